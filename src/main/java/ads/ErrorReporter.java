@@ -1,0 +1,6 @@
+package ads;
+
+public interface ErrorReporter extends AdListenerBase {
+
+    void onReportError(int messageCode, String type);
+}

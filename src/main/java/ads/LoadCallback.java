@@ -1,0 +1,7 @@
+package ads;
+
+public interface LoadCallback {
+    void onSuccess();
+
+    void onError(int code, String msg);
+}

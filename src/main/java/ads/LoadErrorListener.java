@@ -1,0 +1,5 @@
+package ads;
+
+public interface LoadErrorListener extends AdListenerBase {
+    void onLoadError(int code, String message);
+}

@@ -1,0 +1,5 @@
+package ads;
+
+public interface StatusListener {
+    void onStatus(int errorcode);
+}

@@ -1,0 +1,8 @@
+package ads.viewinfo;
+
+public final class FlagChecker {
+
+    public static boolean isEnabled(int mode, double scale) {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+package ads2;
+
+public interface AdCallback {
+    void onFailed(int code,String msg);
+    void onLoaded();
+}

@@ -1,0 +1,71 @@
+package ads2;
+
+import android.app.Activity;
+
+import app.sdk.core.ad.bean.AdConfig2;
+
+public interface AdSdkFactory {
+
+    void preloadVideo(Activity activity, String mIdRewardVideo, VideoPlayListener listener);
+
+    VideoAdLoader createVideoAd(AdConfig2 config, Activity activity);
+    VideoAdLoader createInterstitialVideoAd(AdConfig2 config, Activity activity);
+
+    /**
+     * 创建全屏视频广告实例
+     */
+    SplashAd2 createFullScreenVideoAd(AdConfig2 config, Activity activity);
+
+    /**
+     * 创建原生广告实例
+     */
+    NativeAd2 createNativeAd(AdConfig2 config, Activity activity);
+
+    /**
+     * 创建 Banner 广告实例
+     */
+    BannerAd createBannerAd(AdConfig2 config, Activity activity);
+
+    /**
+     * 创建信息流广告实例
+     */
+    RewardVideoListener createFeedAd(AdConfig2 config, Activity activity);
+
+    /**
+     * 获取下载管理器
+     */
+    DownloadManager2 createDownloadManager(Activity activity);
+
+    /**
+     * 创建开屏广告实例
+     */
+    SplashAdView createSplashAd(AdConfig2 config, Activity activity);
+
+    /**
+     * 创建全屏广告实例
+     */
+    SplashAd2 createFullScreenAd(AdConfig2 config, Activity activity);
+
+    /**
+     * 创建 Draw 广告实例
+     */
+    DrawAd createDrawAd(AdConfig2 config, Activity activity);
+
+
+    /**
+     * 创建 Draw 视频广告实例
+     */
+    DrawAd createDrawVideoAd(AdConfig2 config, Activity activity);
+
+    /**
+     * 创建信息流视频广告实例
+     */
+    RewardVideoListener createFeedVideoAd(AdConfig2 switchConfig, Activity activity);
+
+    AdSlotListener createCustomAd(AdConfig2 mCurrentRequestConfig, Activity context);
+
+    InterstitialAd createExpressAd(Activity context,String typeCustomCSJ,String mNessCustomCSJ);
+
+    SplashAdView createSplashAdByCode(AdConfig2 config,String code,Activity activity);
+
+}

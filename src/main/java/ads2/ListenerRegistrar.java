@@ -1,0 +1,10 @@
+package ads2;
+
+import androidx.annotation.NonNull;
+
+import ads.LoadCallback;
+
+public interface ListenerRegistrar {
+
+    void registerListener(@NonNull LoadCallback listener);
+}

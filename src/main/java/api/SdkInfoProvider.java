@@ -1,0 +1,41 @@
+package api;
+
+/**
+ * SDK settings, looked up through ServiceLocator by this interface's class.
+ */
+public interface SdkInfoProvider extends AdEventCallback {
+
+    @Override
+    String getName();
+
+    boolean isInitialized();
+
+    String getAppKey();
+
+    String getChannel();
+
+    int getMode(int i);
+
+    String getRegion();
+
+    String getSdkVersion();
+
+    long getTimeout();
+
+    /**
+     * Looks up one header value by name.
+     */
+    String getHeader(String str);
+
+    boolean isOnline();
+
+    boolean isDebug();
+
+    String getSignature(String str);
+
+    String getEncoded(String str);
+
+    String getToken();
+
+    int getRetryCount();
+}

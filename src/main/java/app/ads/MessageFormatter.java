@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class MessageFormatter {
+    public static String formatMessage(int level, String tag, String message, boolean highlight) {
+        return "";
+    }
+}

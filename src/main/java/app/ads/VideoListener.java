@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface VideoListener {
+    void onResponse(boolean success, String message);
+
+    void onVideoSkip();
+}

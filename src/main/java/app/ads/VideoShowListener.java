@@ -1,0 +1,6 @@
+package app.ads;
+
+public interface VideoShowListener extends VideoListener {
+
+    void onVideoShow();
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public interface VideoShowUrlListener extends VideoListener {
+
+    void onVideoShow(String param);
+}

@@ -1,0 +1,8 @@
+package app.callback;
+
+/**
+ * Reports a single yes-or-no outcome through one boolean.
+ */
+public interface ActionCallback {
+    void onResult(boolean z);
+}

@@ -1,0 +1,5 @@
+package app.cleaner2;
+
+public class CleanerManagerMarker {
+    public static void init() { }
+}

@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * Has no members; it only gives events a common type.
+ */
+public abstract class BaseEvent {
+}

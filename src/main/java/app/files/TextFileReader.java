@@ -1,0 +1,38 @@
+package app.files;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+
+/**
+ * Utility class: reads a whole text file into one string.
+ */
+public final class TextFileReader {
+	/**
+	 * Returns null only when the file is missing; an IOException yields whatever text was read
+	 * before it.
+	 */
+	public static String readFile(String dir, String name) {
+		final StringBuilder stringBuilder = new StringBuilder();
+		BufferedReader reader = null;
+		try {
+			File file = new File(dir, name);
+			if (!file.exists()) {
+				return null;
+			}
+			reader = new BufferedReader(new InputStreamReader(new FileInputStream(file), "UTF-8"));
+			String temp;
+			while ((temp = reader.readLine()) != null) {
+				// readLine drops line terminators, so lines "a" and "b" join as "ab".
+				stringBuilder.append(temp);
+			}
+		} catch (IOException ignored) { } finally {
+			if (reader != null) {
+				try { reader.close(); } catch (Throwable ignored) { }
+			}
+		}
+		return stringBuilder.toString();
+	}	
+}

@@ -1,0 +1,8 @@
+package app.listener;
+
+public class ActionCallbacks {
+	 public void onStart(){
+	}
+	 public void onStop(){
+	}
+}

@@ -1,0 +1,17 @@
+package app.pay;
+
+import android.app.Activity;
+
+import java.util.Map;
+
+import app.codec.ByteDecoder;
+
+public interface PayHandler {
+
+    interface PayKeys {
+        String keyM = ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String keyN = ByteDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    void pay(Activity activity, Map<String, String> params);
+}

@@ -1,0 +1,7 @@
+package app.permission.api;
+
+public interface CompletionCallback {
+
+    void onComplete();
+
+}

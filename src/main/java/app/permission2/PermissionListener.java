@@ -1,0 +1,6 @@
+package app.permission2;
+
+public interface PermissionListener {
+    void onUpdate(Object item);
+    void onReset();
+}

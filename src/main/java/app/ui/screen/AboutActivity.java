@@ -1,0 +1,64 @@
+package app.ui.screen;
+
+import android.os.Bundle;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import java.util.Locale;
+
+import com.adsdk.core.feature.ui.activity.OrientationLockActivity;
+
+import codec.StringDecoder;
+
+import ads.helper.AppInfo2;
+import ads.helper.ResourceUtils;
+
+import app.game.AnalyticsReporter;
+
+import app.common.res.AppResources;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class AboutActivity extends OrientationLockActivity implements CompoundButton.OnCheckedChangeListener {
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getEmptyString(-1832117968, "");
+        AnalyticsReporter.trackScreen(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        setContentView(AppResources.layout.activity_qfq_settings);
+        ((TextView) findViewById(AppResources.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfo2.getVersionName(this)));
+        checkFlag(5782247347721230172L, -3172282010600491186L);
+        int logoId = ResourceUtils.findFallbackResourceId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (logoId != 0) {
+            ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(logoId);
+        }
+        getEmptyString(-576242164, "");
+        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+        ((CheckBox) findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+        checkFlag(-7930280501685501270L, -4280411361663755727L);
+    }
+
+    public static String getEmptyString(int code, String text) {
+        return "";
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+    }
+
+    public static boolean checkFlag(long flag, long mask) {
+        return false;
+    }
+
+    public static long getHashValue(long salt, long input, String s, int i) {
+        return -7752540326560723986L;
+    }
+
+    public static String getEmptyText(int n, boolean b) {
+        return "";
+    }
+}

@@ -1,0 +1,5 @@
+package crypto2;
+
+public interface ByteConverter {
+    byte[] encode(String text);
+}

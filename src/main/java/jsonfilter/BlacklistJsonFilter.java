@@ -1,0 +1,21 @@
+package jsonfilter;
+
+import java.util.HashMap;
+import java.util.HashSet;
+
+public class BlacklistJsonFilter extends JsonFilter {
+
+    public BlacklistJsonFilter(HashSet<String> allowedKeys, HashMap<String, HashSet<String>> keyRules) {
+        super(allowedKeys, keyRules);
+    }
+
+    @Override
+    public boolean isKeyInSet(String key) {
+        return !allowedKeys.contains(key);
+    }
+
+    @Override
+    public boolean containsInSet(HashSet<String> set, String value) {
+        return !set.contains(value);
+    }
+}

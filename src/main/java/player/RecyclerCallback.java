@@ -1,0 +1,7 @@
+package player;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public interface RecyclerCallback {
+    void onItemScrolled(RecyclerView.ViewHolder holder, int first, int second);
+}

@@ -1,0 +1,9 @@
+package tlv;
+
+public abstract class TlvEntry {
+    public byte[] data;
+    public byte kind;
+
+    public abstract void fill();
+
+}

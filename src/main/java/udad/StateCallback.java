@@ -1,0 +1,8 @@
+package udad;
+
+public interface StateCallback {
+    /**
+     * Reports whether the floating view is showing after a change.
+     */
+    void onStateChanged(boolean isFloatingShowing);
+}

@@ -1,0 +1,9 @@
+package ui.text;
+
+public interface TextListener {
+
+    void onStart(String message);
+
+    void onFinish(String message);
+
+}
