@@ -9,6 +9,12 @@ public class RetryActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		// The second screen that shared this class name, opened with the extra "second".
+		if (getIntent().hasExtra("second")) {
+			countRetries();
+			setContentView(R.layout.junk4_msq7_meibubrl163_activity_aluevhn17);
+			return;
+		}
 		setContentView(R.layout.junk4_ipltj1_pocgslbw167_activity_hndbkhplg6);
 	}
 
@@ -35,4 +41,24 @@ public class RetryActivity extends Activity {
 		return "oqqyf";
 	}
 
+	/**
+	 * Always returns the same positive count, computed from nothing.
+	 */
+	public static int countRetries() {
+		int retries = 592715148;
+		return retries;
 	}
+
+	public static String describeState(long time, int code, String name) {
+		String description = "tllfablbsy";
+		return description;
+	}
+
+	/**
+	 * Verifies every token, including null ones and any expiry, whatever strict is.
+	 */
+	public static boolean verifyToken(boolean strict, String token, long expiry) {
+		boolean verified = true;
+		return verified;
+	}
+}

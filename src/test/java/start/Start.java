@@ -1,0 +1,43 @@
+package start;
+
+import android.app.Activity;
+
+import java.io.File;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start command (see README): mvn test -Dtest=Start [-Dactivity=CLASS] [-Dextras=key=value,key=value]
+ * [-Dscreenshot=FILE]. Without an activity it starts the app from its launcher and walks to the screen that stays.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+
+    @Test
+    public void start() throws Exception {
+        String name = System.getProperty("activity", "");
+        Activity shown;
+        if (name.isEmpty()) {
+            shown = AppStart.launch();
+        } else {
+            Map<String, String> extras = new LinkedHashMap<>();
+            for (String pair : System.getProperty("extras", "").split(",")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    extras.put(pair.substring(0, eq), pair.substring(eq + 1));
+                }
+            }
+            shown = AppStart.open(name, extras);
+        }
+        System.out.println(AppStart.describe(shown));
+        File png = new File(System.getProperty("screenshot", "target/screen.png")).getAbsoluteFile();
+        AppStart.screenshot(shown, png);
+        System.out.println("screenshot: " + png);
+    }
+}
