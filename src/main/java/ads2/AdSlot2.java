@@ -1,5 +1,7 @@
 package ads2;
 
+import app.route.StringDecoder;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -129,7 +131,7 @@ public class AdSlot2 {
          */
         public Builder() {
             stamp(0.09369531589081803, -1213481144828367637L, -182420457);
-            description = CharCodec.Decoder.decode(new byte[]{-31, 75, -32, 75, -32}, new byte[]{-48, 123});
+            description = StringDecoder.ByteDecoder.decode(new byte[]{-31, 75, -32, 75, -32}, new byte[]{-48, 123});
             ratio();
         }
 

@@ -18,7 +18,7 @@ import app.toolkit.NumberFormatUtils;
 
 import app.ad2.AdRequestBuilder;
 
-import codec.StringCodec;
+import app.route.StringDecoder.StringCodec;
 
 import vch.qqf.common.ad.AdManager;
 

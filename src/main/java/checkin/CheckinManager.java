@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
+import app.route.StringDecoder;
 
 import ads.helper.AdHelper;
 import ads.helper.NetworkUtil;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.cleaner2.CleanerManager;
-import app.cleaner2.StringDecryptor;
+import app.route.StringDecoder.StringDecryptor;
 
 public abstract class AbstractCleaner implements Runnable {
 

@@ -2,7 +2,7 @@ package cleaner;
 
 import android.graphics.drawable.Drawable;
 
-import app.cleaner2.StringDecryptor;
+import app.route.StringDecoder.StringDecryptor;
 
 public class AppProcessInfo implements Comparable<AppProcessInfo> {
     public String processName;

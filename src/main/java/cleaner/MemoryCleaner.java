@@ -8,7 +8,7 @@ import java.util.Random;
 import java.util.concurrent.ExecutorService;
 
 import memory.MemoryInfoProvider;
-import app.cleaner2.StringDecryptor;
+import app.route.StringDecoder.StringDecryptor;
 
 /**
  * Thin wrapper around app memory cleanup operations.

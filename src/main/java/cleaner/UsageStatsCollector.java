@@ -14,7 +14,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
-import app.cleaner2.StringDecryptor;
+import app.route.StringDecoder.StringDecryptor;
 
 public class UsageStatsCollector extends AbstractCleaner {
     private UsageStatsManager usageStats;

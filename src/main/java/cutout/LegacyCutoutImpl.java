@@ -1,5 +1,7 @@
 package cutout;
 
+import app.route.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;

@@ -10,7 +10,7 @@ import androidx.annotation.RequiresApi;
 import cutoutbase.ActivityCallback;
 import cutoutbase.BaseCutoutHelper;
 import app.statusbar.StatusBarUtils;
-import stringdecoder.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

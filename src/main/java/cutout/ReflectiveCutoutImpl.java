@@ -1,5 +1,7 @@
 package cutout;
 
+import app.route.StringDecoder;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;

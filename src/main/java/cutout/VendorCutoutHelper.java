@@ -14,7 +14,7 @@ import cutoutbase.ActivityCallback;
 import cutoutbase.BaseCutoutHelper;
 import app.statusbar.StatusBarUtils;
 import app.statusbar.SystemPropertyReader;
-import stringdecoder.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 
 /**
  * 刘海屏应用机制实现类，支持 Android O 及以上的刘海屏手机。

@@ -10,7 +10,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import stringdecoder.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 
 public class JsonArrayIntentParser implements IntentParser{
     @Override

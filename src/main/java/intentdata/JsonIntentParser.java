@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import stringdecoder.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 
 public class JsonIntentParser implements IntentParser {
     @Override

@@ -60,7 +60,7 @@ import ads.helper.ScreenUtil;
 
 import app.game.AnalyticsReporter;
 
-import util.StringDecoder;
+import app.route.StringDecoder;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;

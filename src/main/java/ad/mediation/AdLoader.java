@@ -23,7 +23,7 @@ import app.ads4.AdManager3;
 import app.device.AdKit;
 import app.game.ReportCenter;
 
-import codec.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 
 public class AdLoader {
 

@@ -1,6 +1,6 @@
 package ad.mediation;
 
-import static StringDecoder.ByteDecoder.decode;
+import static app.route.StringDecoder.ByteDecoder.decode;
 
 import android.text.TextUtils;
 

@@ -25,7 +25,7 @@ import app.game.AnalyticsReporter;
 
 import splash.ActivityChecker;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 public class AppInfo2 {
 

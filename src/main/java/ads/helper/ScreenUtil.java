@@ -11,7 +11,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 public class ScreenUtil {
     public static float constantFloat() {

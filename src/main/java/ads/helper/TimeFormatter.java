@@ -2,7 +2,7 @@ package ads.helper;
 
 import android.content.Context;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 public class TimeFormatter {
     

@@ -9,7 +9,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.device.ContentFetcher;
-import app.text.StringDecoder;
+import app.route.StringDecoder;
 
 public class BaseViewInfoProvider implements ViewInfoProvider {
 

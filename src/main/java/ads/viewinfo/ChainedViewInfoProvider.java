@@ -12,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.device.ContentFetcher;
-import app.text.StringDecoder;
+import app.route.StringDecoder;
 
 public class ChainedViewInfoProvider implements ViewInfoProvider {
 

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import com.adsdk.core.module.result.fragment.LegacyResultFragment;
 
-import text.TextDecoder;
+import app.route.StringDecoder.TextDecoder;
 
 public class FragmentResultHelper {
     private static final String fragmentTag = TextDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,7 +1,7 @@
 package app.ads;
 
 import ads2.DrawAd;
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 public abstract class AdCallbackAdapter implements DrawAd.DrawAdListener {
     private static final String TAG = StringDecoder.decode(new byte[]{

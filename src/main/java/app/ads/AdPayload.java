@@ -5,7 +5,7 @@ import android.util.Log;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 public class AdPayload {
 

@@ -1,7 +1,7 @@
 package app.ads;
 
 import ads2.VideoAdLoader;
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 public abstract class BaseAdListener implements VideoAdLoader.VideoAdListener {
     private static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});

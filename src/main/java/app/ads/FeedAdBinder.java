@@ -33,7 +33,7 @@ import ads.helper.ScreenUtil;
 
 import app.common.res.AppHolder;
 
-import strings.StringDecoder;
+import app.route.StringDecoder;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;

@@ -1,7 +1,7 @@
 package app.ads;
 
 import vch.qqf.common.loader.QfqAdLoader;
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 public abstract class FeedAdListener implements QfqAdLoader.QfqFeedCallback {
 

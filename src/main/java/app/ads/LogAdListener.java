@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Locale;
 
 import ads2.RewardVideoListener;
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 public abstract class LogAdListener implements RewardVideoListener.RewardVideoCallback {
     private static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});

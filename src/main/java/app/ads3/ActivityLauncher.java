@@ -8,7 +8,7 @@ import com.adsdk.app.ad.activity.PopupAdActivity;
 
 import ads2.InterstitialAdLoader;
 
-import codec.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 
 /**
  * Launches the popup ad activity.

@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.sdk.core.ad.bean.EcpmResult;
 
-import codec.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 
 public class AdCache<TAd,TListener> {
     public static final String TAG = ByteDecoder.decode(new byte[] { -45, 18, -16, -78, -121, 6, -30, 70, -9, 115, -121, (byte) 158, -110, 22, -92 }, new byte[] { 113, 116, -94, -1 });

@@ -20,7 +20,7 @@ import admanager.AdManager2;
 import app.device.AdSelector;
 import app.device.DeviceUtils;
 import app.game.ReportSender;
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 public class AdReporter {
     public AdConfig2 adInfo;

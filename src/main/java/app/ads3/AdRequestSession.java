@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.route.StringDecoder;
+
 import android.app.Activity;
 
 import java.util.Random;
@@ -37,7 +39,7 @@ public class AdRequestSession implements AdDialog {
             @Override
             public void onEvent(String event) {
                 if (!DeviceUtils.isEmpty(event)) {
-                    if (event.equals(TextResources.ByteDecoder.decode(new byte[]{}, new byte[]{})) || event.equals(TextResources.ByteDecoder.decode(new byte[]{}, new byte[]{})) ) {
+                    if (event.equals(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{})) || event.equals(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{})) ) {
                         if (getCallback() != null) {
                             getCallback().onDialogClose();
                         }
@@ -84,7 +86,7 @@ public class AdRequestSession implements AdDialog {
     }
 
     public String randomString(int length) {
-        String str = TextResources.ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String str = StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{});
         Random random = new Random();
         StringBuffer buf = new StringBuffer();
         for (int i = 0; i < length; i++) {

@@ -30,7 +30,7 @@ import app.sdk.core.ad.bean.AdConfig2;
 
 import app.device.AdSelector;
 
-import util.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 
 public class BidWaterfallLoader implements InterstitialAd {
     private final Activity activity;

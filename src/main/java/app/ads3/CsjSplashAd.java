@@ -45,7 +45,7 @@ import app.device.DisplayUtil;
 
 import app.ads4.AdManager3;
 
-import util.StringDecoder;
+import app.route.StringDecoder;
 
 public class CsjSplashAd extends AppState implements SplashAdView, ListenerRegistrar, AdCache.AdProvider<AdHolder<CSJSplashAd>, SplashAdView.SplashListener> {
 

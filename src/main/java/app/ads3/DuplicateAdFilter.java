@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import app.device.AdEcpmHelper;
-import app.decoder.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 
 /**
  * 记录已出现过的广告请求 key，用于判断重复请求

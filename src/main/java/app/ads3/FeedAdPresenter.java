@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.route.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,7 +84,7 @@ public class FeedAdPresenter extends BaseAdPresenter implements DrawAd, Listener
             @Override
             public void onRenderFail(View view, String msg, int code) {
                 FeedError feedError = FeedError.FEED_RENDER_FAILED;
-                String formatStr = String.format(Locale.getDefault(), TextResources.ByteDecoder.decode(new byte[]{}, new byte[]{}), feedError.getMessage(), code, msg);
+                String formatStr = String.format(Locale.getDefault(), StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), feedError.getMessage(), code, msg);
                 if (dl != null) {
                     dl.onError(feedError.getErrorCode(), formatStr);
                 }
@@ -102,7 +104,7 @@ public class FeedAdPresenter extends BaseAdPresenter implements DrawAd, Listener
                 String eid = resolveSessionId(sdkName, reqId);
 
                 AdReporter.getInstance().report(eid, 5, sdkName);
-                logAdEvent(event, TextResources.ByteDecoder.decode(new byte[]{}, new byte[]{}), TextResources.ByteDecoder.decode(new byte[]{}, new byte[]{}), "");
+                logAdEvent(event, StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdManager3.getInstance().reportPlatformResult(sdkName,0);
 
                 if (dl != null) {
@@ -123,7 +125,7 @@ public class FeedAdPresenter extends BaseAdPresenter implements DrawAd, Listener
                     sdkName = DeviceUtils.normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     if (!DeviceUtils.isEmpty(sdkName)) {
                         event.platform(sdkName).codeId(showEcpm.getSlotId())
-                                .extValue(TextResources.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     reqId = showEcpm.getRequestId();
                     ecpm = showEcpm.getEcpm();
@@ -133,7 +135,7 @@ public class FeedAdPresenter extends BaseAdPresenter implements DrawAd, Listener
 
                 String eid = resolveSessionId(sdkName, reqId);
                 AdReporter.getInstance().reportWithEcpm(eid, 5, ecpm, sdkName);
-                logAdEventWithId(event, TextResources.ByteDecoder.decode(new byte[]{}, new byte[]{}), TextResources.ByteDecoder.decode(new byte[]{}, new byte[]{}), "", eid);
+                logAdEventWithId(event, StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), "", eid);
 
                 EcpmCache.saveValues(event.getType(), sdkName, ecpm);
                 BiddingEcpmReporter.getInstance(getAdHolder()).reportEcpm(ecpm);
@@ -215,9 +217,9 @@ public class FeedAdPresenter extends BaseAdPresenter implements DrawAd, Listener
                 .setUserID(AdManager3.getInstance().getDeviceId())
                 .setMediationAdSlot(
                         new MediationAdSlot.Builder()
-                                .setExtraObject(TextResources.ByteDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                                .setExtraObject(TextResources.ByteDecoder.decode(new byte[]{}, new byte[]{}), EcpmCache.loadCachedValues(event.getType()))
-                                .setExtraObject(TextResources.ByteDecoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmReporter.getInstance(holder).getExtras())
+                                .setExtraObject(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
+                                .setExtraObject(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), EcpmCache.loadCachedValues(event.getType()))
+                                .setExtraObject(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmReporter.getInstance(holder).getExtras())
                                 .setBidNotify(true)
                                 .build())
                 .build();
@@ -225,7 +227,7 @@ public class FeedAdPresenter extends BaseAdPresenter implements DrawAd, Listener
             @Override
             public void onError(int code, String msg) {
                 FeedError feedError = FeedError.FEED_LOAD_ERROR;
-                String formatStr = String.format(Locale.getDefault(), TextResources.ByteDecoder.decode(new byte[]{}, new byte[]{}), feedError.getMessage(), code, msg);
+                String formatStr = String.format(Locale.getDefault(), StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), feedError.getMessage(), code, msg);
                 if (loadCallback != null) {
                     loadCallback.error(feedError.getErrorCode(), formatStr);
                 }
@@ -281,7 +283,7 @@ public class FeedAdPresenter extends BaseAdPresenter implements DrawAd, Listener
 
     @Override
     public void reportError(int errorCode, String msg, DrawAd.DrawAdListener dl) {
-        logAdEvent(event, TextResources.ByteDecoder.decode(new byte[]{}, new byte[]{}), TextResources.ByteDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        logAdEvent(event, StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (dl != null) {
             dl.onError(errorCode, msg);
         }

@@ -31,7 +31,7 @@ import app.ads4.AdManager3;
 import ad.mediation.BiddingEcpmReporter;
 import ad.mediation.EcpmCache;
 import callback.AdLoadListener;
-import codec.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 import tracking.EcpmTracker;
 import app.device.AdEcpmHelper;
 import app.device.DeviceUtils;

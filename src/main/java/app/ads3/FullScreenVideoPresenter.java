@@ -35,7 +35,7 @@ import app.sdk.core.ad.bean.AdConfig2;
 import app.sdk.core.ad.bean.ReportBuilder;
 import adsdk.core.open.api.error.AdErrorCode;
 
-import textresources.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 
 public class FullScreenVideoPresenter extends AdReporter
         implements AdSlotListener, ListenerRegistrar,

@@ -20,7 +20,7 @@ import app.sdk.core.ad.bean.ReportBuilder;
 
 import ads2.SplashAdView;
 
-import util.StringDecoder;
+import app.route.StringDecoder;
 
 public class HuaweiSplashAd extends AppState implements SplashAdView {
 

@@ -20,7 +20,7 @@ import app.sdk.core.ad.bean.ReportBuilder;
 import ads2.ListenerRegistrar;
 import ads2.SplashAd2;
 
-import codec.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 
 import report.AdEventReporter;
 

@@ -21,7 +21,7 @@ import app.sdk.core.net.bean.ad.PopupInfo;
 import com.app.sdk.core.ui.dialog.PullDialogActivity;
 import com.app.sdk.core.ui.dialog.VideoAdDialog;
 
-import app.decoder.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 
 public class SolveVikClient implements AdDialogHelper {
     private Handler handler;

@@ -7,7 +7,7 @@ import app.sdk.core.ad.bean.AdConfig2;
 
 import ads2.SplashAd2;
 import ads2.AdSlotListener;
-import codec.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 
 public class SplashAdPresenter extends FullScreenVideoPresenter implements SplashAd2 {
     public SplashAdPresenter(AdConfig2 bk, AdInfo adInfo, Activity activity) {

@@ -20,7 +20,7 @@ import ads2.SplashAdView;
 import request.AdErrorInfo;
 import request.AdRequest;
 
-import codec.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 
 /**
  * Splash ad implementation for Vivo.

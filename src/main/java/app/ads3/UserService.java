@@ -20,7 +20,7 @@ import app.report.ResultCallback;
 import app.sdk.core.ad.bean.UserInfo;
 import app.sdk.core.ad.bean.UserInfoWrapper;
 
-import app.decoder.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 
 public class UserService implements AccountManager {
 

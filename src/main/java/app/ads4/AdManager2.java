@@ -25,7 +25,7 @@ import app.game.ReportSender;
 
 import app.game.AnalyticsReporter;
 
-import StringDecoder.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 
 /**
  * 广告管理器：封装穿山甲 SDK 的初始化、自定义控制器、分群上报与初始化状态埋点。

@@ -61,11 +61,11 @@ import ads.AdPositionChecker;
 
 import app.game.ReportSender;
 
-import app.annotation.NonNull;
+import annotation.NonNull;
 import app.error.AdError;
 import app.loading.LoadingViewRegistry;
 import app.stats.AdReporter;
-import app.util.StringDecoder;
+import app.route.StringDecoder;
 import app.vivo.AdSdk;
 import app.vivo.AdSdkListener;
 

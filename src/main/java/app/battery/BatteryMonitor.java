@@ -16,7 +16,7 @@ import java.util.Map;
 
 import qlib.core.system.battery.QfqBatteryReceiver;
 
-import app.cleaner2.StringDecryptor;
+import app.route.StringDecoder.StringDecryptor;
 
 public class BatteryMonitor
 {

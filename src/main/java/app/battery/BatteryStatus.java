@@ -2,7 +2,7 @@ package app.battery;
 
 import java.util.Locale;
 
-import app.cleaner2.StringDecryptor;
+import app.route.StringDecoder.StringDecryptor;
 
 public class BatteryStatus
 {

@@ -22,7 +22,7 @@ import qlib.core.system.junk.database.PathDatabase;
 import junkpath.DpLog;
 
 import app.cleaner2.CleanerManager;
-import app.cleaner2.StringDecryptor;
+import app.route.StringDecoder.StringDecryptor;
 
 /**
  * Runs on an executor in two phases. It collects candidate paths per installed package, then sizes

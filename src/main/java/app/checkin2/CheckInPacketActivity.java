@@ -23,7 +23,7 @@ import app.ads.AdPayload;
 import app.ads.VideoShowListener;
 import app.ads.AdDispatcher;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 import ads.helper.MessageUtil;
 import helper.AdHelper;

@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import app.ads.AdCallbackAdapter;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 import helper.AdHelper;
 import ads.helper.WindowUtils;

@@ -38,7 +38,7 @@ import app.ui.screen.PermissionActivity;
 import app.checkin.AppViewModel;
 import app.checkin.SettingItem;
 import app.checkin.UrlBuilder;
-import codec.StringDecoder;
+import app.route.StringDecoder;
 import app.game.AnalyticsReporter;
 import ads.helper.NavigationActions;
 import ads.helper.NetworkUtil;

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import app.checkin.AppViewModel;
 import app.checkin.SettingItem;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 import ads.helper.NetworkUtil;
 import ads.helper.NavigationActions;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 import ads.helper.WindowUtils;
 

@@ -52,7 +52,7 @@ import app.activityresult.ResultCallback;
 import app.ads4.AdManager3;
 import app.sdk.core.ad.bean.AdInfo;
 import app.sdk.core.view.web.NetworkErrorView;
-import strings.StringDecoder;
+import app.route.StringDecoder;
 
 public class AdConfig2 {
     private static List<String> assetHashes;

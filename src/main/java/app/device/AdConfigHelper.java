@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import com.app.data.ad.model.AdConfig;
-import text.StringDecoder;
+import app.route.StringDecoder;
 
 public class AdConfigHelper {
 

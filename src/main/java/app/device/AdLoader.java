@@ -1,5 +1,7 @@
 package app.device;
 
+import app.route.StringDecoder;
+
 import android.app.Activity;
 
 import ads2.DrawAd;

@@ -27,7 +27,7 @@ import app.sdk.core.ad.bean.AdInfo;
 import app.sdk.core.ad.bean.AdSourceConfig;
 import lib.ads.core.module.model.SplashConfig;
 import lib.ads.core.module.widget.OverlayView;
-import strings.StringDecoder;
+import app.route.StringDecoder;
 
 /**
  * 广告选取工具类，提供如下功能：

@@ -1,6 +1,6 @@
 package app.device;
 
-import text.StringDecoder;
+import app.route.StringDecoder;
 
 public class Constants {
 

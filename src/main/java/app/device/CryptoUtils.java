@@ -8,7 +8,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import text.StringDecoder;
+import app.route.StringDecoder;
 
 public class CryptoUtils {
 

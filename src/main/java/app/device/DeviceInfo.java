@@ -1,5 +1,7 @@
 package app.device;
 
+import app.route.StringDecoder;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;

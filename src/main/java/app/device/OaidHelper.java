@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV;
 
 import device.ids.OaidCallback;
 import device.ids.OaidProvider;
-import text.StringDecoder;
+import app.route.StringDecoder;
 
 public class OaidHelper {
     private final Handler mainHandler;

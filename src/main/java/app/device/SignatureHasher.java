@@ -9,7 +9,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import text.StringDecoder;
+import app.route.StringDecoder;
 
 public class SignatureHasher {
 

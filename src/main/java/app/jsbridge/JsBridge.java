@@ -45,7 +45,7 @@ import app.ads4.AdManager3;
 
 import ui.ViewCallback;
 
-import codec.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 
 public class JsBridge {
     public String shareType;

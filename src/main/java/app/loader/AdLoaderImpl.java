@@ -15,7 +15,7 @@ import ads2.AdManager2;
 import ads2.InterstitialAd;
 import ads2.SplashAd2;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 import adcache.AdCacheHelper;
 

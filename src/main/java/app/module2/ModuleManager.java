@@ -20,7 +20,7 @@ import app.game.AnalyticsReporter;
 import app.game.GameBridge;
 import app.task.ThreadHelper;
 
-import app.codec.StringDecoder;
+import app.route.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

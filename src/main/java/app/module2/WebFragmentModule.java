@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.codec.StringDecoder;
+import app.route.StringDecoder;
 
 import ads.helper.ActivityStarter;
 import ads.helper.NavigationActions;

@@ -24,7 +24,7 @@ import ads.helper.NavigationActions;
 import ads.helper.ScreenUtil;
 import app.common.res.AppHolder;
 import app.game.AnalyticsReporter;
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 import app.common.res.widget.floating.FloatView;
 import app.common.res.account.AccountManager;

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.device.ThreadUtils2;
 
-import app.codec.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 
 public class AlipayHandler implements PayHandler {
     @Override

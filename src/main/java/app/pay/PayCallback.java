@@ -1,6 +1,6 @@
 package app.pay;
 
-import app.codec.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 
 public interface PayCallback {
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import app.codec.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 
 public interface PayHandler {
 

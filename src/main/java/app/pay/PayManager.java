@@ -19,7 +19,7 @@ import app.device.JsonUtil;
 import app.report.ReportManager;
 import app.report.ResultCallback;
 
-import app.codec.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 
 public class PayManager {
     private final List<Product> orders;

@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.util.Map;
 
-import app.codec.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 
 public class WechatHandler implements PayHandler {
     @Override

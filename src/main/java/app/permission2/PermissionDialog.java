@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import app.annotation.CreatesView;
+import annotation.CreatesView;
 
 import vip.qqf.clean_lib.R;
 

@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 
 import javax.annotation.meta.When;
 
-import app.annotation.Nonnull;
+import annotation.Nonnull;
 
 public interface TypeQualifierValidator<A extends Annotation> {
 	@Nonnull

@@ -18,7 +18,7 @@ import app.ads4.AdManager3;
 import app.device.DeviceInfo;
 import app.device.DeviceUtils;
 import app.device.JsonUtil;
-import app.strings.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 
 import ad.mediation.PromoTimer;
 

@@ -17,4 +17,61 @@ public final class StringDecoder {
     public static String decode(byte[] msg, byte[] key) {
         return fogImpl.decrypt(msg, key);
     }
+
+    // The hidden-string calls of the whole app come here under the names they were written with; like decode,
+    // each hands the bytes to StringFog and decodes nothing of its own.
+
+    public static final class ByteDecoder {
+        public static String decode(byte[] msg, byte[] key) {
+            return StringDecoder.decode(msg, key);
+        }
+    }
+
+    public static final class ByteStringDecoder {
+        public static String decode(byte[] msg, byte[] key) {
+            return StringDecoder.decode(msg, key);
+        }
+    }
+
+    public static final class StringCodec {
+        public static String decode(byte[] msg, byte[] key) {
+            return StringDecoder.decode(msg, key);
+        }
+
+        public static String get(byte[] msg, byte[] key) {
+            return StringDecoder.decode(msg, key);
+        }
+    }
+
+    public static final class StringDecryptor {
+        public static String decode(byte[] msg, byte[] key) {
+            return StringDecoder.decode(msg, key);
+        }
+
+        public static String decrypt(byte[] msg, byte[] key) {
+            return StringDecoder.decode(msg, key);
+        }
+    }
+
+    public static final class StringCipher {
+        public static String decode(byte[] msg, byte[] key) {
+            return StringDecoder.decode(msg, key);
+        }
+
+        public static String decodeText(byte[] msg, byte[] key) {
+            return StringDecoder.decode(msg, key);
+        }
+    }
+
+    public static final class AdManager2 {
+        public static String decode(byte[] msg, byte[] key) {
+            return StringDecoder.decode(msg, key);
+        }
+    }
+
+    public static final class TextDecoder {
+        public static String decode(byte[] msg, byte[] key) {
+            return StringDecoder.decode(msg, key);
+        }
+    }
 }

@@ -26,7 +26,7 @@ import loader.AdLoader;
 
 import log.DpLog;
 
-import crypto.StringDecryptor;
+import app.route.StringDecoder.StringDecryptor;
 
 import client.DpSdkClient;
 

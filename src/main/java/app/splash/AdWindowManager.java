@@ -21,7 +21,7 @@ import cutout.VendorCutoutHelper;
 import cutout.CutoutModeHelper;
 import cutout.ReflectionCutoutHelper;
 
-import strings.StringDecoder;
+import app.route.StringDecoder;
 
 public class AdWindowManager {
     private static final int sdkVersion = Build.VERSION.SDK_INT;

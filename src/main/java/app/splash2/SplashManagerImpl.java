@@ -1,5 +1,7 @@
 package app.splash2;
 
+import app.route.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;

@@ -15,7 +15,7 @@ import plib.core.common.bean.user.UserInfoModel;
 import app.checkin.AppViewModel;
 import app.checkin.UserData;
 
-import app.util.StringDecoder;
+import app.route.StringDecoder;
 
 import api.ServiceLocator;
 import api.UserHelper;

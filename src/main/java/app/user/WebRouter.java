@@ -20,7 +20,7 @@ import app.checkin.UrlBuilder;
 
 import app.web.WebConfigBuilder;
 
-import app.util.StringDecoder;
+import app.route.StringDecoder;
 
 import ads.helper.ActivityStarter;
 import ads.helper.NavigationActions;

@@ -20,7 +20,7 @@ import app.checkin.AppViewModel;
 import app.checkin.UrlBuilder;
 import app.checkin.UserData;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 import ads.helper.MessageUtil;
 

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.checkin.UrlBuilder;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 import app.http.request.HttpRequest;
 import app.core.common.account.AccountManager;

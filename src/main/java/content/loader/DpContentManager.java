@@ -22,7 +22,7 @@ import listener.AdLoader;
 
 import log.DpLog;
 
-import crypto.StringDecryptor;
+import app.route.StringDecoder.StringDecryptor;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqPreferencesUtil;

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import api.ApiRequester;
 import api.ServiceLocator;
 
-import codec.ByteStringDecoder;
+import app.route.StringDecoder.ByteStringDecoder;
 
 import app.toolkit.ToastHelper;
 import app.toolkit.LazyValue;

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import ads2.RewardVideoListener;
 
-import app.util.StringDecoder;
+import app.route.StringDecoder;
 
 public abstract class AdListenerBase implements RewardVideoListener.RewardVideoCallback {
     private final String logTag;

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import ads2.VideoAdLoader;
 
-import app.util.StringDecoder;
+import app.route.StringDecoder;
 
 public abstract class LegacyAdCallbackAdapter implements VideoAdLoader.VideoAdListener {
     private final String logTag;

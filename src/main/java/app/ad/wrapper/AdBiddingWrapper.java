@@ -2,7 +2,7 @@ package app.ad.wrapper;
 
 import com.bytedance.sdk.openadsdk.TTClientBidding;
 
-import app.annotation.NonNullAnnotation;
+import annotation.NonNullAnnotation;
 
 public abstract class AdBiddingWrapper<T extends TTClientBidding> implements TTClientBidding {
     public T ad;

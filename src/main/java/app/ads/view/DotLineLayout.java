@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ads.helper.ScreenUtil;
 
-import decoder.StringDecoder;
+import app.route.StringDecoder;
 
 public class DotLineLayout extends ConstraintLayout {
     private final Paint fillPaint;

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.FeedAdListener;
 
-import decoder.StringDecoder;
+import app.route.StringDecoder;
 
 import ads.helper.NetworkUtil;
 import ads.helper.ScreenUtil;

@@ -28,7 +28,7 @@ import java.util.Map;
 
 import app.common.res.AppResources;
 
-import decoder.StringDecoder;
+import app.route.StringDecoder;
 
 import ads.helper.NetworkUtil;
 import ads.helper.ScreenUtil;

@@ -19,7 +19,7 @@ import ads2.AdSlot2;
 
 import app.game.AnalyticsReporter;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import com.adsdk.core.feature.ui.activity.OrientationLockActivity;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 import ads.helper.AppInfo2;
 import ads.helper.ResourceUtils;

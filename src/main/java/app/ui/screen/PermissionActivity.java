@@ -20,7 +20,7 @@ import java.util.List;
 
 import com.adsdk.core.feature.ui.activity.OrientationLockActivity;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 import app.game.AnalyticsReporter;
 

@@ -13,7 +13,7 @@ import android.os.StatFs;
 
 import memory.MemoryInfoProvider;
 
-import app.cleaner2.StringDecryptor;
+import app.route.StringDecoder.StringDecryptor;
 
 public class PhoneInfo {
 

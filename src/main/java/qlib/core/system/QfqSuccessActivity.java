@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import qlib.core.system.views.SuccessView;
 
 import app.cleaner2.CleanerManager;
-import app.cleaner2.StringDecryptor;
+import app.route.StringDecoder.StringDecryptor;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.loader.QfqAdLoader;

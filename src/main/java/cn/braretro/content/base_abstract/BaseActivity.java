@@ -25,7 +25,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import cipher.StringDecryptor;
+import app.route.StringDecoder.StringDecryptor;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 

@@ -11,7 +11,7 @@ import app.module.LivePreviewModule;
 import app.module.NewsFullScreenModule;
 import app.module.NewsOneTabFullScreenModule;
 
-import crypto.StringDecryptor;
+import app.route.StringDecoder.StringDecryptor;
 
 import manager.SdkManager;
 

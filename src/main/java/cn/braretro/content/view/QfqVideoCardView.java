@@ -22,10 +22,10 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 import java.util.List;
 import java.util.Map;
 
-import strings.StringDecryptor;
+import app.route.StringDecoder.StringDecryptor;
 
-import annotations.NotNullArg;
-import annotations.NullableArg;
+import annotation.NotNullArg;
+import annotation.NullableArg;
 
 public class QfqVideoCardView extends FrameLayout {
 

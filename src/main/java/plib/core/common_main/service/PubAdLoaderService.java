@@ -28,7 +28,7 @@ import app.sdk.core.ad.bean.AdConfig2;
 
 import app.permission.PermissionState;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 import app.ad.listener.AdListenerBase;
 import app.ad.listener.LegacyAdCallbackAdapter;

@@ -34,7 +34,7 @@ import ads.AdManager2;
 
 import callback.AdLoader;
 
-import cipher.StringCipher;
+import app.route.StringDecoder.StringCipher;
 
 import api.ApiRequester;
 import api.CallbackHelper;

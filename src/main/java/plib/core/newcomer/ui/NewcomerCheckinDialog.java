@@ -17,7 +17,7 @@ import plib.core.newcomer.ui.base_abstract.BaseNewcomerCheckinDialog;
 
 import admanager.AdManager2;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 import app.ads2.AdListeners;
 

@@ -19,7 +19,7 @@ import ads.AdManager2;
 
 import callback.ContentFetcher;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 import api.ServiceLocator;
 

@@ -20,7 +20,7 @@ import plib.core.newcomer.manager.NewcomerManager;
 
 import ads.AdManager2;
 
-import strings.StringDecoder;
+import app.route.StringDecoder;
 
 import app.ads2.AdListeners;
 

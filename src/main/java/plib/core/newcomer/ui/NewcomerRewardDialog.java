@@ -27,7 +27,7 @@ import adcore.AdManager2;
 
 import callback.RewardCloseCallback;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 import app.ads2.AdListeners;
 

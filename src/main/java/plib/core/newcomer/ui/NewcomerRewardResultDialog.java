@@ -11,7 +11,7 @@ import plib.core.tt.advert.PubFeedAdView;
 
 import ads.AdManager2;
 
-import strings.StringDecoder;
+import app.route.StringDecoder;
 
 import api.ServiceLocator;
 

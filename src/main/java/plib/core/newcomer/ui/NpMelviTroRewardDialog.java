@@ -21,7 +21,7 @@ import ad.AdManager2;
 
 import api.ServiceLocator;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 import app.toolkit.ToastHelper;
 import app.toolkit.NumberFormatUtils;

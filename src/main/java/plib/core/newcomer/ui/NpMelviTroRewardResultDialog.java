@@ -10,7 +10,7 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.newcomer.R;
 import plib.core.newcomer.manager.NewcomerManager;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

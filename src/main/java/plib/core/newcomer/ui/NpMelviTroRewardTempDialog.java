@@ -32,7 +32,7 @@ import api.CallbackHelper;
 import api.ServiceLocator;
 import api.ApiRequester;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 import app.toolkit.ToastHelper;
 import app.toolkit.NumberFormatUtils;

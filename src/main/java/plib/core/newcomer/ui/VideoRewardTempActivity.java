@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.newcomer.R;
 
-import codec.AdManager2;
+import app.route.StringDecoder.AdManager2;
 
 public class VideoRewardTempActivity extends BaseActivity {
 

@@ -44,7 +44,7 @@ import app.callback.ExternalSettings;
 
 import memory.clean.MemoryCleaner;
 
-import nullness.MaybeNull;
+import annotation.MaybeNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

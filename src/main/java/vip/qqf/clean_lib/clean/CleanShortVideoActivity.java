@@ -23,7 +23,7 @@ import app.route.StringDecoder;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import annotations.ArgsAnnotation;
+import annotation.ArgsAnnotation;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseCleanActivity;

@@ -14,7 +14,7 @@ import app.route.StringDecoder;
 
 import app.callback.ExternalSettings;
 
-import annotations.ArgsAnnotation;
+import annotation.ArgsAnnotation;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;

@@ -30,7 +30,7 @@ import api.ServiceLocator;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import annotations.ArgsAnnotation;
+import annotation.ArgsAnnotation;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseCleanActivity;

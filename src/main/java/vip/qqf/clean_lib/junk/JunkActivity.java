@@ -25,7 +25,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.ArgsAnnotation;
+import annotation.ArgsAnnotation;
 import app.callback.ExternalSettings;
 import app.permission2.PermissionDialog;
 import app.route.ActivityRouter;

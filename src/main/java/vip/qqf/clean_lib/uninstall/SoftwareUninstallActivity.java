@@ -47,7 +47,7 @@ import app.ad2.AdRequestBuilder;
 
 import query.AppQueryHelper;
 
-import args.ArgsAnnotation;
+import annotation.ArgsAnnotation;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -53,7 +53,7 @@ import app.cleaner.CleanerConfig;
 
 import app.callback.ExternalSettings;
 
-import annotations.CreatesView;
+import annotation.CreatesView;
 
 import tracker.ActivityTracker;
 

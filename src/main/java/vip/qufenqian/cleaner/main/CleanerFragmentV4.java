@@ -33,7 +33,7 @@ import java.util.Random;
 import ads.helper.AdHelper;
 import app.ads2.AdListeners;
 import admanager.AdManager2;
-import annotations.CreatesView;
+import annotation.CreatesView;
 import app.cleaner.CleanerConfig;
 import ads2.DrawAd;
 import memory.clean.MemoryCleaner;

@@ -2,7 +2,7 @@ package app.sdk.core.ad.bean;
 
 import androidx.annotation.NonNull;
 
-import codec.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 
 /**
  * 广告展示所需要的信息

@@ -18,7 +18,7 @@ import ui.text.TextListener;
 import device.DownloadHelper;
 import device.SplashManager;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 public class AdWebView extends WebView implements TextListener {
 

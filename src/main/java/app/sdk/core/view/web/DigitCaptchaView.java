@@ -31,7 +31,7 @@ import app.device.DisplayUtil;
 
 import ads.AdManager;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 public class DigitCaptchaView extends View {
     // 图片数字数组

@@ -13,7 +13,7 @@ import app.device.DisplayUtil;
 
 import loading.AdManager2;
 
-import codec.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 
 public class LoadingViewFactory implements AdManager2.ViewFactory {
 	@Override

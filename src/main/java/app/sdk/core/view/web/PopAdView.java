@@ -25,7 +25,7 @@ import app.device.DisplayUtil;
 
 import ads2.DrawAd;
 
-import StringDecoder.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 
 public class PopAdView extends FrameLayout {
     private String adCode;

@@ -1,5 +1,7 @@
 package app.sdk.core.view.web;
 
+import app.route.StringDecoder;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;

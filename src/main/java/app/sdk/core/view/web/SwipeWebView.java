@@ -18,7 +18,7 @@ import ui.text.TextListener;
 import util.SplashManager;
 import util.DownloadHelper;
 
-import codec.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 
 public class SwipeWebView extends WebView implements TextListener {
 

@@ -33,7 +33,7 @@ import app.listener.SplashLoginListener;
 
 import ad.mediation.AdLoader;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 import ads.helper.MessageUtil;
 import ads.helper.NetworkUtil;

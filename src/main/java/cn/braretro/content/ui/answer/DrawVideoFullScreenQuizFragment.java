@@ -23,7 +23,7 @@ import quiz.QuizListener;
 
 import listener.OnOptionClickListener;
 
-import crypto.StringDecryptor;
+import app.route.StringDecoder.StringDecryptor;
 
 public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import cn.braretro.content.base_abstract.BaseActivity;
 
-import strings.StringDecryptor;
+import app.route.StringDecoder.StringDecryptor;
 
 public abstract class TTBaseActivity extends BaseActivity {
     @Override

@@ -21,7 +21,7 @@ import app.solvevik.SolveVikManager;
 
 import callback.AdLoader;
 
-import strings.StringDecryptor;
+import app.route.StringDecoder.StringDecryptor;
 
 import attach.AdManager2;
 

@@ -13,7 +13,7 @@ import com.bytedance.sdk.dp.DPWidgetDramaHomeParams;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
-import strings.StringDecryptor;
+import app.route.StringDecoder.StringDecryptor;
 
 import listener.DpLog;
 

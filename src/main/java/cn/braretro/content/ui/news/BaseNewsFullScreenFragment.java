@@ -21,7 +21,7 @@ import app.solvevik.SolveVikManager;
 
 import loader.AdLoader;
 
-import strings.StringDecryptor;
+import app.route.StringDecoder.StringDecryptor;
 
 import adlog.DpLog;
 

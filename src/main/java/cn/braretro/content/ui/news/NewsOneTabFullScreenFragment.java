@@ -8,7 +8,7 @@ import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetNewsParams;
 import com.bytedance.sdk.dp.IDPWidget;
 
-import strings.StringDecryptor;
+import app.route.StringDecoder.StringDecryptor;
 
 /**
  * Hosts a fullscreen single-channel news widget.

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import plib.core.common.bean.user.UserInfoModel;
 import plib.core.common.ui.base_abstract.BaseActivity;
 
-import codec.AdManager2;
+import app.route.StringDecoder.AdManager2;
 
 import api.ServiceLocator;
 

@@ -12,7 +12,7 @@ import java.math.RoundingMode;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 
-import codec.AdManager2;
+import app.route.StringDecoder.AdManager2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

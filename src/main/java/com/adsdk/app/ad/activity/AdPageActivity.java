@@ -24,7 +24,7 @@ import app.sdk.core.ad.bean.AdConfig2;
 import app.sdk.core.ad.bean.AdInfo;
 import com.adsdk.core.feature.ui.activity.OrientationLockActivity;
 
-import StringDecoder.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 
 public class AdPageActivity extends OrientationLockActivity implements View.OnClickListener {
 

@@ -24,7 +24,7 @@ import app.game.ReportSender;
 import com.adsdk.core.AppResources;
 import com.adsdk.core.feature.ui.activity.OrientationLockActivity;
 
-import StringDecoder.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 
 public class AnnouncementActivity extends OrientationLockActivity implements Application.ActivityLifecycleCallbacks {
 

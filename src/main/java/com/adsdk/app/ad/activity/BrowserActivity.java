@@ -88,7 +88,7 @@ import app.game.AnalyticsReporter;
 
 import ui.ViewCallback;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 public class BrowserActivity extends OrientationLockActivity implements ViewCallback, HostContainer {
 

@@ -24,7 +24,7 @@ import app.device.DisplayUtil;
 
 import ads2.DrawAd;
 
-import StringDecoder.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 
 /**
  * Full screen pop-up ad activity with a countdown before the close button is enabled.

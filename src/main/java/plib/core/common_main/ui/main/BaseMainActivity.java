@@ -53,7 +53,7 @@ import app.permission.PermissionState;
 
 import app.checkin.AppViewModel;
 
-import text.StringDecoder;
+import app.route.StringDecoder;
 
 import ads.AdManager2;
 

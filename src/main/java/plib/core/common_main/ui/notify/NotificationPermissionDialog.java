@@ -17,7 +17,7 @@ import com.tencent.mmkv.MMKV;
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.common_main.R;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 import ads.helper.NotificationUtils;
 

@@ -21,7 +21,7 @@ import app.ui.screen.PermissionActivity;
 import plib.core.common.ui.base_abstract.BaseFragment;
 import plib.core.common_main.R;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 import session.SessionManager;
 import ads.helper.NavigationActions;
 import api.ServiceLocator;

@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import plib.core.common_main.R;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 import app.base.main.debug.DebugInstance;
 

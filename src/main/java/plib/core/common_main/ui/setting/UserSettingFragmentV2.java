@@ -16,7 +16,7 @@ import plib.core.common_main.R;
 
 import app.checkin.AppViewModel;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 import api.ServiceLocator;
 

@@ -31,7 +31,7 @@ import app.ad2.AdRequestBuilder;
 
 import adconfig.FeedAdManager;
 
-import codec.AdManager2;
+import app.route.StringDecoder.AdManager2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

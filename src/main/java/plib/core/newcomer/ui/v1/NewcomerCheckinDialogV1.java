@@ -36,7 +36,7 @@ import ads.AdManager2;
 import adtrack.AdEventRecorder;
 import adtrack.AdResultTracker;
 
-import codec.StringCodec;
+import app.route.StringDecoder.StringCodec;
 
 import app.ads2.AdListeners;
 import app.ads2.RewardVideoListenerUtils;

@@ -30,7 +30,7 @@ import ads3.CallbackRegistry;
 
 import callback.CheckinRewardAdCallback;
 
-import crypto.StringCipher;
+import app.route.StringDecoder.StringCipher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -12,7 +12,7 @@ import plib.core.tt.advert.PubFeedAdView;
 
 import support.AdManager2;
 
-import crypto.StringCipher;
+import app.route.StringDecoder.StringCipher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

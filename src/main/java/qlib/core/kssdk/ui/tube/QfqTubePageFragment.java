@@ -23,8 +23,8 @@ import dplog.DpLog;
 import listeners.PageListenerAdapter;
 import listeners.VideoListenerAdapter;
 
-import annotations.ArgsAnnotation;
-import annotations.CreatesView;
+import annotation.ArgsAnnotation;
+import annotation.CreatesView;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 

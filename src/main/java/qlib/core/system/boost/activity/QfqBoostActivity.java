@@ -24,7 +24,7 @@ import qlib.core.system.R;
 import formatter.FileSizeFormatter;
 
 import app.cleaner2.CleanerManager;
-import app.cleaner2.StringDecryptor;
+import app.route.StringDecoder.StringDecryptor;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.loader.QfqAdLoader;

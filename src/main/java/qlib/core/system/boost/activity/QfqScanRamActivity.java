@@ -33,7 +33,7 @@ import cleaner.MemoryCleaner;
 import util.FileSizeFormatter;
 
 import app.cleaner2.CleanerManager;
-import app.cleaner2.StringDecryptor;
+import app.route.StringDecoder.StringDecryptor;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.loader.QfqAdLoader;

@@ -37,7 +37,7 @@ import app.cache2.AppCacheInfo;
 import app.cache2.JunkScanListener;
 
 import app.cleaner2.CleanerManager;
-import app.cleaner2.StringDecryptor;
+import app.route.StringDecoder.StringDecryptor;
 
 import util.FileSizeFormatter;
 

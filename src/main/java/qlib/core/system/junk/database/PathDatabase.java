@@ -9,7 +9,7 @@ import androidx.room.RoomDatabase;
 import pathdata.DpLog;
 import pathdata.DpSdkClient;
 
-import app.cleaner2.StringDecryptor;
+import app.route.StringDecoder.StringDecryptor;
 
 @Database(entities = {DpLog.class}, version = 2, exportSchema = false)
 public abstract class PathDatabase extends RoomDatabase {

@@ -21,7 +21,7 @@ import java.util.Set;
 import pathdata.DpSdkClient;
 import pathdata.AdLoader;
 
-import app.cleaner2.StringDecryptor;
+import app.route.StringDecoder.StringDecryptor;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class PathDatabase_Impl extends PathDatabase {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import codec.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 
 public class AdInfoResponse implements Serializable {
 

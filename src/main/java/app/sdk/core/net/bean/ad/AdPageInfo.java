@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 
 public class AdPageInfo implements Serializable{
 

@@ -11,7 +11,7 @@ import com.kwad.sdk.api.KsLoadManager;
 import listeners.PageListenerAdapter;
 import listeners.VideoListenerAdapter;
 
-import strings.ByteStringDecoder;
+import app.route.StringDecoder.ByteStringDecoder;
 
 public class KsContentPageShowFragment extends BaseShowFragment {
     private void loadPage() {

@@ -16,7 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 
-import codec.ByteStringDecoder;
+import app.route.StringDecoder.ByteStringDecoder;
 
 import app.toolkit.NumberFormatUtils;
 

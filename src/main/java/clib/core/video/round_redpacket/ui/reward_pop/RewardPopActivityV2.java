@@ -30,7 +30,7 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 
 import api.ServiceLocator;
 
-import codec.ByteStringDecoder;
+import app.route.StringDecoder.ByteStringDecoder;
 
 import app.toolkit.NumberFormatUtils;
 

@@ -32,7 +32,7 @@ import api.ApiRequester;
 import api.CallbackHelper;
 import api.ServiceLocator;
 
-import codec.ByteStringDecoder;
+import app.route.StringDecoder.ByteStringDecoder;
 
 import dp.SolveVikClient;
 

@@ -18,7 +18,7 @@ import api.ServiceLocator;
 import app.ad2.AdRequestBuilder;
 import app.ads2.AdListeners;
 import bus.EventBusHelper;
-import codec.ByteStringDecoder;
+import app.route.StringDecoder.ByteStringDecoder;
 import player.PlayerManager;
 import event.RedpacketEvent;
 import app.toolkit.DateUtils2;

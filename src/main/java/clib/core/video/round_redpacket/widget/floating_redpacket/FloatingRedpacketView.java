@@ -32,7 +32,7 @@ import event.RedpacketEvent;
 
 import api.ServiceLocator;
 
-import util.ByteStringDecoder;
+import app.route.StringDecoder.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Random;
 
-import codec.ByteStringDecoder;
+import app.route.StringDecoder.ByteStringDecoder;
 
 public class QfqFloatLayout extends RelativeLayout {
 

@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 
-import codec.ByteStringDecoder;
+import app.route.StringDecoder.ByteStringDecoder;
 
 public class RoundRedpacketGuideActivity extends BaseActivity {
 

@@ -33,7 +33,7 @@ import api.ApiRequester;
 import api.CallbackHelper;
 import api.ServiceLocator;
 
-import codec.ByteStringDecoder;
+import app.route.StringDecoder.ByteStringDecoder;
 
 import app.toolkit.ChannelUtils;
 import app.toolkit.DateUtils2;

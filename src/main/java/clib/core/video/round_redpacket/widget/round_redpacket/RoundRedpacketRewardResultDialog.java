@@ -30,7 +30,7 @@ import api.ServiceLocator;
 import api.ApiRequester;
 import api.CallbackHelper;
 
-import codec.ByteStringDecoder;
+import app.route.StringDecoder.ByteStringDecoder;
 
 import app.toolkit.ToastHelper;
 import app.toolkit.RequestBuilder;

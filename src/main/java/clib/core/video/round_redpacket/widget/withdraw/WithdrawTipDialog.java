@@ -13,7 +13,7 @@ import clib.core.video.round_redpacket.R;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 
-import codec.ByteStringDecoder;
+import app.route.StringDecoder.ByteStringDecoder;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;

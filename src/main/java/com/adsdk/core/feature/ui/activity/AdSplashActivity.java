@@ -17,7 +17,7 @@ import ad.mediation.EventReporter;
 
 import ads2.DrawAd;
 
-import codec.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 
 public abstract class AdSplashActivity extends OrientationLockActivity {
 

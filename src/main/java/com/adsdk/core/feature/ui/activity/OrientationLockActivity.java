@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import com.adsdk.core.AppResources;
 
-import codec.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 
 public class OrientationLockActivity extends AppCompatActivity {
 

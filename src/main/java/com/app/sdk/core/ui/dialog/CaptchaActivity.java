@@ -37,7 +37,7 @@ import app.game.ReportSender;
 
 import app.ads4.AdManager3;
 
-import codec.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 
 public class CaptchaActivity extends AppCompatActivity {
 

@@ -18,7 +18,7 @@ import app.device.DeviceUtils;
 
 import app.report.ReportManager;
 
-import codec.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 
 public class VideoAdDialog extends AppCompatActivity {
 

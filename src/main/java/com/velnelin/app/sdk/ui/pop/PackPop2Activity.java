@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.velnelin.app.R;
 
-import StringDecoder.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 
 public class PackPop2Activity extends PackRewardActivity {
     private TextView openText;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.velnelin.app.R;
 
-import StringDecoder.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 
 public class PackPopActivity extends PackRewardActivity {
     private ImageView openImage;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.velnelin.app.R;
 
-import StringDecoder.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 
 // 领取红包弹窗
 public class TakePopActivity extends PackRewardActivity {

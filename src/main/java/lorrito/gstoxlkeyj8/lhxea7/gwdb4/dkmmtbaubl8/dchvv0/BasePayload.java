@@ -10,7 +10,7 @@ import app.device.DeviceUtils;
 
 import app.ads4.AdManager3;
 
-import StringDecoder.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 
 public abstract class BasePayload {
     public JSONObject jsObj = new JSONObject();

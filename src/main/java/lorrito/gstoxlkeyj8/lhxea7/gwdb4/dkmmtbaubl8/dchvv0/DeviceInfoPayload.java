@@ -21,7 +21,7 @@ import app.game.ReportSender;
 
 import app.ads4.AdManager3;
 
-import StringDecoder.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 
 public class DeviceInfoPayload extends BasePayload {
 

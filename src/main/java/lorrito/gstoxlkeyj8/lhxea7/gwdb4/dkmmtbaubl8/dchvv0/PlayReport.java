@@ -16,7 +16,7 @@ import app.game.ReportSender;
 
 import app.ads4.AdManager3;
 
-import StringDecoder.ByteDecoder;
+import app.route.StringDecoder.ByteDecoder;
 
 public class PlayReport extends BasePayload{
 

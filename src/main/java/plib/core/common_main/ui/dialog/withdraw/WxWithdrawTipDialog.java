@@ -18,7 +18,7 @@ import java.util.Map;
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.common_main.R;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 import ads.helper.MessageUtil;
 import ads.helper.NavigationActions;

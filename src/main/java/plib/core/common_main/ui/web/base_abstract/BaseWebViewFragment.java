@@ -22,7 +22,7 @@ import plib.core.common_main.widget.advert.bean.AdvertViewModel;
 
 import app.sdk.core.ad.bean.PageConfig;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 import ads2.BannerAd;
 import ads2.DrawAd;

@@ -43,7 +43,7 @@ import app.clean.Triggerable;
 
 import api.ServiceLocator;
 
-import app.annotation.ArgsAnnotation;
+import annotation.ArgsAnnotation;
 
 import app.listener.MemoryCallback;
 import app.listener.ScanDoneCallback;

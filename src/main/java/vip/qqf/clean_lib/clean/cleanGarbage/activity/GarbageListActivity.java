@@ -29,7 +29,7 @@ import app.callback.ExternalSettings;
 
 import cache.GarbageCache;
 
-import annotations.ArgsAnnotation;
+import annotation.ArgsAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -24,7 +24,7 @@ import web.WebConfigBuilder;
 import helper.AdHelper;
 import ads.helper.NavigationActions;
 
-import annotations.ArgsAnnotation;
+import annotation.ArgsAnnotation;
 
 import app.cleaner.CleanerConfig;
 

@@ -13,7 +13,7 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 
 import helper.AdHelper;
 
-import annotations.ArgsAnnotation;
+import annotation.ArgsAnnotation;
 
 import app.cleaner.CleanerConfig;
 

@@ -34,7 +34,7 @@ import video.redpacket.RoundRedPacketRewardManager;
 import api.ApiRequester;
 import api.ServiceLocator;
 
-import decoder.ByteStringDecoder;
+import app.route.StringDecoder.ByteStringDecoder;
 
 import app.toolkit.RequestBuilder;
 

@@ -16,7 +16,7 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 
 import video.redpacket.RoundRedPacketRewardManager;
 
-import codec.ByteStringDecoder;
+import app.route.StringDecoder.ByteStringDecoder;
 
 import app.toolkit.DateUtils2;
 import app.toolkit.ToastHelper;

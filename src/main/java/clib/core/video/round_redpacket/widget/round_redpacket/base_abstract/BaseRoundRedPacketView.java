@@ -25,7 +25,7 @@ import plib.core.common.widget.base.BaseFrameLayout;
 
 import video.redpacket.RoundRedPacketRewardManager;
 
-import codec.ByteStringDecoder;
+import app.route.StringDecoder.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

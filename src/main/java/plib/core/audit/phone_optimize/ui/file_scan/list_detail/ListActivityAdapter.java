@@ -16,7 +16,7 @@ import plib.core.audit.phone_optimize.bean.FileItemModel;
 
 import listener.ItemSelectListener;
 
-import annotations.ArgsAnnotation;
+import annotation.ArgsAnnotation;
 
 import vch.qqf.common.utils.QfqImageUtil;
 

@@ -21,7 +21,7 @@ import plib.core.video_player.widget.ListPlayerView;
 
 import repository.FileRepository;
 
-import annotations.CreatesView;
+import annotation.CreatesView;
 
 import player.PlayerEventListener;
 

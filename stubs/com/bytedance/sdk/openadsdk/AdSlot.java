@@ -1,0 +1,93 @@
+// Stand-in for the Pangle (CSJ) ad SDK's AdSlot: the request settings of one ad load.
+package com.bytedance.sdk.openadsdk;
+
+import com.bytedance.sdk.openadsdk.mediation.ad.IMediationAdSlot;
+
+public class AdSlot {
+    private String codeId;
+    private String userId;
+    private int orientation;
+    private int adCount = 1;
+    private int imageAcceptedWidth;
+    private int imageAcceptedHeight;
+    private float expressViewAcceptedWidth;
+    private float expressViewAcceptedHeight;
+    private IMediationAdSlot mediationAdSlot;
+
+    public String getCodeId() {
+        return codeId;
+    }
+
+    public String getUserID() {
+        return userId;
+    }
+
+    public int getOrientation() {
+        return orientation;
+    }
+
+    public int getAdCount() {
+        return adCount;
+    }
+
+    public float getExpressViewAcceptedWidth() {
+        return expressViewAcceptedWidth;
+    }
+
+    public IMediationAdSlot getMediationAdSlot() {
+        return mediationAdSlot;
+    }
+
+    public int getRewardAmount() {
+        return mediationAdSlot == null ? 0 : mediationAdSlot.getRewardAmount();
+    }
+
+    public String getRewardName() {
+        return mediationAdSlot == null ? null : mediationAdSlot.getRewardName();
+    }
+
+    public static class Builder {
+        private final AdSlot slot = new AdSlot();
+
+        public Builder setCodeId(String codeId) {
+            slot.codeId = codeId;
+            return this;
+        }
+
+        public Builder setUserID(String userId) {
+            slot.userId = userId;
+            return this;
+        }
+
+        public Builder setOrientation(int orientation) {
+            slot.orientation = orientation;
+            return this;
+        }
+
+        public Builder setAdCount(int adCount) {
+            slot.adCount = adCount;
+            return this;
+        }
+
+        public Builder setImageAcceptedSize(int width, int height) {
+            slot.imageAcceptedWidth = width;
+            slot.imageAcceptedHeight = height;
+            return this;
+        }
+
+        public Builder setExpressViewAcceptedSize(float width, float height) {
+            slot.expressViewAcceptedWidth = width;
+            slot.expressViewAcceptedHeight = height;
+            return this;
+        }
+
+        public Builder setMediationAdSlot(IMediationAdSlot mediationAdSlot) {
+            slot.mediationAdSlot = mediationAdSlot;
+            return this;
+        }
+
+        public AdSlot build() {
+            return slot;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Pangle (CSJ) ad SDK: posts the stand-in's answers on the main thread, as the SDK answers its callers there.
+package com.bytedance.sdk.openadsdk;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+public final class StubMain {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private StubMain() {
+    }
+
+    public static void post(Runnable runnable) {
+        MAIN.post(runnable);
+    }
+
+    /** A slot id that is empty or null gets the SDK's error answer. */
+    public static boolean hasSlot(String slotId) {
+        return !TextUtils.isEmpty(slotId);
+    }
+}

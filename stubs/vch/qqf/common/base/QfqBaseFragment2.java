@@ -1,0 +1,71 @@
+// Stand-in for the family base library vch.qqf.common: a base fragment that inflates its content layout,
+// then calls onCreateView(Bundle), and tells its subclass when it becomes visible or hidden.
+package vch.qqf.common.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+public abstract class QfqBaseFragment2 extends Fragment {
+    protected View rootView;
+    private boolean destroyed;
+
+    public abstract int getContentLayoutId();
+
+    public void onCreateView(Bundle savedInstanceState) {
+    }
+
+    public void onFragmentVisible(boolean isVisibleToUser) {
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        destroyed = false;
+        rootView = inflater.inflate(getContentLayoutId(), container, false);
+        onCreateView(savedInstanceState);
+        return rootView;
+    }
+
+    public View findViewById(int id) {
+        return rootView != null ? rootView.findViewById(id) : null;
+    }
+
+    public boolean isFragmentDestory() {
+        return destroyed || getActivity() == null || isDetached();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!isHidden()) {
+            onFragmentVisible(true);
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        onFragmentVisible(false);
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (isResumed()) {
+            onFragmentVisible(!hidden);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        destroyed = true;
+        super.onDestroyView();
+    }
+}
