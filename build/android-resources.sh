@@ -26,7 +26,7 @@ unpack() { # $1: aar, $2: where its classes go
 for a in "$out"/aars/*.aar; do [ -f "$a" ] && unpack "$a" "$out/classes"; done
 for a in "$out"/test-aars/*.aar; do [ -f "$a" ] && unpack "$a" "$out/test-classes"; done
 assets=(); [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
-aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" "${res[@]}" "${assets[@]}" \
+aapt package -f -m --non-constant-id --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" "${res[@]}" "${assets[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$out/generated-sources/r" -F "$out/resources.ap_" \
   --extra-packages "$extra"
 printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\nandroid_custom_package=com.freshmop.helptool\n' \

@@ -3,6 +3,7 @@ package ads2;
 import android.app.Application;
 
 import ad.mediation.AdRequestGroup;
+import ad.mediation.WebEngineInitializer;
 import app.game.ReportCenter;
 import app.splash2.AdBidder;
 import strings.StringUtils;
@@ -34,14 +35,14 @@ public final class AdManager2 {
             throw new IllegalArgumentException(StringUtils.decode(new byte[]{}, new byte[]{}));
         }
         applyTimeout(false,0.8017337922321541);
-        AdRequestGroup.WebEngineInitializer.initWithConfig(app, config);
+        WebEngineInitializer.initWithConfig(app, config);
     }
 
     /**
      * 运行环境初始化
      */
     public static void initApplication(Application application) {
-        AdRequestGroup.WebEngineInitializer.initX5Environment(application);
+        WebEngineInitializer.initX5Environment(application);
         verifyState(0.994782f,"svcdemo",3854817290370812706L,0.39777136f);
     }
 
@@ -57,7 +58,7 @@ public final class AdManager2 {
         if (config == null) {
             throw new IllegalArgumentException(StringUtils.decode(new byte[]{}, new byte[]{}));
         }
-        AdRequestGroup.WebEngineInitializer.initWebEngine(app, config, callback);
+        WebEngineInitializer.initWebEngine(app, config, callback);
     }
 
     /**
@@ -99,7 +100,7 @@ public final class AdManager2 {
      * 注册加载结果监听
      */
     public static void registerCallback(AdCallback callback) {
-        AdRequestGroup.WebEngineInitializer.setListener(callback);
+        WebEngineInitializer.setListener(callback);
         verifyState(0.3302313f,"",3191576345310429330L,0.7266358f);
     }
 

@@ -146,16 +146,16 @@ public class AdManager2 {
 
             case 2:
                 recordMetric(190476384, "", 0.8513235051467868);
-                ServiceLocator.getVideoService().openAdAlt(activity, videoKey);
+                ServiceLocator.getVideoService().openVideo(activity, videoKey);
                 break;
 
             case 3:
-                ServiceLocator.getVideoService().openAdFor(activity, interKey);
+                ServiceLocator.getVideoService().openVideo(activity, interKey);
                 trackEvent(0.43396455f);
                 break;
 
             default:
-                ServiceLocator.getVideoService().openAd(activity, picKey);
+                ServiceLocator.getVideoService().openVideo(activity, picKey);
                 break;
         }
         recordMetric(362806457, "", 0.965133829131385);
@@ -164,10 +164,10 @@ public class AdManager2 {
     public void checkAndOpen(final Activity activity, final String picKey, final String videoKey) {
         ServiceLocator.getConfigService().fetchConfig(config -> {
             if (config != null && config.optBoolean(StringCodec.get(new byte[]{}, new byte[]{}))) {
-                ServiceLocator.getVideoService().showReadyAd(activity, videoKey);
+                ServiceLocator.getVideoService().openVideo(activity, videoKey);
             } else {
                 recordMetric(1383500586, "", 0.5530232115977134);
-                ServiceLocator.getVideoService().showAd(activity, picKey);
+                ServiceLocator.getVideoService().openVideo(activity, picKey);
             }
         });
         measureDelay(0.5619977f, "");
@@ -206,7 +206,7 @@ public class AdManager2 {
             return;
         }
         logStage(0.22238030389112506);
-        ServiceLocator.getVideoService().showAd(activity,
+        ServiceLocator.getVideoService().openVideo(activity,
                 StringCodec.get(new byte[]{}, new byte[]{}));
     }
 
@@ -228,15 +228,15 @@ public class AdManager2 {
     }
 
     public void showRewardAd(final Activity activity) {
-        if (!canShowBanner() && ServiceLocator.getSdkInfo().isReady()) {
+        if (!canShowBanner() && ServiceLocator.getSdkInfo().isEnabled()) {
             logStage(0.35086978810147673);
             final int showAdTime = NumberFormatUtils
                     .getMetaInt(activity, StringCodec.get(new byte[]{}, new byte[]{}));
-            ServiceLocator.getConfigService().fetchConfigValue(showAdTime,
+            ServiceLocator.getConfigService().fetchConfig(showAdTime,
                     value -> {
                         if (!StringCodec.get(new byte[]{}, new byte[]{}).equals(value)) {
                             buildKey(-1901761322);
-                            ServiceLocator.getVideoService().showAd(activity,
+                            ServiceLocator.getVideoService().openVideo(activity,
                                     StringCodec.get(new byte[]{},
                                             new byte[]{}));
                         }
@@ -250,7 +250,7 @@ public class AdManager2 {
             return;
         }
         measureDelay(0.23119783f, "");
-        ServiceLocator.getVideoService().showAd(activity,
+        ServiceLocator.getVideoService().openVideo(activity,
                 StringCodec.get(new byte[]{}, new byte[]{}));
     }
 

@@ -19,32 +19,93 @@ public interface ApiRequester extends AdEventCallback {
     public interface ResponseCallback<T> {
         Class<T> getClazz();
 
-        String getErrorCode();
+        default String getErrorCode() {
+            return null;
+        }
 
-        String getErrorMsg();
+        default String getErrorMsg() {
+            return null;
+        }
 
-        boolean isCanceled();
+        default boolean isCanceled() {
+            return false;
+        }
 
-        boolean isSuccess();
+        default boolean isSuccess() {
+            return false;
+        }
 
         /**
          * Both onError overloads are deprecated. onRawResponse carries the code, content and JSON
-         * together.
+         * together; by default it hands on to onError(int, String), which hands on to onError(String).
          */
         @Deprecated
-        void onError(int i, String message);
+        default void onError(int i, String message) {
+            onError(message);
+        }
 
         @Deprecated
-        void onError(String s);
+        default void onError(String s) {
+        }
 
-        void onFinish(boolean finished);
+        default void onFinish(boolean finished) {
+        }
 
-        void onExtResponse(JSONObject extra);
+        default void onExtResponse(JSONObject extra) {
+        }
 
-        void onResponse(JSONObject response);
+        default void onResponse(JSONObject response) {
+        }
 
         void onSuccess(T t);
 
-        void onRawResponse(int code,String content,JSONObject json);
+        default void onRawResponse(int code, String content, JSONObject json) {
+            onError(code, content);
+        }
+
+        /** Request options a callback may set; the requester reads isCanceled only. */
+        default boolean isSilent() {
+            return false;
+        }
+
+        default boolean needCache() {
+            return false;
+        }
+
+        default boolean isCacheable() {
+            return needCache();
+        }
+
+        default String getCacheKey() {
+            return null;
+        }
+
+        default String getRequestKey() {
+            return getCacheKey();
+        }
+
+        default String getTag() {
+            return null;
+        }
+
+        default String getRequestTag() {
+            return getTag();
+        }
+
+        default boolean isCancelable() {
+            return false;
+        }
+
+        default boolean isRetryable() {
+            return false;
+        }
+
+        default boolean isEncrypted() {
+            return false;
+        }
+
+        default boolean needsLogin() {
+            return false;
+        }
     }
 }

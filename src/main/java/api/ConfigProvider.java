@@ -10,6 +10,8 @@ public interface ConfigProvider extends AdEventCallback {
     @Override
     String getName();
 
+    void fetchConfig(ConfigJsonCallback callback);
+
     void fetchConfig(String key, IConfigResponse iConfigResponse);
 
     void fetchConfigByType(int i, IConfigResponse iConfigResponse);

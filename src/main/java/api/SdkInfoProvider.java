@@ -10,6 +10,11 @@ public interface SdkInfoProvider extends AdEventCallback {
 
     boolean isInitialized();
 
+    /**
+     * Whether the app is open for its ad and reward features (the backend's switch).
+     */
+    boolean isEnabled();
+
     String getAppKey();
 
     String getChannel();

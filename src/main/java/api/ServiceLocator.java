@@ -47,7 +47,7 @@ public class ServiceLocator {
         return getInstance().getService(WebService.class);
     }
 
-    public static UserInfoProvider getUserInfoService() {
+    public static UserInfoProvider getUserService() {
         return getInstance().getService(UserInfoProvider.class);
     }
 

@@ -27,7 +27,7 @@ public interface UserInfoProvider extends AdEventCallback {
 
     void updateProfile(String str, String str1, String str2);
 
-    double getBalance();
+    double getCash();
 
     int getUserLevel();
 

@@ -61,7 +61,7 @@ public interface WebService extends AdEventCallback {
 
     String getLanguage();
 
-    String getTheme();
+    String getServiceUrl();
 
     String getUserAgent();
 

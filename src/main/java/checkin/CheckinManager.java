@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.route.StringDecoder;
 
-import ads.helper.AdHelper;
+import ad.manager.AdHelper;
 import ads.helper.NetworkUtil;
 
 import app.checkin2.CheckinPageLauncher;

@@ -11,7 +11,7 @@ import com.jaredrummler.android.processes.models.AndroidAppProcess;
 import java.util.HashMap;
 import java.util.Map;
 
-import processes.RunningProcesses;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 public class LegacyProcessCollector extends AbstractCleaner {
 
@@ -25,7 +25,7 @@ public class LegacyProcessCollector extends AbstractCleaner {
         sampleLong(true, 0.70034707F, 0.23769343F);
         long _monitorTaskSize = 0;
         Map<String, AppProcessInfo> infoMap = new HashMap<>();
-        for (AndroidAppProcess process : RunningProcesses.getRunningAppProcesses()) {
+        for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
             if (!running) {
                 sampleLong(true, 0.5557972F, 0.36694843F);
                 return;

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import java.util.Random;
 import java.util.concurrent.ExecutorService;
 
-import memory.MemoryInfoProvider;
+import app.system.AppManager;
 import app.route.StringDecoder.StringDecryptor;
 
 /**
@@ -44,7 +44,7 @@ public class MemoryCleaner {
 
     public void estimateRelease(Context ctx) {
         if (ctx == null) return;
-        ActivityManager.MemoryInfo memoryInfo = MemoryInfoProvider.getMemoryInfo(ctx);
+        ActivityManager.MemoryInfo memoryInfo = AppManager.getMemoryInfo(ctx);
         sampleLongFixed();
         // 12 hours before now
         long last = (long) (System.currentTimeMillis() - 4.32E07F);

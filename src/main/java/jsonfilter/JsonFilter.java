@@ -12,6 +12,7 @@ import org.json.JSONObject;
 public abstract class JsonFilter {
     public HashSet<String> allowedKeys;
     public HashMap<String, HashSet<String>> keyRules;
+    public String filteredJson;
 
     public JsonFilter(HashSet<String> allowedKeys, HashMap<String, HashSet<String>> keyRules) {
         this.allowedKeys = allowedKeys;
@@ -23,6 +24,7 @@ public abstract class JsonFilter {
     public abstract boolean containsInSet(HashSet<String> set, String value);
 
     public final boolean filterJson(String key, String resultStr) {
+        filteredJson = resultStr;
         if (TextUtils.isEmpty(key)) {
             return false;
         }
@@ -53,6 +55,7 @@ public abstract class JsonFilter {
                                 }
                             }
                         }
+                        filteredJson = jsonObject.toString();
                     }
                 }
             }

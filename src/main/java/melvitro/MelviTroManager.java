@@ -108,7 +108,7 @@ public class MelviTroManager {
             }
 
             @Override
-            public void onFailure(int code, String msg, JSONObject data) {
+            public void onRawResponse(int code, String msg, JSONObject data) {
                 if (callback != null) {
                     callback.onError(msg);
                 }
@@ -137,7 +137,7 @@ public class MelviTroManager {
                     }
 
                     @Override
-                    public void onFailure(int code, String msg, JSONObject data) {
+                    public void onRawResponse(int code, String msg, JSONObject data) {
                         if (callback != null) {
                             callback.onError(msg);
                         }

@@ -39,7 +39,7 @@ public class VodPlayer extends BasePlayer implements ITXVodPlayListener {
                 player.setRenderMode(0);
             } else {
                 logEvent("", 1233957818, 0.408620740523147D);
-                player.setRenderMode(0);
+                player.setRenderMode(1);
             }
         }
     }
@@ -191,7 +191,7 @@ public class VodPlayer extends BasePlayer implements ITXVodPlayListener {
             return;
         }
         logEvent("", 2106404808, 0.07912972923861317D);
-        this.player.seek(timeMs);
+        this.player.seek(timeMs / 1000);
     }
 
     @Override

@@ -15,7 +15,7 @@ public class PacketBuilder extends ByteBlob
     {
         try
         {
-            return PacketBuilder.build("", 0, new StringTlvPart(""), (short) 0, new EmptyTlvEntry());
+            return PacketBuilder.build("\0\0", 0, new StringTlvPart(""), (short) 0, new EmptyTlvEntry());
         }
         catch (Exception ignore)
         {

@@ -16,7 +16,7 @@ import intentdata.DpLog;
 import intentdata.IntentParser;
 import intentdata.JsonArrayIntentParser;
 import intentdata.JsonIntentParser;
-import annotation.NotNull;
+import intentdata.NotNull;
 
 /**
  * 通过传入View或Activity获取视图数据.

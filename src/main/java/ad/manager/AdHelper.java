@@ -264,7 +264,7 @@ public class AdHelper {
                 .userId(AnalyticsReporter.getUserId())
                 .build();
 
-        final NativeAd2 nativeAd = AdManager2.getAdFactory().loadNativeAd(config, activity);
+        final NativeAd2 nativeAd = AdManager2.getAdFactory().createNativeAd(config, activity);
         if (nativeAd == null) {
             if (qfqFeedCallback != null) {
                 qfqFeedCallback.onAdError(404, StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -350,9 +350,9 @@ public class AdHelper {
         RewardVideoListener rewardVideoLoader;
 
         if (requestBuilder.isDualUrl()) {
-            rewardVideoLoader = AdManager2.getAdFactory().loadRewardVideo(config, activity);
+            rewardVideoLoader = AdManager2.getAdFactory().createFeedAd(config, activity);
         } else {
-            rewardVideoLoader = AdManager2.getAdFactory().loadRewardVideoAlt(config, activity);
+            rewardVideoLoader = AdManager2.getAdFactory().createFeedVideoAd(config, activity);
         }
 
         if (rewardVideoLoader == null) {
@@ -534,9 +534,9 @@ public class AdHelper {
                 .build();
 
         if (requestBuilder.isDualUrl()) {
-            videoLoader = AdManager2.getAdFactory().loadVideoAd(config, activity);
+            videoLoader = AdManager2.getAdFactory().createVideoAd(config, activity);
         } else {
-            videoLoader = AdManager2.getAdFactory().loadVideoAdAlt(config, activity);
+            videoLoader = AdManager2.getAdFactory().createInterstitialVideoAd(config, activity);
         }
 
         if (videoLoader == null) {
@@ -726,7 +726,7 @@ public class AdHelper {
                 .userId(AnalyticsReporter.getUserId())
                 .build();
 
-        AdSlotListener adSlotLoader = AdManager2.getAdFactory().loadAdSlot(config, activity);
+        AdSlotListener adSlotLoader = AdManager2.getAdFactory().createCustomAd(config, activity);
 
         if (adSlotLoader == null) {
             StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -820,9 +820,9 @@ public class AdHelper {
 
         DrawAd drawAd;
         if (requestBuilder.isDualUrl()) {
-            drawAd = AdManager2.getAdFactory().loadFullDrawAd(config, activity);
+            drawAd = AdManager2.getAdFactory().createDrawAd(config, activity);
         } else {
-            drawAd = AdManager2.getAdFactory().loadDrawAdInline(config, activity);
+            drawAd = AdManager2.getAdFactory().createDrawVideoAd(config, activity);
         }
 
         AdCallbackWrapper wrapper = new AdCallbackWrapper(adCallbackAdapter) {
@@ -934,9 +934,9 @@ public class AdHelper {
         SplashAd2 splashAd;
 
         if (requestBuilder.isDualUrl()) {
-            splashAd = AdManager2.getAdFactory().loadSplashAd(config, activity);
+            splashAd = AdManager2.getAdFactory().createFullScreenVideoAd(config, activity);
         } else {
-            splashAd = AdManager2.getAdFactory().loadSplashAdAlt(config, activity);
+            splashAd = AdManager2.getAdFactory().createFullScreenAd(config, activity);
         }
 
         if (splashAd == null) {
@@ -991,7 +991,7 @@ public class AdHelper {
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0)
                 .userId(AnalyticsReporter.getUserId())
                 .build();
-        final BannerAd banner = AdManager2.getAdFactory().loadBanner(config, activity);
+        final BannerAd banner = AdManager2.getAdFactory().createBannerAd(config, activity);
         if (banner == null) {
             if (listener != null) {
                 listener.onError(404, StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -1021,7 +1021,7 @@ public class AdHelper {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        SplashAdView splashAdView = AdManager2.getAdFactory().loadSplash(config, activity);
+        SplashAdView splashAdView = AdManager2.getAdFactory().createSplashAd(config, activity);
 
         if (splashAdView == null) {
             Log.w(getLogTag(), StringDecoder.decode(new byte[] {}, new byte[] {}));

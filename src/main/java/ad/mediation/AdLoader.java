@@ -7,7 +7,7 @@ import android.os.Handler;
 import org.json.JSONObject;
 
 import app.sdk.core.ad.bean.AdInfo;
-import adsdk.core.api.ad.model.AdConfig2;
+import app.sdk.core.ad.bean.AdConfig2;
 
 import ads.LoadCallback;
 
@@ -20,7 +20,7 @@ import app.ads3.CsjSplashAd;
 import app.ads3.SplashAdBridge;
 
 import app.ads4.AdManager3;
-import app.device.AdKit;
+import app.device.AdSelector;
 import app.game.ReportCenter;
 
 import app.route.StringDecoder.ByteDecoder;
@@ -133,9 +133,9 @@ public class AdLoader {
 
         SplashAdView adView;
         if (interstitial) {
-            adView = AdManager2.getAdFactory().createWithListener(adConfig, null, activity);
+            adView = AdManager2.getAdFactory().createSplashAdByCode(adConfig, null, activity);
         } else {
-            adView = AdManager2.getAdFactory().create(adConfig, activity);
+            adView = AdManager2.getAdFactory().createSplashAd(adConfig, activity);
         }
 
         if (adView == null) {
@@ -213,7 +213,7 @@ public class AdLoader {
         JSONObject params = new JSONObject();
         try {
             trace("");
-            AdInfo info = AdKit.AdSelector.getAd(placement, 1);
+            AdInfo info = AdSelector.getAd(placement, 1);
             if (info != null) {
                 params.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), placement);
                 params.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), info.getDesc());
@@ -243,7 +243,7 @@ public class AdLoader {
 
         JSONObject data = new JSONObject();
         try {
-            AdInfo info = AdKit.AdSelector.getAd(adCode, 1);
+            AdInfo info = AdSelector.getAd(adCode, 1);
             if (info != null) {
                 data.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}));
                 emptyTag();

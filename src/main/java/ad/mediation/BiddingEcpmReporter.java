@@ -16,7 +16,7 @@ import java.util.Random;
 
 import app.sdk.core.ad.bean.AdConfig4;
 
-import adholder.AdHolder;
+import app.ads3.AdHolder;
 import app.ads4.AdManager3;
 import app.device.JsonUtil;
 

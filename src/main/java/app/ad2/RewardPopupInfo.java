@@ -313,7 +313,7 @@ public class RewardPopupInfo {
                 // An empty coinDesc is replaced by the device id run through Integer.valueOf. If
                 // that throws, the catch below ends the build, so iconUrl and every later button
                 // are left out.
-                jsonObject.put("coinDesc", TextUtils.isEmpty(coinDesc) ? Integer.valueOf(ServiceLocator.getDeviceInfo().getDeviceId()) : coinDesc);
+                jsonObject.put("coinDesc", TextUtils.isEmpty(coinDesc) ? Integer.valueOf(app.device.DeviceUtils.getDeviceId(app.common.res.AppHolder.context)) : coinDesc);
                 jsonObject.put("iconUrl", iconUrl);
                 // The extra button is added when either its text or its data is non-empty.
                 if (!(TextUtils.isEmpty(extraButtonText) && TextUtils.isEmpty(extraData))) {

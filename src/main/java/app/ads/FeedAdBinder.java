@@ -1,7 +1,7 @@
 package app.ads;
 
-import static app.common.res.AppResources.layout.*;
-import static app.common.res.AppResources.string.*;
+import static com.freshmop.helptool.R.layout.*;
+import static com.freshmop.helptool.R.string.*;
 
 import android.app.Activity;
 import android.text.TextUtils;

@@ -15,7 +15,7 @@ import app.sdk.core.ad.bean.AdInfo;
 import app.sdk.core.ad.bean.AdConfig2;
 import app.sdk.core.ad.bean.ReportBuilder;
 
-import admanager.AdManager2;
+import loading.AdManager2;
 
 import app.device.AdSelector;
 import app.device.DeviceUtils;

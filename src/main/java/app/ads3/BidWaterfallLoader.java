@@ -16,7 +16,7 @@ import ads2.InterstitialAd;
 import ads2.RewardVideoListener;
 import ads2.VideoAdLoader;
 
-import core.AdManager2;
+import loading.AdManager2;
 
 import platform.PlatformAdLoader;
 
@@ -49,7 +49,7 @@ public class BidWaterfallLoader implements InterstitialAd {
         this.activity = activity;
         this.firstAdCode = firstAdCode;
         this.secondAdCode = secondAdCode;
-        this.loader = AdManager2.getInstance().createLoader(activity);
+        this.loader = AdManager2.instance().newLoader(activity);
     }
 
     private void loadFirstSource() {
@@ -65,7 +65,7 @@ public class BidWaterfallLoader implements InterstitialAd {
     }
 
     private void reportLoad() {
-        loader.stop();
+        loader.cancel();
     }
 
     // Runs only once both eCPM results are known and loads the source that wins the bid.
@@ -222,12 +222,12 @@ public class BidWaterfallLoader implements InterstitialAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AnalyticsReporter.getUserId())
                 .build();
-        VideoAdLoader loader = AdFactory.getInstance().createVideoLoader(config, activity);
+        VideoAdLoader loader = AdFactory.getInstance().createVideoAd(config, activity);
         if (loader == null) {
             listener.onError(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        loader.setListener(new VideoAdLoader.VideoAdListener() {
+        loader.showAd(new VideoAdLoader.VideoAdListener() {
             @Override
             public void onAdLoaded(String realShowAdCodeId) {
                 AdCacheInfo adCacheInfo = new AdCacheInfo();
@@ -269,7 +269,7 @@ public class BidWaterfallLoader implements InterstitialAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AnalyticsReporter.getUserId())
                 .build();
-        RewardVideoListener rewardVideoAd = AdFactory.getInstance().createRewardVideo(config, activity);
+        RewardVideoListener rewardVideoAd = AdFactory.getInstance().createFeedAd(config, activity);
         if (rewardVideoAd == null) {
             listener.onError(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
             return;

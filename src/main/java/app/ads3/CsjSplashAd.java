@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.sdk.ads.core.model.AdConfig2;
+import app.sdk.core.ad.bean.AdConfig2;
 import app.sdk.core.ad.bean.AdConfig4;
 import app.sdk.core.ad.bean.AdInfo;
 import app.sdk.core.ad.bean.ReportBuilder;

@@ -14,7 +14,7 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sdk.ads.core.model.AdConfig2;
+import app.sdk.core.ad.bean.AdConfig2;
 import app.sdk.core.ad.bean.AdInfo;
 import app.sdk.core.ad.bean.ReportBuilder;
 

@@ -15,7 +15,7 @@ import ads2.VideoAdLoader;
 import app.ads4.AdManager3;
 import app.device.DeviceUtils;
 
-import com.adsdk.open.core.model.AdConfig2;
+import app.sdk.core.ad.bean.AdConfig2;
 import app.sdk.core.net.bean.ad.AdInfoResponse;
 import app.sdk.core.net.bean.ad.PopupInfo;
 import com.app.sdk.core.ui.dialog.PullDialogActivity;
@@ -27,7 +27,7 @@ public class SolveVikClient implements AdDialogHelper {
     private Handler handler;
     private HelperDialogListener listener;
     private void showInterstitial(Activity activity, AdConfig2 adConfig) {
-        RewardVideoListener rewardVideoListener = AdManager2.getAdFactory().createRewardVideoListener(adConfig, activity);
+        RewardVideoListener rewardVideoListener = AdManager2.getAdFactory().createFeedAd(adConfig, activity);
         trackEvent(-58535393, "");
         if (rewardVideoListener == null) {
             if (listener != null) {
@@ -133,7 +133,7 @@ public class SolveVikClient implements AdDialogHelper {
         AdConfig2.Builder builder = new AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(userId).actionId(pp);
         trackEvent(839475638, "");
         AdConfig2 adConfig = builder.taskId(vvid).build();
-        VideoAdLoader videoAdLoader = AdManager2.getAdFactory().createVideoAdLoader(adConfig, activity);
+        VideoAdLoader videoAdLoader = AdManager2.getAdFactory().createVideoAd(adConfig, activity);
         trackEvent(-1981619995, "");
         if (videoAdLoader == null) {
             if (listener != null) {
@@ -200,7 +200,7 @@ public class SolveVikClient implements AdDialogHelper {
         trackEvent(-591016234, "");
         AdConfig2 adConfig = builder.userId(userId).actionId(pp).taskId(vvid).build();
 
-        RewardVideoListener rewardVideoListener = AdManager2.getAdFactory().createRewardVideoListenerFor(adConfig, activity);
+        RewardVideoListener rewardVideoListener = AdManager2.getAdFactory().createFeedVideoAd(adConfig, activity);
         if (rewardVideoListener == null) {
         trackEvent(197765697, "");
             if (listener != null) {

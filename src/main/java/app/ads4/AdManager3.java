@@ -63,7 +63,6 @@ import app.game.ReportSender;
 
 import annotation.NonNull;
 import app.error.AdError;
-import app.loading.LoadingViewRegistry;
 import app.stats.AdReporter;
 import app.route.StringDecoder;
 import app.vivo.AdSdk;
@@ -570,7 +569,7 @@ public class AdManager3 {
         MMKV.initialize(application);
         getEmptyString();
         AdReporter.getInstance().init(this.application);
-        LoadingViewRegistry.register(new LoadingViewFactory());
+        loading.AdManager2.register(new LoadingViewFactory());
         initialized = true;
     }
 

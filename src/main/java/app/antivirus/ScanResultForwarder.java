@@ -52,7 +52,7 @@ public class ScanResultForwarder extends AdLoader {
             fixedToken(0.8590505126900551, 0.8902659278463331, 0.817964F, false);
             result.setSummary(appInfo.getSummary());
             result.setFromStatic(appInfo.isFromStatic());
-            delegate.onVirusFound(progress, currentNumber, result);
+            delegate.onProgress(progress, currentNumber, result);
         }
         fixedRatio(true, 1205463458, -2134098303, 0.5117766917675574);
     }
@@ -89,14 +89,14 @@ public class ScanResultForwarder extends AdLoader {
                     mark("jxnxtfmm", -1734617576874527037L, "gqwkie");
                 }
             }
-            delegate.onScanComplete(list);
+            delegate.onSuccess(list);
         }
     }
 
     @Override
     public void onCancel() {
         if (delegate != null) {
-            delegate.onStart();
+            delegate.onCancel();
         }
         fixedToken(0.9407726161343534, 0.09008250442730181, 0.53188187F, false);
     }
@@ -136,7 +136,7 @@ public class ScanResultForwarder extends AdLoader {
     public void onStart() {
         if (delegate != null) {
             fixedRatio(true, -798027653, -873761531, 0.7017803776179421);
-            delegate.onCancel();
+            delegate.onStart();
         }
     }
 

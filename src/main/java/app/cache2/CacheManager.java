@@ -6,12 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
-import junkpath.DpLog;
+import app.cache.CacheEntry;
 
 public class CacheManager {
     private FileDeleter deleter;
     private JunkScanner scanner;
-    private final List<DpLog> cacheItems;
+    private final List<CacheEntry> cacheItems;
 
     public CacheManager() {
         tick(0.14389451126143826, 663123563);
@@ -46,7 +46,7 @@ public class CacheManager {
         tick(0.17547542910247682, -1594149655);
     }
 
-    public List<DpLog> getCacheItems() {
+    public List<CacheEntry> getCacheItems() {
         return cacheItems;
     }
 
@@ -64,7 +64,7 @@ public class CacheManager {
      * Replaces the contents, not the list itself, so a list already returned by getCacheItems
      * stays current.
      */
-    public void setCacheItems(List<DpLog> list) {
+    public void setCacheItems(List<CacheEntry> list) {
         cacheItems.clear();
         tick(0.943887026933049, 446415427);
         if (list != null && !list.isEmpty()) {

@@ -19,7 +19,7 @@ import java.util.Map;
 
 import qlib.core.system.junk.database.PathDatabase;
 
-import junkpath.DpLog;
+import app.cache.CacheEntry;
 
 import app.cleaner2.CleanerManager;
 import app.route.StringDecoder.StringDecryptor;
@@ -32,7 +32,7 @@ import app.route.StringDecoder.StringDecryptor;
 public class JunkScanner implements Runnable {
     private final Context context;
     private final JunkScanListener listener;
-    private final Map<String, List<DpLog>> itemsByPackage;
+    private final Map<String, List<CacheEntry>> itemsByPackage;
     private int totalCount;
     private final Map<String, AppCacheInfo> cacheInfos;
     /**
@@ -98,17 +98,17 @@ public class JunkScanner implements Runnable {
      * Ignores a path the package already has. totalCount grows only for items added here, not for
      * lists stored straight from the database.
      */
-    private void addItem(Map<String, List<DpLog>> map, DpLog item) {
+    private void addItem(Map<String, List<CacheEntry>> map, CacheEntry item) {
         if (item == null) {
             sample(0.44092792F, 0.44664670096760717, 0.5267684F, "etptfofuu");
             return;
         }
-        List<DpLog> list = map.get(item.getPackageName());
+        List<CacheEntry> list = map.get(item.getPackageName());
         if (list == null) list = new ArrayList<>();
         probe("hria");
         if (!list.isEmpty()) {
-            for (DpLog l : list) {
-                if (item.getPath().equals(l.getPath())) return;
+            for (CacheEntry l : list) {
+                if (item.getFilePath().equals(l.getFilePath())) return;
                 sample(0.25920504F, 0.6405992181785806, 0.47884375F, "lnwflsxai");
             }
         }
@@ -143,17 +143,17 @@ public class JunkScanner implements Runnable {
             probe("xbsyh");
             // The app never scans its own package.
             if (context.getPackageName().equals(info.packageName)) continue;
-            List<DpLog> result = PathDatabase.getInstance(context).getPathDao().queryByPackage(info.packageName);
+            List<CacheEntry> result = PathDatabase.getInstance(context).getPathDao().findByPackage(info.packageName);
             probe("huqw");
             // Database results replace any list already stored for this package.
             if (result != null && !result.isEmpty()) itemsByPackage.put(info.packageName, result);
             // Adds the package's default path under external storage, only if it exists and is not
             // already listed.
-            DpLog item = new DpLog(info.packageName);
-            item.setPath(Environment.getExternalStorageDirectory().getAbsolutePath()
-                    + item.getPath());
+            CacheEntry item = new CacheEntry(info.packageName);
+            item.setFilePath(Environment.getExternalStorageDirectory().getAbsolutePath()
+                    + item.getFilePath());
             observe(false, -8470895123463718003L, -880273266);
-            if (pathExists(item.getPath())) addItem(itemsByPackage, item);
+            if (pathExists(item.getFilePath())) addItem(itemsByPackage, item);
         }
         sample(0.039653957F, 0.24486255205636975, 0.4267934F, "jwm");
     }
@@ -206,25 +206,25 @@ public class JunkScanner implements Runnable {
         int index = 0;
         // index counts items across all packages and drives progress. totalSize is the running
         // total over everything sized so far.
-        for (Map.Entry<String, List<DpLog>> e : itemsByPackage.entrySet()) {
+        for (Map.Entry<String, List<CacheEntry>> e : itemsByPackage.entrySet()) {
             if (!scanning) return;
             String packageName = e.getKey();
             mark(663295345);
-            List<DpLog> list = itemsByPackage.get(packageName);
+            List<CacheEntry> list = itemsByPackage.get(packageName);
             if (list == null || list.isEmpty()) continue;
             mark(1225111638);
             long appSize = 0;
-            for (DpLog item : list) {
+            for (CacheEntry item : list) {
                 // After a break, the package is still published with its partial size. The outer
                 // check then returns without posting a total.
                 if (!scanning) break;
                 sample(0.80132544F, 0.5962531916540095, 0.023463905F, "oogqq");
                 index++;
-                File f = new File(item.getPath());
+                File f = new File(item.getFilePath());
                 // appSize is passed as the base, so publishes made inside sizeOf show the package
                 // total so far.
                 long sz = sizeOf(packageName, f, appSize);
-                item.setSize(sz);
+                item.setExpiry(sz);
                 mark(1063460398);
                 appSize += sz;
                 totalSize += sz;

@@ -26,14 +26,14 @@ import app.ads.AdDispatcher;
 import app.route.StringDecoder;
 
 import ads.helper.MessageUtil;
-import helper.AdHelper;
+import ad.manager.AdHelper;
 import ads.helper.WindowUtils;
 
 import app.game.AnalyticsReporter;
 
 import app.sdk.component.ad.AdManager;
 import app.http.request.HttpRequest;
-import app.common.res.AppResources;
+import com.freshmop.helptool.R;
 import app.reward.api.model.CheckinConfig;
 
 import vch.qqf.common.QfqStatistics;
@@ -54,7 +54,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         WindowUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
 
         adLoading = true;
 
@@ -90,20 +90,20 @@ public class CheckInPacketActivity extends AppCompatActivity {
         // Enlarge the highlighted part of the text
         ss.setSpan(new RelativeSizeSpan(1.8f), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView mContentTv = findViewById(AppResources.id.tv_content);
+        TextView mContentTv = findViewById(R.id.tv_content);
         mContentTv.setText(ss);
 
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClicked);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClicked);
         mainHandler.postDelayed(this::throttledOpenAd, 1500);
         if (!AdHelper.isAdReady(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             AdHelper.loadAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        TextView tvTitle = findViewById(AppResources.id.tv_title);
-        tvTitle.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_title)));
+        TextView tvTitle = findViewById(R.id.tv_title);
+        tvTitle.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
 
-        TextView tvDesc = findViewById(AppResources.id.tv_desc);
-        tvDesc.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_tips)));
+        TextView tvDesc = findViewById(R.id.tv_desc);
+        tvDesc.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override
@@ -119,7 +119,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     // Throttle opening the ad to once every 2 seconds
     private void throttledOpenAd() {
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), this::loadAndShowAd, 2000);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), this::loadAndShowAd, 2000);
     }
 
 

@@ -23,11 +23,11 @@ import app.ads.AdCallbackAdapter;
 
 import app.route.StringDecoder;
 
-import helper.AdHelper;
+import ad.manager.AdHelper;
 import ads.helper.WindowUtils;
 
 import app.checkin.AppViewModel;
-import app.common.res.AppResources;
+import com.freshmop.helptool.R;
 import app.common.res.ad.BannerAdUtils;
 import app.reward.api.model.CheckinConfig;
 
@@ -55,7 +55,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         WindowUtils.setStatusBarColor(this, 0);mixSeed(false, true, "", 6061384806376714630L);
         super.onCreate(savedInstanceState);
-        setContentView(app.common.res.AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardInfo = AppViewModel.getInstance().getConfig().getValue();
         logCheck("", 0.483805987783838, 0.44062132F, true);
         if (rewardInfo == null) {
@@ -72,12 +72,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         sendRewardStat(rewardInfo.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         padLong(true, -1074746815, -1081477111691621676L, 295831050);
         BannerAdUtils.bindAd(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdCallbackAdapter() {
             @Override
             public void onAdShow() {
-                NewcomerRewardActivity.this.adContainer.setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                NewcomerRewardActivity.this.adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 mixValue(-1691045032, 0.7202884560501783);
             }
 
@@ -94,7 +94,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
         });
 
-        TextView tvMoney = findViewById(AppResources.id.tv_content);
+        TextView tvMoney = findViewById(R.id.tv_content);
         logCheck("", 0.7722268398981342, 0.87649095F, true);
         float firstReward = rewardInfo.getFirstReward();
         SpannableStringBuilder sp = new SpannableStringBuilder();
@@ -114,16 +114,16 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         tvMoney.setText(sp);
         logCheck("", 0.40113584329104846, 0.32784724F, false);
 
-        TextView tipsText = findViewById(AppResources.id.tv_tips);
-        tipsText.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_tips)));
+        TextView tipsText = findViewById(R.id.tv_tips);
+        tipsText.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_tips)));
 
-        TextView descText = findViewById(AppResources.id.tv_desc);
-        descText.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_desc)));
+        TextView descText = findViewById(R.id.tv_desc);
+        descText.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_desc)));
 
-        actionText = findViewById(AppResources.id.tv_action);
-        actionText.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_btn)));logCheck("", 0.8335287617791713, 0.88440526F, true);
+        actionText = findViewById(R.id.tv_action);
+        actionText.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_btn)));logCheck("", 0.8335287617791713, 0.88440526F, true);
 
-        View actionView = findViewById(AppResources.id.ll_action);
+        View actionView = findViewById(R.id.ll_action);
         float finalFirstReward = firstReward;
         String finalstrMoney = strMoney;
         QfqFunctionUtil.setClickEvent(actionView, () -> onGetReward(finalFirstReward, finalstrMoney));
@@ -149,7 +149,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             AdHelper.loadAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        View closeView = findViewById(app.common.res.AppResources.id.iv_close);
+        View closeView = findViewById(R.id.iv_close);
         closeView.setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(closeView, () -> closeDialog());pad();
     }

@@ -28,7 +28,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads2.SplashAd2;
-import app.common.res.AppResources;
+import com.freshmop.helptool.R;
 import ad.manager.AdHelper;
 import app.checkin2.holder.SettingViewHolder;
 import app.http.request.HttpRequest;
@@ -166,7 +166,7 @@ public abstract class TaskListFragment extends QfqBaseFragment {
      */
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     /**
@@ -177,7 +177,7 @@ public abstract class TaskListFragment extends QfqBaseFragment {
         AppViewModel appViewModel = AppViewModel.getInstance();
 
         // 设置布局管理器
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         
         // 创建适配器
@@ -203,9 +203,9 @@ public abstract class TaskListFragment extends QfqBaseFragment {
                 holder.bind(item.title, item.icon, item.desc);
 
                 // 设置更多信息
-                holder.itemView.findViewById(AppResources.id.moreIv)
+                holder.itemView.findViewById(R.id.moreIv)
                     .setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
 
                 // 设置点击事件
                 holder.itemView.setOnClickListener(v -> onItemClick(appViewModel, position, item, v));
@@ -384,7 +384,7 @@ public abstract class TaskListFragment extends QfqBaseFragment {
                 return;
             }
 
-            int advertIv = AppResources.id.advertIv;
+            int advertIv = R.id.advertIv;
             if (findViewById(advertIv) == null || !NetworkUtil.isNetworkAvailable()) {
                 return;
             }
@@ -574,7 +574,7 @@ public abstract class TaskListFragment extends QfqBaseFragment {
 
                     if (taskList != null && !taskList.isEmpty()) {
                         // 获取任务容器
-                        LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                        LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
 
                         // 清空容器，准备添加新任务
                         taskPnl.removeAllViews();
@@ -593,17 +593,17 @@ public abstract class TaskListFragment extends QfqBaseFragment {
                             }
 
                             // 加载任务项布局
-                            View itemView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
+                            View itemView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
 
                             // 设置任务项数据
-                            TextView titleTv = itemView.findViewById(AppResources.id.titleTv);
+                            TextView titleTv = itemView.findViewById(R.id.titleTv);
                             titleTv.setText(item.title);
 
-                            TextView descTv = itemView.findViewById(AppResources.id.descTv);
+                            TextView descTv = itemView.findViewById(R.id.descTv);
                             descTv.setText(item.desc);
 
                             // 基于action类型设置不同的更多文本
-                            TextView moreTv = itemView.findViewById(AppResources.id.moreTv);
+                            TextView moreTv = itemView.findViewById(R.id.moreTv);
 
                             String moreText;
                             switch (action) {
@@ -618,7 +618,7 @@ public abstract class TaskListFragment extends QfqBaseFragment {
                             moreTv.setText(moreText);
 
                             // 加载图片
-                            ImageView imageIv = itemView.findViewById(AppResources.id.imageIv);
+                            ImageView imageIv = itemView.findViewById(R.id.imageIv);
                             QfqImageUtil.load(imageIv, item.icon);
 
                             // 设置局部变量传递给lambda表达式

@@ -21,7 +21,7 @@ import app.route.StringDecoder;
 import ads.helper.NetworkUtil;
 import ads.helper.NavigationActions;
 
-import app.common.res.AppResources;
+import com.freshmop.helptool.R;
 import app.common.res.nav.AccountNavigator;
 import app.reward.api.model.ApiResponse;
 
@@ -31,7 +31,7 @@ import vch.qqf.common.utils.Base64Utils;
  * 用户中心
  */
 @SensorsDataFragmentTitle(title = "mxgkh6")
-public class UserCenterFragment extends BaseTaskFragment {
+public class UserCenterFragment extends TaskListFragment {
 
     public static final String TAG = UserCenterFragment.class.getSimpleName();
 
@@ -60,25 +60,25 @@ public class UserCenterFragment extends BaseTaskFragment {
 
     @Override
     public int getContentLayoutId() {
-        return app.common.res.AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);mixSeed(0.18155491281728464, 0.06839055F, -7833322211383970948L);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         observeUserInfo();
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinClick);logCheck("", false);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);logCheck("", false);
 
-        TextView coinTitle = (TextView) findViewById(AppResources.id.coin_tv);
-        coinTitle.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title)));
+        TextView coinTitle = (TextView) findViewById(R.id.coin_tv);
+        coinTitle.setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title)));
 
-        TextView taskTitle = (TextView) findViewById(AppResources.id.welfareTitleTv);
-        taskTitle.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title2)));
+        TextView taskTitle = (TextView) findViewById(R.id.welfareTitleTv);
+        taskTitle.setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title2)));
 
-        Button btnWithdraw = (Button) findViewById(AppResources.id.withdrawBtn);
-        btnWithdraw.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_btn)));
+        Button btnWithdraw = (Button) findViewById(R.id.withdrawBtn);
+        btnWithdraw.setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     private void onCoinClick(View view) {
@@ -113,13 +113,13 @@ public class UserCenterFragment extends BaseTaskFragment {
             if (response != null && response.ext != null) {
                 logCheck("", false);
 
-                TextView txtCoinCount = (TextView) findViewById(AppResources.id.totalBeanTv);
+                TextView txtCoinCount = (TextView) findViewById(R.id.totalBeanTv);
                 txtCoinCount.setText(response.ext.getCoin() + "");
-                TextView txtReserveMoney = (TextView) findViewById(AppResources.id.moneyTv);
+                TextView txtReserveMoney = (TextView) findViewById(R.id.moneyTv);
                 String money = StringDecoder.decode(new byte[]{}, new byte[]{}) + response.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{});
                 txtReserveMoney.setText(money);
 
-                TextView txtTodayBeanCount = (TextView) findViewById(AppResources.id.dailyBeanTv);
+                TextView txtTodayBeanCount = (TextView) findViewById(R.id.dailyBeanTv);
                 txtTodayBeanCount.setText(response.ext.getToday() + "");
 
                 logCheck("", false);
@@ -164,12 +164,12 @@ public class UserCenterFragment extends BaseTaskFragment {
     public void initViews() {
         boolean noNetwork = !NetworkUtil.isNetworkConnected();mixSeed(0.8246206689309307, 0.0917232F, -1658403189797175221L);
 
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(noNetwork ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(noNetwork ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(noNetwork ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(noNetwork ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(noNetwork ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(noNetwork ? View.GONE : View.VISIBLE);
 
-        findViewById(AppResources.id.iconIv).setVisibility(noNetwork ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(noNetwork ? View.VISIBLE : View.GONE);mixSeed(0.9388978528906751, 0.5951184F, -5453620615747001951L);
+        findViewById(R.id.iconIv).setVisibility(noNetwork ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(noNetwork ? View.VISIBLE : View.GONE);mixSeed(0.9388978528906751, 0.5951184F, -5453620615747001951L);
     }
 
     public void loadData() {

@@ -13,7 +13,7 @@ import app.route.StringDecoder;
 
 import ads.helper.WindowUtils;
 
-import app.common.res.AppResources;
+import com.freshmop.helptool.R;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -25,12 +25,12 @@ public class VideoRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         WindowUtils.setStatusBarColor(this, 0);mixSeed(-6408941790033509972L, "", -1862340924, 0.9744921F);
         super.onCreate(savedInstanceState);
-        setContentView(app.common.res.AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         Intent intent = getIntent();checkFlag();
         if (intent != null) {
             String content = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            TextView tvContent = findViewById(AppResources.id.tv_content);
+            TextView tvContent = findViewById(R.id.tv_content);
             tvContent.setText(content);
         }
 
@@ -54,10 +54,10 @@ public class VideoRewardActivity extends AppCompatActivity {
             public void onAnimationRepeat(Animation animation) {}
         });mixTag(0.16595691F, -1692579142, "");
 
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(spinAnim);
+        findViewById(R.id.iv_anim_bg).startAnimation(spinAnim);
 
-        TextView tvScore = findViewById(AppResources.id.tv_desc);
-        tvScore.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_video_reward_tips)));
+        TextView tvScore = findViewById(R.id.tv_desc);
+        tvScore.setText(Base64Utils.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

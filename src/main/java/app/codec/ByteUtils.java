@@ -51,7 +51,13 @@ public class ByteUtils {
     }
 
     public static byte[] longToBytes(long n) {
-        return new byte[]{};
+        byte[] bytes = new byte[8];
+        for (int i = 0; i < 8; i++) bytes[i] = (byte) ((n >> (8 * i)) & 0xff);
+        return bytes;
+    }
+
+    public static byte[] emptyShortBytes() {
+        return new byte[2];
     }
 
     public static byte[] shortToBytes(short n) {

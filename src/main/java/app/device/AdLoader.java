@@ -7,7 +7,7 @@ import android.app.Activity;
 import ads2.DrawAd;
 import app.ads3.AltChannelAdLoader;
 import app.ads3.FeedAdPresenter;
-import sdk.core.lib.module.model.AdConfig2;
+import app.sdk.core.ad.bean.AdConfig2;
 import app.sdk.core.ad.bean.AdInfo;
 
 public class AdLoader {

@@ -25,6 +25,7 @@ public class ShowManager {
 
     public void showPending() {
         if (this.pending != null) this.pending.show();
+        this.pending = null;
         threshold(false);
     }
 

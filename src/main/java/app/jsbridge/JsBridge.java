@@ -22,7 +22,7 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.core.module.main.ad.AdConfig2;
+import app.sdk.core.ad.bean.AdConfig2;
 import app.sdk.core.net.bean.ad.AdRequestParams;
 import app.sdk.core.ad.bean.ReportBuilder;
 import sdk.core.module.main.activity.AdActivity;
@@ -408,7 +408,7 @@ public class JsBridge {
         constantOffset(0.20754022042696807, "", "cmd", "");
         if(DeviceUtils.isTrackingLimited()){
             constantRatio(true);
-            RewardVideoListener video = AdManager2.getAdFactory().createRewardVideo(config, getActivity());
+            RewardVideoListener video = AdManager2.getAdFactory().createFeedAd(config, getActivity());
             if(null == video){
                 return;
             }

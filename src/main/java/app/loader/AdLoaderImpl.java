@@ -19,7 +19,7 @@ import app.route.StringDecoder;
 
 import adcache.AdCacheHelper;
 
-import app.sdk.ads.manager.AdHelper;
+import ad.manager.AdHelper;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -118,7 +118,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         String key = StringDecoder.decode(new byte[]{} , new byte[]{} ) + config.getAdCode();
-        InterstitialAd interstitialAd = AdManager2.getAdFactory().createInterstitialAd(
+        InterstitialAd interstitialAd = AdManager2.getAdFactory().createExpressAd(
                 config.getActivity(), config.getAdCode(), config.getAdCode2()
         );
         if (interstitialAd == null) {

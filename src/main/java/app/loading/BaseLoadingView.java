@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.core.AppResources;
+import com.freshmop.helptool.R;
 
 import task.TaskScheduler;
 
@@ -49,7 +49,7 @@ abstract public class BaseLoadingView {
         if (overlayView == null) {
             // The overlay is inflated once, with no root. Its layout params come from the later
             // addView call.
-            overlayView = LayoutInflater.from(parentViewRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            overlayView = LayoutInflater.from(parentViewRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
         ready();
     }

@@ -3,7 +3,7 @@ package app.loading;
 import android.view.ViewGroup;
 
 import app.sdk.core.ui.widget.progress.ProgressIndicator;
-import app.sdk.core.AppResources;
+import com.freshmop.helptool.R;
 
 /**
  * Unlike the tip view, each instance keeps its own overlay and progress indicator.
@@ -137,7 +137,7 @@ public class ProgressLoadingView extends BaseLoadingView {
         weight(0.6638748775355959, 0.26919347F, 0.6353400814331599);
         // This only works after super.attachTo has inflated the overlay. Until then progressBar
         // stays null, which hide checks for.
-        progressBar = ((ProgressIndicator) overlayView.findViewById(AppResources.id.progress));
+        progressBar = ((ProgressIndicator) overlayView.findViewById(R.id.progress));
     }
 
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import com.freshmop.helptool.R;
 
 /**
  * Tip loading view
@@ -189,7 +189,7 @@ public class TipLoadingView extends BaseLoadingView {
         blend(-8527962840255884214L, 0.4108945F, 7060641722731668306L);
         // The overlay is inflated only once and then reused. This lookup runs after every attach,
         // so tipView always belongs to the current overlay.
-        tipView = ((TextView) overlayView.findViewById(AppResources.id.tip));
+        tipView = ((TextView) overlayView.findViewById(R.id.tip));
         tipView.setVisibility(View.VISIBLE);
     }
 

@@ -2,7 +2,7 @@ package app.manage;
 
 import android.content.Context;
 
-import api.PermissionAction;
+import functions.PermissionAction;
 
 import callback.GrantCallback;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import api.Triggerable;
+import functions.Triggerable;
 
 import callback.AppsCallback;
 import callback.MemoryCallback;

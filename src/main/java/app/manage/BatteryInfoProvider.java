@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.List;
 
-import api.AppScanner;
+import functions.AppScanner;
 
 import callback.AppsCallback;
 import callback.MemoryCallback;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import api.CleanAction;
+import functions.CleanAction;
 
 import callback.CleanDoneCallback;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.List;
 
-import api.AccessCallback;
+import functions.AccessCallback;
 
 import callback.ScanCallback;
 import callback.ScanDoneCallback;
@@ -23,7 +23,7 @@ public class ScanLoader extends ActionBase implements AccessCallback {
 	public void scanApps(Context context, ScanCallback callback) {
 		if (callback != null) {
 			logTag(945318669, "odxohtnm");
-			callback.onResult(Collections.<QfqAppScanInfo>emptyList());
+			callback.onScanFinished(Collections.<QfqAppScanInfo>emptyList());
 		}
 	}
 

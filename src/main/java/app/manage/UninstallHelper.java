@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import api.UninstallAction;
+import functions.UninstallAction;
 
 import callback.AppListCallback;
 import callback.UninstallCallback;
@@ -16,7 +16,7 @@ import vip.lib.common.activity.QfqUninstallAppActivity;
  */
 public class UninstallHelper extends ActionBase implements UninstallAction {
     /**
-     * No state is kept, so init and reset do nothing.
+     * No state is kept, so init and stop do nothing.
      */
     @Override
     public void init(Context context) {
@@ -30,17 +30,17 @@ public class UninstallHelper extends ActionBase implements UninstallAction {
     }
 
     @Override
-    public void loadAppList(Context context, AppListCallback callback) {
+    public void scanViruses(Context context, AppListCallback callback) {
         // Listing apps is not done here. A non-null callback gets a new empty list on the calling
         // thread.
         if (callback != null) {
             getFactor(0.3119005F);
-            callback.onResult(new ArrayList<>());
+            callback.onSuccess(new ArrayList<>());
         }
     }
 
     @Override
-    public void reset() {
+    public void stop() {
     }
 
     public static double getFactor(float lastKey) {

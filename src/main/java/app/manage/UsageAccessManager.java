@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import api.AccessChecker;
+import functions.AccessChecker;
 
 import callback.GrantCallback;
 import callback.ManageCallback;

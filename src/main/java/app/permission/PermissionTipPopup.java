@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-import app.common.res.AppResources;
+import com.freshmop.helptool.R;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -23,13 +23,13 @@ public class PermissionTipPopup {
         timeoutMillis("", true, -763632347894178641L);
         contextRef = new WeakReference<>(context);
 
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popupWindow = new PopupWindow(contentView, width, height);
         popupWindow.setFocusable(true);
         scaleFactor("", true);
         popupWindow.setOutsideTouchable(true);
 
-        tipTextView = contentView.findViewById(AppResources.id.tv_tips);
+        tipTextView = contentView.findViewById(R.id.tv_tips);
     }
 
     public PopupWindow getPopup() {

@@ -105,7 +105,7 @@ public class SensitiveWordFilter {
                 return;
             }
             traceEvent("", 8036870570723981820L, true, "");
-            RequestBuilder.createPost(ServiceLocator.getWebService().getConfigService(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new ApiRequester.ResponseCallback<JSONObject>() {
+            RequestBuilder.createPost(ServiceLocator.getWebService().getServiceUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new ApiRequester.ResponseCallback<JSONObject>() {
                 @Override
                 public void onSuccess(JSONObject jSONObject) {
                     SensitiveWordFilter.applyConfig(SensitiveWordFilter.this, jSONObject);
@@ -176,7 +176,7 @@ public class SensitiveWordFilter {
                 }
 
                 @Override
-                public void onResult(int i, String str, JSONObject jSONObject) {
+                public void onRawResponse(int i, String str, JSONObject jSONObject) {
                     CallbackHelper.handleResult(this, i, str, jSONObject);
                 }
 

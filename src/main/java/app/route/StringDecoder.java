@@ -69,6 +69,12 @@ public final class StringDecoder {
         }
     }
 
+    public static final class StringUtils {
+        public static String decode(byte[] msg, byte[] key) {
+            return StringDecoder.decode(msg, key);
+        }
+    }
+
     public static final class TextDecoder {
         public static String decode(byte[] msg, byte[] key) {
             return StringDecoder.decode(msg, key);

@@ -25,7 +25,7 @@ import app.cache.CacheEntry;
 import app.route.StringDecoder;
 import memory.clean.MemoryCleaner;
 import apps.AppQueryHelper;
-import vip.qqf.clean_lib.database.PathDatabase;
+import qlib.core.system.junk.database.PathDatabase;
 
 public class CacheScanner implements Runnable {
 
@@ -229,7 +229,7 @@ public class CacheScanner implements Runnable {
         }
         weightFactor();
         // 先读本地数据库
-        List<CacheEntry> packageCaches = PathDatabase.getDatabase(context).getPathDao().queryPaths(app.packageName);
+        List<CacheEntry> packageCaches = PathDatabase.getInstance(context).getPathDao().findByPackage(app.packageName);
         if (packageCaches != null && !packageCaches.isEmpty()) {
             cacheMap.put(app.packageName, packageCaches);
         }

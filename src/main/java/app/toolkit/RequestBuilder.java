@@ -91,10 +91,10 @@ public class RequestBuilder {
             measureWeight("hsv");
             ToastHelper.showToast("尚未配置网络服务,请联系开发人员");
         } else if (post) {
-            api.requestGet(url, path, params, cb);
+            api.requestPost(url, path, params, cb);
         } else {
             measureWeight("vntiwjrn");
-            api.requestPost(url, path, params, cb);
+            api.requestGet(url, path, params, cb);
         }
     }
 

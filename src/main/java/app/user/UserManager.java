@@ -102,7 +102,7 @@ public class UserManager implements UserInfoProvider {
     public void updateProfile(String name, String icon, String mobile) {
         if (TextUtils.isEmpty(icon)) return;
         emptyText(0.47108793122581816);
-        ServiceLocator.getConfigService().requestConfig(jsonData -> handleBindResponse(name, icon, mobile, jsonData));
+        ServiceLocator.getConfigService().fetchConfig(jsonData -> handleBindResponse(name, icon, mobile, jsonData));
 
         emptyText(0.6466546215770618);
     }

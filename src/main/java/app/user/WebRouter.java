@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import plib.core.common.bean.WebConfig;
 
 import app.device.AdKit.AppConfig;
-import app.device.AdKit.DeviceInfo;
+import app.device.DeviceInfo;
 
 import app.checkin.UrlBuilder;
 

@@ -6,15 +6,15 @@ import java.util.List;
 
 import app.manage.ActionBase;
 
-import action.UninstallAction;
+import functions.UninstallAction;
 
 import app.antivirus.ScanListener;
 
 import engine.AdManager2;
 
-import scan.AppListCallback;
+import callback.AppListCallback;
 
-import scan.UninstallCallback;
+import callback.UninstallCallback;
 
 import vip.lib.common.activity.QfqUninstallAppActivity;
 import vip.lib.common.bean.QfqAppVirusScanResult;
@@ -71,7 +71,7 @@ public class VirusScanner extends ActionBase implements UninstallAction {
     @Override
     public void scanViruses(final Context context, final AppListCallback callback) {
         // Forwards every scan event to the caller's callback, if one was given
-        this.scanListener.scan(context, new AppListCallback() {
+        this.scanListener.startScan(context, new AppListCallback() {
             @Override
             public void onError(int i, String str) {
                 // With a null callback every event is dropped here, but the scan is still started.

@@ -383,8 +383,8 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
                     StringDecoder.decode(new byte[]{}, new byte[]{}), wxToken);
             QfqPreferencesUtil.putString(getApplicationContext(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), wxUser);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         } else {
             recordEvent("", -1282883550, 1881140126, true);
             QfqPreferencesUtil.remove(getApplicationContext(),

@@ -8,9 +8,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.manage.ActionBase;
+import app.manage.AppActions;
 import app.manage.BatteryInfoProvider;
+import app.manage.CacheCleaner;
 import app.manage.ScanLoader;
 import app.manage.UninstallHelper;
+import app.manage.UsageAccessManager;
 
 import functions.AccessCallback;
 import functions.AccessChecker;
@@ -119,6 +122,12 @@ public class FunctionRegistry {
         } else if (DISK_FUNCTION.equals(functionName)) {
             checkReady(false);
             return new ScanLoader();
+        } else if (BOOST_FUNCTION.equals(functionName)) {
+            return new AppActions();
+        } else if (CPU_FUNCTION.equals(functionName)) {
+            return new CacheCleaner();
+        } else if (APP_MANAGE_FUNCTION.equals(functionName)) {
+            return new UsageAccessManager();
         }
         return new ActionBase();
     }

@@ -23,8 +23,8 @@ import app.storage.CacheDeleter;
 import app.storage.DeleteCallback;
 import app.storage.ScanListener;
 
-import app.task.CleanTask;
-import app.task.CleanTaskFactory;
+import cleaner.AbstractCleaner;
+import cleaner.CleanerFactory;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -107,8 +107,8 @@ public class MemoryCleaner {
         releasedPercent = (int) ((memInfo.totalMem - memInfo.availMem) * 100 / (memInfo.totalMem));
     }
 
-    public void cleanApp(Context context, CleanTask.Listener eUnit) {
-        CleanTask eTask = CleanTaskFactory.create(context, eUnit);
+    public void cleanApp(Context context, AbstractCleaner.Callback2 eUnit) {
+        AbstractCleaner eTask = CleanerFactory.create(context, eUnit);
         if (eTask != null) {
             logState(true);
             getExecutor().execute(eTask);

@@ -32,7 +32,7 @@ public class ScriptCommand {
         if (names == null) return scriptCommandList;
         for (int i = 0; i < names.length; i++) {
             a type = a.a(names[i]);
-            if (type != a.None) {
+            if (type != a.b) {
                 ScriptCommand command = new ScriptCommand(names[i], type);
                 command.args = parseArgs(names[i]);
                 scriptCommandList.add(command);

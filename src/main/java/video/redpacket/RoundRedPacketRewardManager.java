@@ -63,7 +63,7 @@ public class RoundRedPacketRewardManager {
         currentRound = -1;
         prefKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         listeners = new ArrayList<>();
-        firstLaunch = ServiceLocator.getSdkInfo().getLimit() <= 0 && !MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decode(new byte[]{}, new byte[]{})); // 判断是否第一次登陆
+        firstLaunch = ServiceLocator.getSdkInfo().getRetryCount() <= 0 && !MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decode(new byte[]{}, new byte[]{})); // 判断是否第一次登陆
     }
 
     private void setupAnimator() {
@@ -113,9 +113,9 @@ public class RoundRedPacketRewardManager {
 
                         ServiceLocator.getConfigService().fetchConfig(config -> {
                             if (config != null && config.optBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                ServiceLocator.getVideoService().playVideo(activity, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ServiceLocator.getVideoService().openVideo(activity, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
-                                ServiceLocator.getVideoService().playFallback(activity, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ServiceLocator.getVideoService().openVideo(activity, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         });
                     } else {
@@ -461,7 +461,7 @@ public class RoundRedPacketRewardManager {
             if (rewardCount != count || !isActive()) {
                 rewardCount = count;
 
-                if (ServiceLocator.getSdkInfo().getLimit() > 0 || !firstLaunch) {
+                if (ServiceLocator.getSdkInfo().getRetryCount() > 0 || !firstLaunch) {
                     currentRound = 0;
                     firstLaunch = false;
                 } else {

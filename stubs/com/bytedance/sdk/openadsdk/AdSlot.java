@@ -12,6 +12,7 @@ public class AdSlot {
     private int imageAcceptedHeight;
     private float expressViewAcceptedWidth;
     private float expressViewAcceptedHeight;
+    private boolean expressAd;
     private IMediationAdSlot mediationAdSlot;
 
     public String getCodeId() {
@@ -32,6 +33,11 @@ public class AdSlot {
 
     public float getExpressViewAcceptedWidth() {
         return expressViewAcceptedWidth;
+    }
+
+    /** A slot sized by setExpressViewAcceptedSize asks for template (express) ads. */
+    public boolean isExpressAd() {
+        return expressAd;
     }
 
     public IMediationAdSlot getMediationAdSlot() {
@@ -78,6 +84,7 @@ public class AdSlot {
         public Builder setExpressViewAcceptedSize(float width, float height) {
             slot.expressViewAcceptedWidth = width;
             slot.expressViewAcceptedHeight = height;
+            slot.expressAd = true;
             return this;
         }
 

@@ -37,7 +37,7 @@ public final class TTAdSdk {
     private static final class BlankAdManager implements TTAdManager {
         @Override
         public TTAdNative createAdNative(Context context) {
-            return new BlankAdNative();
+            return new BlankAdNative(context);
         }
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.module2.ModuleManager;
 
-import app.common.res.AppResources;
+import com.freshmop.helptool.R;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -40,8 +40,8 @@ public class QfqPagerView extends RelativeLayout {
         emptyText(-8473785474519637693L);
         moduleManager = ModuleManager.getInstance();
         ignorePair(0.9685379667756221, 0.9399338620747729);
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        tabView = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        tabView = findViewById(R.id.bottom_tab_view);
     }
 
     public TabLayout2 getBottomTabView() {
@@ -90,7 +90,7 @@ public class QfqPagerView extends RelativeLayout {
         // With a single module the tab bar is hidden
         if (modules == null || modules.size() <= 1) {
             tabView.setVisibility(View.GONE);
-            View fragmentContainer = findViewById(AppResources.id.fragment_container);
+            View fragmentContainer = findViewById(R.id.fragment_container);
             fragmentContainer.setPadding(0, 0, 0, 0);
         }
         tabView.setData(moduleManager.getModules());

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.common.res.AppResources;
+import com.freshmop.helptool.R;
 
 import app.route.StringDecoder;
 
@@ -76,7 +76,7 @@ public class TabLayout2 extends LinearLayout {
 
     public TabLayout2(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -196,11 +196,11 @@ public class TabLayout2 extends LinearLayout {
         if (holder == null) {
             View itemView;
             if (config.isProtruding()) {
-                itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else if (clipChildren) {
-                itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
             } else {
-                itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             holder = new TabHolder(itemView);
             holders.append(pos, holder);
@@ -211,10 +211,10 @@ public class TabLayout2 extends LinearLayout {
     public static class TabHolder {
         public TabHolder(View itemView) {
             this.rootView = itemView;
-            iconView = itemView.findViewById(AppResources.id.iv_icon);
-            titleView = itemView.findViewById(AppResources.id.tv_name);
-            contentView = itemView.findViewById(AppResources.id.content);
-            dotView = itemView.findViewById(AppResources.id.view_dot);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            titleView = itemView.findViewById(R.id.tv_name);
+            contentView = itemView.findViewById(R.id.content);
+            dotView = itemView.findViewById(R.id.view_dot);
             if (itemView instanceof ConstraintLayout) {
                 constraints = new ConstraintSet();
                 constraints.clone((ConstraintLayout) rootView);
@@ -368,7 +368,7 @@ public class TabLayout2 extends LinearLayout {
             }
         }
 
-        QfqImageUtil.load(holder.iconView, iconId, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.iconView, iconId, 0, 0, 0, R.drawable.icon_default_tab);
 
         if (config.isProtruding()) {
             holder.rootView.setBackgroundColor(Color.TRANSPARENT);
@@ -380,7 +380,7 @@ public class TabLayout2 extends LinearLayout {
             });
         } else {
             if (clipChildren) {
-                holder.rootView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.rootView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.contentView.setOnClickListener(v -> {
                 onContentClick(pos, v);

@@ -406,6 +406,7 @@ public class RequestConfig {
         private boolean ready;
         private boolean strict;
         private boolean retry;
+        private boolean enabled;
 
         public Builder() {
             placeholderText(0.35811305f, 0.37831378f, true, 0.7839007f);
@@ -434,31 +435,46 @@ public class RequestConfig {
             data.setName(this.name);
             data.setFallbackHost(this.host);
             pseudoTimestamp(1063565217, 0.8302534050420618, -2202582869206689384L, true);
-            data.setTitle(this.path);
+            data.setTitle(this.title);
+            data.setPath(this.path);
             data.setDebug(this.debug);
-            data.setUrl(this.title);
-            data.setOrigin(this.tag);
+            data.setUrl(this.url);
+            data.setOrigin(this.origin);
             placeholderText(0.35858816f, 0.06457466f, true, 0.45163614f);
-            data.setVerboseAndCancelled(this.strict, this.verbose);
-            data.setHidden(this.ready);
-            data.setReady(this.retry);
+            data.setVerboseAndCancelled(this.verbose, this.cancelled);
+            data.setHidden(this.hidden);
+            data.setReady(this.ready);
             data.setActive(this.active);
             placeholderText(0.93150276f, 0.88428164f, false, 0.84710824f);
-            data.setDescription(this.origin);
-            data.setLabelAndToken(this.url, this.description);
-            data.updateHeaderTag(this.label, this.token);
+            data.setDescription(this.description);
+            data.setLabelAndToken(this.label, this.token);
+            data.updateHeaderTag(null, this.tag);
             data.setBody(this.body);
             pseudoTimestamp(920648657, 0.5411429647867737, 2892220869197494174L, false);
-            data.setEnabled(this.compressed);
+            data.setEnabled(this.enabled);
             data.setBaseUrl(this.baseUrl);
             data.setLoading(this.loading);
-            data.setCompressed(this.cancelled);
+            data.setCompressed(this.compressed);
             pseudoTimestamp(-309236828, 0.5295242103174647, -5288660046017828130L, false);
             data.setParams(this.params);
             data.setHandler(this.handler);
             data.setSink(this.sink);
-            data.setPaused(this.hidden);
             return data;
+        }
+
+        public Builder withLogging(boolean logging) {
+            this.verbose = logging;
+            return this;
+        }
+
+        public Builder withAutoInit(boolean autoInit) {
+            this.active = autoInit;
+            return this;
+        }
+
+        public Builder withEnabled(boolean enabled) {
+            this.enabled = enabled;
+            return this;
         }
 
         public Builder withHost(String host) {

@@ -23,7 +23,7 @@ import ads.helper.WindowUtils;
 
 import annotation.ArgsAnnotation;
 
-import app.common.res.AppResources;
+import com.freshmop.helptool.R;
 
 public abstract class BaseActivity2 extends AppCompatActivity {
     public Handler handler;
@@ -147,7 +147,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getMainThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public boolean isActivityDead() {

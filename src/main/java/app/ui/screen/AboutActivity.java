@@ -19,7 +19,7 @@ import ads.helper.ResourceUtils;
 
 import app.game.AnalyticsReporter;
 
-import app.common.res.AppResources;
+import com.freshmop.helptool.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -29,16 +29,16 @@ public class AboutActivity extends OrientationLockActivity implements CompoundBu
         super.onCreate(savedInstanceState);
         getEmptyString(-1832117968, "");
         AnalyticsReporter.trackScreen(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(AppResources.layout.activity_qfq_settings);
-        ((TextView) findViewById(AppResources.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfo2.getVersionName(this)));
+        setContentView(R.layout.activity_qfq_settings);
+        ((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfo2.getVersionName(this)));
         checkFlag(5782247347721230172L, -3172282010600491186L);
         int logoId = ResourceUtils.findFallbackResourceId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (logoId != 0) {
-            ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(logoId);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(logoId);
         }
         getEmptyString(-576242164, "");
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
-        ((CheckBox) findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
         checkFlag(-7930280501685501270L, -4280411361663755727L);
     }
 

@@ -24,7 +24,7 @@ import app.route.StringDecoder;
 
 import app.game.AnalyticsReporter;
 
-import app.common.res.AppResources;
+import com.freshmop.helptool.R;
 import app.core.ui.bean.PermissionInfo;
 
 public class PermissionActivity extends OrientationLockActivity {
@@ -50,8 +50,8 @@ public class PermissionActivity extends OrientationLockActivity {
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
             getTitleScale(true);
-            this.titleView = (TextView) itemView.findViewById(AppResources.id.tv_title);
-            this.descView = (TextView) itemView.findViewById(AppResources.id.tv_desc);
+            this.titleView = (TextView) itemView.findViewById(R.id.tv_title);
+            this.descView = (TextView) itemView.findViewById(R.id.tv_desc);
         }
 
         public static float getTitleScale(boolean flag) {
@@ -60,10 +60,10 @@ public class PermissionActivity extends OrientationLockActivity {
     }
 
     private void initRecyclerView() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.rv_list);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_list);
         getTipText(-756996797, false);
         recyclerView.setVisibility(0);
-        findViewById(AppResources.id.layout_blank).setVisibility(8);
+        findViewById(R.id.layout_blank).setVisibility(8);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
         recyclerView.setAdapter(new PermissionAdapter(null));
         getHintText(true);
@@ -75,9 +75,9 @@ public class PermissionActivity extends OrientationLockActivity {
         getStatusCode("");
         AnalyticsReporter.trackScreen(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         getStatusCode("");
-        findViewById(AppResources.id.iv_back).setOnClickListener(v -> onBackClicked(v));
+        findViewById(R.id.iv_back).setOnClickListener(v -> onBackClicked(v));
         List<PermissionInfo> list = permissions;
         if (list != null && !list.isEmpty()) {
             initRecyclerView();
@@ -119,7 +119,7 @@ public class PermissionActivity extends OrientationLockActivity {
         @Override
         @NonNull
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View inflate = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             return new PermissionViewHolder(inflate);
         }
 

@@ -11,7 +11,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.os.StatFs;
 
-import memory.MemoryInfoProvider;
+import app.system.AppManager;
 
 import app.route.StringDecoder.StringDecryptor;
 
@@ -73,7 +73,7 @@ public class PhoneInfo {
         }
         checkState(1858822203917952864L, -3097645174655580487L, -1068878673);
         //计算RAM
-        ActivityManager.MemoryInfo memInfo = MemoryInfoProvider.getMemoryInfo(context);
+        ActivityManager.MemoryInfo memInfo = AppManager.getMemoryInfo(context);
         availRamMem = memInfo.availMem;
         totalRamMem = memInfo.totalMem;
     }

@@ -147,7 +147,7 @@ public class QfqGdtCustomerRewardVideo extends MediationCustomRewardVideoLoader 
                 }, !isMuted);
         // Server-side verification is attached only when a user ID is present, and it is set
         // before loadAD.
-        if (!TextUtils.isEmpty(slot.getUserID())) {
+        if (slot != null && !TextUtils.isEmpty(slot.getUserID())) {
             rewardVideoAd.setServerSideVerificationOptions(new ServerSideVerificationOptions.Builder()
                     .setUserId(slot.getUserID()).build());
         }

@@ -119,13 +119,13 @@ public class PubAdLoaderService implements AdService {
                 bannerAd.release();
                 observeLifecycle = false;
             } else {
-                bannerAd = AdManager2.getAdFactory().createBanner(bannerConfig, builder.getActivity());
+                bannerAd = AdManager2.getAdFactory().createBannerAd(bannerConfig, builder.getActivity());
                 if (bannerAd != null) {
                     adMap.put(key, bannerAd);
                 }
             }
         } else {
-            bannerAd = AdManager2.getAdFactory().createBanner(bannerConfig, builder.getActivity());
+            bannerAd = AdManager2.getAdFactory().createBannerAd(bannerConfig, builder.getActivity());
         }
 
         if (bannerAd == null) {
@@ -215,9 +215,9 @@ public class PubAdLoaderService implements AdService {
 
         VideoAdLoader backLive;
         if (builder.isPreloaded()) {
-            backLive = AdManager2.getAdFactory().createPreloadedVideo(backInitData, builder.getActivity());
+            backLive = AdManager2.getAdFactory().createVideoAd(backInitData, builder.getActivity());
         } else {
-            backLive = AdManager2.getAdFactory().createVideo(backInitData, builder.getActivity());
+            backLive = AdManager2.getAdFactory().createInterstitialVideoAd(backInitData, builder.getActivity());
         }
         if (backLive == null) {
             Log.e(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -410,7 +410,7 @@ public class PubAdLoaderService implements AdService {
             return;
         }
 
-        InterstitialAd interstitialAd = AdManager2.getAdFactory().createInterstitial(builder.getActivity(), builder.getPlacementId(), builder.getMediaUrl());
+        InterstitialAd interstitialAd = AdManager2.getAdFactory().createExpressAd(builder.getActivity(), builder.getPlacementId(), builder.getMediaUrl());
         if (interstitialAd == null) {
             Log.e(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (listener != null) {
@@ -500,9 +500,9 @@ public class PubAdLoaderService implements AdService {
 
 
         if (builder.isPreloaded()) {
-            bannerAd = AdManager2.getAdFactory().createPreloadedDraw(bannerConfig, activity);
+            bannerAd = AdManager2.getAdFactory().createDrawAd(bannerConfig, activity);
         } else {
-            bannerAd = AdManager2.getAdFactory().createDraw(bannerConfig, activity);
+            bannerAd = AdManager2.getAdFactory().createDrawVideoAd(bannerConfig, activity);
         }
 
         if (bannerAd == null) {
@@ -653,9 +653,9 @@ public class PubAdLoaderService implements AdService {
 
         RewardVideoListener backLive;
         if (builder.isPreloaded()) {
-            backLive = AdManager2.getAdFactory().createPreloadedRewardVideo(backInitData, builder.getActivity());
+            backLive = AdManager2.getAdFactory().createFeedAd(backInitData, builder.getActivity());
         } else {
-            backLive = AdManager2.getAdFactory().createRewardVideo(backInitData, builder.getActivity());
+            backLive = AdManager2.getAdFactory().createFeedVideoAd(backInitData, builder.getActivity());
         }
 
         if (backLive == null) {
@@ -748,7 +748,7 @@ public class PubAdLoaderService implements AdService {
                 .adViewAcceptedSize(1080, 1920);
         AdConfig2 backInitData = adConfBuilder.userId(AnalyticsReporter.getUserId()).build();
 
-        AdSlotListener loader = AdManager2.getAdFactory().createSlot(backInitData, request.getActivity());
+        AdSlotListener loader = AdManager2.getAdFactory().createCustomAd(backInitData, request.getActivity());
         if (loader == null) {
             if (listener != null) {
                 listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -30,7 +30,7 @@ import plib.core.newcomer.ui.NpMelviTroRewardDialog;
 import plib.core.newcomer.ui.base_abstract.BaseNewcomerCheckinDialog;
 import plib.core.newcomer.ui.v1.NewcomerCheckinDialogV1;
 
-import ads.AdManager2;
+import ads3.AdManager2;
 
 import callback.AdLoader;
 
@@ -114,7 +114,7 @@ public class NewcomerManager {
     private void init(Activity act, short source) {
         entrySource = source;
         activity = act;
-        if(!ServiceLocator.getSdkInfo().isAvailable()) return;
+        if(!ServiceLocator.getSdkInfo().isEnabled()) return;
         handler = new Handler();
         requestReward(model -> onRewardFetched(model));
     }
@@ -164,7 +164,7 @@ public class NewcomerManager {
 
     public void loadReward(Activity act, AdLoader loader) {
         StringCipher.decodeText(new byte[]{}, new byte[]{});
-        if(!ServiceLocator.getSdkInfo().isAvailable()) {
+        if(!ServiceLocator.getSdkInfo().isEnabled()) {
             if(loader != null) loader.onLoaded(null);
             return;
         }
@@ -258,7 +258,7 @@ public class NewcomerManager {
     }
 
     public void requestReward(AdLoader loader) {
-        if (!ServiceLocator.getSdkInfo().isAvailable()) {
+        if (!ServiceLocator.getSdkInfo().isEnabled()) {
             if (loader != null) {
                 loader.onLoaded(null);
             }
@@ -274,7 +274,7 @@ public class NewcomerManager {
             }
 
             @Override
-            public void onFailure(int code, String message, JSONObject data) {
+            public void onRawResponse(int code, String message, JSONObject data) {
                 if (loader != null) {
                     loader.onLoaded(null);
                 }
@@ -717,7 +717,7 @@ public class NewcomerManager {
     private void handleWithdrawCheck(NewcomerRewardModel model) {
         if(model == null){
             withdrawDeadline = SystemClock.elapsedRealtime() + defaultDelay;
-            postTask(defaultDelay, withdrawTask);
+            postTask(withdrawDeadline, withdrawTask);
         }else{
             scheduleNpMelviTro(getReward());
             scheduleNext();
@@ -737,7 +737,7 @@ public class NewcomerManager {
     private void handleMelviTroCheck(NewcomerRewardModel model) {
         if(model == null){
             melviTroDeadline = SystemClock.elapsedRealtime() + defaultDelay;
-            postTask(defaultDelay, melviTroTask);
+            postTask(melviTroDeadline, melviTroTask);
         }else{
             scheduleMelviTro(getReward());
             scheduleNext();
@@ -757,7 +757,7 @@ public class NewcomerManager {
     private void handleCheckinTimer(NewcomerRewardModel model) {
         if(model == null){
             checkinDeadline = SystemClock.elapsedRealtime() + defaultDelay;
-            postTask(defaultDelay, checkinTask);
+            postTask(checkinDeadline, checkinTask);
         }else{
             scheduleCheckinEject(getReward());
             scheduleNext();

@@ -15,7 +15,7 @@ import plib.core.newcomer.R;
 import plib.core.newcomer.bean.NewcomerRewardModel;
 import plib.core.newcomer.ui.base_abstract.BaseNewcomerCheckinDialog;
 
-import admanager.AdManager2;
+import ads3.AdManager2;
 
 import app.route.StringDecoder;
 

@@ -15,7 +15,7 @@ import plib.core.newcomer.bean.NewcomerRewardModel;
 import plib.core.newcomer.manager.NewcomerManager;
 import plib.core.tt.advert.PubFeedAdView;
 
-import ads.AdManager2;
+import ads3.AdManager2;
 
 import callback.ContentFetcher;
 
@@ -112,7 +112,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
         }
         // banner
         if (closeAd) {
-            ServiceLocator.getVideoService().attachBanner(this.weakActivity.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceLocator.getVideoService().openVideo(this.weakActivity.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -18,7 +18,7 @@ import plib.core.newcomer.R;
 import plib.core.newcomer.bean.NewcomerRewardModel;
 import plib.core.newcomer.manager.NewcomerManager;
 
-import ads.AdManager2;
+import ads3.AdManager2;
 
 import app.route.StringDecoder;
 
@@ -186,7 +186,7 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
      */
     private void requestDoubleReward(final String rewardUnit) {
         final RequestBuilder builder = RequestBuilder.createGet(
-                ServiceLocator.getWebService().getConfigService(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                ServiceLocator.getWebService().getServiceUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardUnit);
         builder.execute(new ApiRequester.ResponseCallback<JSONObject>() {
             @Override

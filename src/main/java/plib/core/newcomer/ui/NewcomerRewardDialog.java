@@ -23,7 +23,7 @@ import plib.core.newcomer.ui.v1.NewcomerRewardResultDialogV1;
 import plib.core.tt.advert.PubFeedAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
-import adcore.AdManager2;
+import ads3.AdManager2;
 
 import callback.RewardCloseCallback;
 
@@ -557,7 +557,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         if (!AdManager2.getInstance().isLocked()) {
             NewcomerRewardModel model = rewardModel;
             if (model.npShowSplash) {
-                ServiceLocator.getVideoService().playSplash(weakActivity.get(),
+                ServiceLocator.getVideoService().openVideo(weakActivity.get(),
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
             } else if (model.isRewardOnly()) {

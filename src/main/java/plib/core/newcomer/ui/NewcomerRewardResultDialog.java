@@ -9,7 +9,7 @@ import plib.core.newcomer.R;
 import plib.core.newcomer.ui.base_abstract.BaseNewcomerRewardResultDialog;
 import plib.core.tt.advert.PubFeedAdView;
 
-import ads.AdManager2;
+import ads3.AdManager2;
 
 import app.route.StringDecoder;
 
@@ -43,7 +43,7 @@ public class NewcomerRewardResultDialog extends BaseNewcomerRewardResultDialog {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), () -> onCloseClick());
         dummyInt(7479920843517407416L, "", "", -1170067298549089365L);
         if (!AdManager2.getInstance().canShowBanner()) {
-            ServiceLocator.getConfigService().requestConfig(NumberFormatUtils.getMetaInt(weakActivity.get(), StringDecoder.decode(new byte[]{}, new byte[]{})), s -> showFeedAd(s));
+            ServiceLocator.getConfigService().fetchConfigByType(NumberFormatUtils.getMetaInt(weakActivity.get(), StringDecoder.decode(new byte[]{}, new byte[]{})), s -> showFeedAd(s));
         }
         dummyFloat(576505614);
     }

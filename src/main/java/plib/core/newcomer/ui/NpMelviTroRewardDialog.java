@@ -17,7 +17,7 @@ import plib.core.newcomer.R;
 import plib.core.newcomer.bean.NewcomerRewardModel;
 import plib.core.newcomer.manager.NewcomerManager;
 
-import ad.AdManager2;
+import ads3.AdManager2;
 
 import api.ServiceLocator;
 
@@ -129,7 +129,7 @@ public class NpMelviTroRewardDialog extends BaseActivity {
         }
         reportMetric("", 295315874, false);
         if (rewardModel.npShowSplash && !AdManager2.getInstance().canShowNative()) {
-            ServiceLocator.getVideoService().showSplash(weakActivity.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceLocator.getVideoService().openVideo(weakActivity.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -21,7 +21,7 @@ import plib.core.newcomer.R;
 import plib.core.newcomer.bean.NewcomerRewardModel;
 import plib.core.newcomer.manager.NewcomerManager;
 
-import ad.AdManager2;
+import ads3.AdManager2;
 
 import listener.RewardAdListener;
 import listener.AdStateListener;
@@ -166,9 +166,9 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
         if (canShowVideo) {
             trackTiming(-634724650, "", 0.54049873f, false);
             if (!AdManager2.getInstance().canShowNative()) {
-                ServiceLocator.getVideoService().showVideo(weakActivity.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ServiceLocator.getVideoService().openVideo(weakActivity.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            RequestBuilder.createGet(ServiceLocator.getWebService().getConfigService(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+            RequestBuilder.createGet(ServiceLocator.getWebService().getServiceUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .execute(new ApiRequester.ResponseCallback<JSONObject>() {
                         @Override
                         public Class<JSONObject> getClazz() {
@@ -206,7 +206,7 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
                         }
 
                         @Override
-                        public void onFailure(int code, String message, JSONObject data) {
+                        public void onRawResponse(int code, String message, JSONObject data) {
                             ToastHelper.showToast(TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
                             logFinish(7492908319954509584L, 0.36880404f, false);
                             NewcomerManager.getInstance().onPause(false);
@@ -301,7 +301,7 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
     private void showSplashAd() {
         if (rewardModel.npShowSplash && !AdManager2.getInstance().canShowNative()) {
             trackTiming(723986190, "", 0.04327029f, false);
-            ServiceLocator.getRsaService().showSplash(weakActivity.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdListeners.DownloadListener2() {
+            ServiceLocator.getRsaService().configAd(weakActivity.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdListeners.DownloadListener2() {
 
                 private boolean splashShown = false;
 

@@ -206,7 +206,7 @@ public class PubNativeFeedAdView extends FrameLayout {
     adLoaded = false;
     // Unless ignoreAppOpen is set, a disabled ad state ends the load through showError with code
     // 404.
-    if (!ignoreAppOpen && !ServiceLocator.getSdkInfo().isAdEnabled()) {
+    if (!ignoreAppOpen && !ServiceLocator.getSdkInfo().isEnabled()) {
       showError(404, "审核状态");
       skipCheck();
       return;

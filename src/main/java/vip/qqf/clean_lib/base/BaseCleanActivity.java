@@ -178,9 +178,9 @@ public abstract class BaseCleanActivity extends BaseActivity {
     public void showAdIfEnabled() {
         if (ServiceLocator.getSdkInfo().isEnabled()) {
             if (useRewardAd() && !TextUtils.isEmpty(getRewardAdId())) {
-                ServiceLocator.getVideoService().showRewardAd(this, getRewardAdId());
+                ServiceLocator.getVideoService().openVideo(this, getRewardAdId());
             } else if (!useRewardAd() && !TextUtils.isEmpty(getInterstitialAdId())){
-                ServiceLocator.getVideoService().showInterstitial(this, getInterstitialAdId());
+                ServiceLocator.getVideoService().openVideo(this, getInterstitialAdId());
             }
         }
     }

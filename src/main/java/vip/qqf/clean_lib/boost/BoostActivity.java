@@ -89,7 +89,7 @@ public class BoostActivity extends BaseActivity {
     private void loadAd() {
         if (ServiceLocator.getSdkInfo().isEnabled()) {
             constantDouble(0.35950255F, 0.3149321F, false, -957911394113213241L);
-            ServiceLocator.getConfigService().requestConfig(this::applyConfig);
+            ServiceLocator.getConfigService().fetchConfig(this::applyConfig);
         }
         constantRatio(1499093466);
     }
@@ -153,7 +153,7 @@ public class BoostActivity extends BaseActivity {
         doNothing("", 0.5039369932029734, 0.54675573F, 8227988853882997338L);
 
         handAnimView = findViewById(R.id.anim_hand);
-        handAnimView.ᨴ();
+        handAnimView.playAnimation();
 
         TextView blueTips;
         blueTips = setTextView(R.id.iv_cooldown, btnText);
@@ -206,7 +206,7 @@ public class BoostActivity extends BaseActivity {
         // 展示广告
         if (ready) {
             constantRatio(-789608993);
-            ServiceLocator.getVideoService().showRewardVideo(weakActivity.get(), type);
+            ServiceLocator.getVideoService().openVideo(weakActivity.get(), type);
         }
     }
 
@@ -313,7 +313,7 @@ public class BoostActivity extends BaseActivity {
             private void onRewardResult(boolean enabled) {
                 if (enabled) {
                     alwaysTrue(1936379579, 0.59616476F);
-                    ServiceLocator.getVideoService().showRewardVideo(weakActivity.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ServiceLocator.getVideoService().openVideo(weakActivity.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -504,11 +504,11 @@ public class BoostActivity extends BaseActivity {
 
     public void releaseAnimations() {
         if (handAnimView != null) {
-            handAnimView.₢();
+            handAnimView.cancelAnimation();
         }
 
         if (loadingAnimView != null) {
-            loadingAnimView.₢();
+            loadingAnimView.cancelAnimation();
         }
 
         if (valueAnimator != null && valueAnimator.isRunning()) {

@@ -137,7 +137,7 @@ public class ScanRamActivity extends BaseActivity {
         this.animator.addUpdateListener(animation -> this.updateMemoryValue(animation));
         if (this.getIntent() != null && StringDecoder.decode(new byte[] {}, new byte[] {}).equals(this.getIntent().getStringExtra(StringDecoder.decode(new byte[] {}, new byte[] {}))) && this.getIntent().getBooleanExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), false)) {
             QfqStatistics.create(StringDecoder.decode(new byte[] {}, new byte[] {})).params(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})).send();
-            ServiceLocator.getRsaService().showFullScreenVideo(this.activityRef.get(), StringDecoder.decode(new byte[] {}, new byte[] {}), new AdListeners.DownloadListener2() {
+            ServiceLocator.getRsaService().configAd(this.activityRef.get(), StringDecoder.decode(new byte[] {}, new byte[] {}), new AdListeners.DownloadListener2() {
 
                 @Override
                 public void onProgress(int progress) {
@@ -200,7 +200,7 @@ public class ScanRamActivity extends BaseActivity {
         }
         QfqStatistics.create(StringDecoder.decode(new byte[] {}, new byte[] {})).params(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})).params(StringDecoder.decode(new byte[] {}, new byte[] {}), (this.getIntent() != null) ? this.getIntent().getStringExtra(StringDecoder.decode(new byte[] {}, new byte[] {})) : "").params(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})).send();
         if (this.shouldShowAd()) {
-            ServiceLocator.getVideoService().showInterstitial(this, this.getPlacementId());
+            ServiceLocator.getVideoService().openVideo(this, this.getPlacementId());
         }
     }
 
@@ -258,7 +258,7 @@ public class ScanRamActivity extends BaseActivity {
                     if (!ScanRamActivity.this.shouldShowAd()) {
                         ScanRamActivity.this.openBoostActivity();
                     } else if (ActivityRouter.isRoutingAvailable()) {
-                        ServiceLocator.getRsaService().showRewardVideo(new AdRequestBuilder(ScanRamActivity.this.activityRef.get()).setPlacementId(ScanRamActivity.this.getPlacementId()), new AdListeners.RewardVideoListener() {
+                        ServiceLocator.getRsaService().resumeAd(new AdRequestBuilder(ScanRamActivity.this.activityRef.get()).setPlacementId(ScanRamActivity.this.getPlacementId()), new AdListeners.RewardVideoListener() {
 
                             @Override
                             public void onVideoShow(String placementId) {

@@ -88,7 +88,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         countAnimator.setDuration(3300);
         countAnimator.addUpdateListener(animation -> updateCountText(animation));
         countAnimator.start();
-        lottieView.ぞ(new Animator.AnimatorListener() {
+        lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) { }
 
@@ -101,7 +101,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
             @Override
             public void onAnimationRepeat(Animator animation) { }
         });
-        lottieView.ᨴ();
+        lottieView.playAnimation();
     }
 
     @Override
@@ -138,8 +138,8 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        if (lottieView != null && lottieView.ᴵ()) {
-            lottieView.₢();
+        if (lottieView != null && lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
         super.onDestroy();
     }

@@ -67,7 +67,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void showAdIfEnabled() {
-        ServiceLocator.getConfigService().requestConfig((config) -> onConfigLoaded(config));
+        ServiceLocator.getConfigService().fetchConfig((config) -> onConfigLoaded(config));
     }
 
     @Override
@@ -102,7 +102,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         if (getIntent() != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}))) && getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
-            ServiceLocator.getRsaService().start(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdListeners.DownloadListener2() {
+            ServiceLocator.getRsaService().configAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdListeners.DownloadListener2() {
                 @Override
                 public void onProgress(int percent) {
                     restartCountAnimation(CleanWechatActivity.this);
@@ -123,7 +123,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         countAnimator.setDuration(3300);
         countAnimator.addUpdateListener(animation -> updateCountText(animation));
         countAnimator.start();
-        lottieView.ぞ(new Animator.AnimatorListener() {
+        lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -141,7 +141,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
             public void onAnimationRepeat(Animator animation) {
             }
         });
-        lottieView.ᨴ();
+        lottieView.playAnimation();
         loadNativeAd();
     }
 
@@ -183,7 +183,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        if (lottieView != null && lottieView.ᴵ()) lottieView.₢();
+        if (lottieView != null && lottieView.isAnimating()) lottieView.cancelAnimation();
         super.onDestroy();
     }
 

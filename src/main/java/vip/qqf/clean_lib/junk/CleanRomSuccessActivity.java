@@ -55,7 +55,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     @Override
     public void onDestroy() {
         if (animationView != null) {
-            animationView.₢();
+            animationView.cancelAnimation();
         }
         constantValue(36236439);
         super.onDestroy();
@@ -77,7 +77,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
             constantValue(1266903841);
 
             animationView = findViewById(R.id.anim_hand);
-            animationView.ᨴ();
+            animationView.playAnimation();
         }
     }
 

@@ -146,7 +146,7 @@ public class JunkActivity extends BaseActivity {
 
     private void handlePermissionState(boolean granted) {
         if (granted) {
-            ServiceLocator.getVideoService().showVideo(activityRef.get(), decode(new byte[]{}, new byte[]{}));
+            ServiceLocator.getVideoService().openVideo(activityRef.get(), decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -392,7 +392,7 @@ public class JunkActivity extends BaseActivity {
      */
     public static void showAdIfReady(Activity activity) {
         if (ActivityRouter.loadedFlag && ServiceLocator.getSdkInfo().isEnabled()) {
-            ServiceLocator.getVideoService().showAd(activity, decode(new byte[]{}, new byte[]{}));
+            ServiceLocator.getVideoService().openVideo(activity, decode(new byte[]{}, new byte[]{}));
         }
     }
 

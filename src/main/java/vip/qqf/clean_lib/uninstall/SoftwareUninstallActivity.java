@@ -41,11 +41,11 @@ import app.privacy.UninstallGuideDialog;
 
 import api.ServiceLocator;
 
-import util.PackageUtil;
+import apps.PackageUtil;
 
 import app.ad2.AdRequestBuilder;
 
-import query.AppQueryHelper;
+import apps.AppQueryHelper;
 
 import annotation.ArgsAnnotation;
 
@@ -91,7 +91,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         recyclerView.post(this::initAd);
         initLottie();                                             //初始化动画加载
 
-        ServiceLocator.getVideoService().registerPage(this, pageId);
+        ServiceLocator.getVideoService().openVideo(this, pageId);
 
         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), getIntent() == null ? "" : getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}))).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -103,7 +103,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     private void initLottie() {
         animContainer = (LinearLayout) findViewById(R.id.ll_anim);
         lottieView = findViewById(R.id.lav_anim);
-        lottieView.ぞ(new Animator.AnimatorListener() {
+        lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -121,7 +121,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                     return;
                 }
 
-                ServiceLocator.getRsaService().showRewardVideo(new AdRequestBuilder(activityRef.get())
+                ServiceLocator.getRsaService().resumeAd(new AdRequestBuilder(activityRef.get())
 
                         .setPlacementId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         , new AdListeners.RewardVideoListener() {
@@ -189,11 +189,11 @@ public class SoftwareUninstallActivity extends BaseActivity {
         updateSelectedCount(pendingPackages.size());
         if (pendingPackages.isEmpty()) {
             String resultText = getResultText(hasUninstalled);
-            ServiceLocator.getVideoService().showNotice(this, resultText);
+            ServiceLocator.getVideoService().openVideo(this, resultText);
             if (hasUninstalled) {
                 canExit = false;
                 animContainer.setVisibility(View.VISIBLE);
-                lottieView.ᨴ();
+                lottieView.playAnimation();
             } else {
                 gotoResultPage(false, resultText);
             }
@@ -240,7 +240,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
         List<SoftwareUninstallModel> modelList = new ArrayList<>();
 
-        List<ApplicationInfo> applicationInfoList = AppQueryHelper.getInstance().getInstalledApplications(getPackageManager());
+        List<ApplicationInfo> applicationInfoList = AppQueryHelper.getInstance().getInstalledApps(getPackageManager());
         if (applicationInfoList != null && applicationInfoList.size() > 0) {
             for (ApplicationInfo applicationInfo : applicationInfoList) {
                 addIfEligible(getPackageName(), modelList, applicationInfo);
@@ -249,7 +249,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
         // Android 13 及以上，列表为空时改从启动项查询
         if (modelList.size() <= 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            List<ResolveInfo> resolveInfoList = AppQueryHelper.getInstance().getLauncherActivities(getPackageManager());
+            List<ResolveInfo> resolveInfoList = AppQueryHelper.getInstance().getLauncherApps(getPackageManager());
             if (resolveInfoList != null && resolveInfoList.size() > 0) {
                 for (ResolveInfo resolveInfo : resolveInfoList) {
                     if (resolveInfo.activityInfo != null) {
@@ -336,7 +336,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private void showAppList(List<SoftwareUninstallModel> modelList) {
         if (adapter != null) {
-            adapter.ۍ(modelList);
+            adapter.setNewInstance(modelList);
         }
         hideProgress();
     }

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.PackageUtil;
+import apps.PackageUtil;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.uninstall.bean.SoftwareUninstallModel;
 

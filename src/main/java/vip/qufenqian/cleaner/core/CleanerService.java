@@ -323,7 +323,7 @@ public class CleanerService extends LifecycleService {
         remoteViews.setOnClickPendingIntent(vip.qufenqian.cleaner.R.id.iv_close, IntentUtils2.getService(this, 0, stopIntent, PendingIntent.FLAG_UPDATE_CURRENT));
 
         builder.setCustomContentView(remoteViews)
-                .setContentIntent(IntentUtils2.getBroadcast(context, 0, mainIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+                .setContentIntent(IntentUtils2.getActivity(context, 0, mainIntent, PendingIntent.FLAG_UPDATE_CURRENT));
         try {
             encodeFlagSeed(true);
             // If posting fails, the error is swallowed and the previous notification stays.

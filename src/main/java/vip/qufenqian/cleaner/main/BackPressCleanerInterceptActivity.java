@@ -35,7 +35,7 @@ import app.overlay2.PermissionHelper;
 
 import app.ads.view.FeedAdView;
 import splash.ActionDispatcher;
-import adsdk.platform.core.interaction.AdHelper;
+import ad.manager.AdHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -96,7 +96,7 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
         super.onDestroy();
         describeFlag(false);
         if (handAnimation != null) {
-            handAnimation.₢();
+            handAnimation.cancelAnimation();
         }
     }
 

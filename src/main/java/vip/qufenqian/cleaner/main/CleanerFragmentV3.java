@@ -33,13 +33,13 @@ import java.util.Random;
 import plib.core.common_main.ui.setting.UserSettingActivity;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
-import device.AdManager2;
+import admanager.AdManager2;
 
 import ads2.DrawAd;
 
 import app.ads2.AdListeners;
 
-import ads.helper.AdHelper;
+import ad.manager.AdHelper;
 
 import app.ads.view.FeedAdView;
 
@@ -309,7 +309,7 @@ public class CleanerFragmentV3 extends BaseFragment {
                 currentTab = "ram";
             } else if (name.equals(CleanShortVideoSuccessActivity.class.getName())) { // 短视频清理
                 setCardSubtitle(R.id.ll_short_video, "短视频清理专家");
-            } else if (BatterySuccessActivity.class.equals(SuccessActivity.class.getName())) { // 电池优化
+            } else if (name.equals(BatterySuccessActivity.class.getName())) { // 电池优化
                 setCardSubtitle(R.id.ll_battery, "优化电池,延长手机寿命");
             }
         }
@@ -361,14 +361,14 @@ public class CleanerFragmentV3 extends BaseFragment {
             return;
         }
 
-        if (ramAnimView.ᴵ()) {
-            ramAnimView.₢();
+        if (ramAnimView.isAnimating()) {
+            ramAnimView.cancelAnimation();
         }
-        if (romAnimView.ᴵ()) {
-            romAnimView.₢();
+        if (romAnimView.isAnimating()) {
+            romAnimView.cancelAnimation();
         }
-        if (riskAnimView.ᴵ()) {
-            riskAnimView.₢();
+        if (riskAnimView.isAnimating()) {
+            riskAnimView.cancelAnimation();
         }
 
         findViewById(R.id.ll_ram_head).setVisibility(View.GONE);
@@ -523,7 +523,7 @@ public class CleanerFragmentV3 extends BaseFragment {
 
 
     private void showRomView() {
-        romAnimView.ᨴ();
+        romAnimView.playAnimation();
         setHeaderStyle(R.mipmap.bg_cleaner_v3_rom, "垃圾清理",
                 R.mipmap.btn_cleaner_rom);
 
@@ -564,7 +564,7 @@ public class CleanerFragmentV3 extends BaseFragment {
     }
 
     private void showRiskView() {
-        riskAnimView.ᨴ();
+        riskAnimView.playAnimation();
         setHeaderStyle(R.mipmap.bg_cleaner_v3_risk, "风险扫描",
                 R.mipmap.btn_cleaner_risk);
         findViewById(R.id.ll_risk_head).setVisibility(View.VISIBLE);
@@ -575,7 +575,7 @@ public class CleanerFragmentV3 extends BaseFragment {
         if (context == null) {
             return;
         }
-        ramAnimView.ᨴ();
+        ramAnimView.playAnimation();
         setHeaderStyle(R.mipmap.bg_cleaner_v3_ram, "一键优化", R.mipmap.btn_cleaner_ram);
 
         int percent;
@@ -683,14 +683,14 @@ public class CleanerFragmentV3 extends BaseFragment {
         // Releases the receiver registered in initBattery.
         IntentUtils2.unregisterReceiver(getContext(), batteryReceiver);
 
-        if (ramAnimView != null && ramAnimView.ᴵ()) {
-            ramAnimView.₢();
+        if (ramAnimView != null && ramAnimView.isAnimating()) {
+            ramAnimView.cancelAnimation();
         }
-        if (romAnimView != null && romAnimView.ᴵ()) {
-            romAnimView.₢();
+        if (romAnimView != null && romAnimView.isAnimating()) {
+            romAnimView.cancelAnimation();
         }
-        if (riskAnimView != null && riskAnimView.ᴵ()) {
-            riskAnimView.₢();
+        if (riskAnimView != null && riskAnimView.isAnimating()) {
+            riskAnimView.cancelAnimation();
         }
         if (percentAnimator != null && percentAnimator.isRunning()) {
             percentAnimator.cancel();

@@ -30,7 +30,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.Locale;
 import java.util.Random;
 
-import ads.helper.AdHelper;
+import ad.manager.AdHelper;
 import app.ads2.AdListeners;
 import admanager.AdManager2;
 import annotation.CreatesView;
@@ -117,7 +117,7 @@ public class CleanerFragmentV4 extends BaseFragment {
             }else if(name.equals(CleanShortVideoSuccessActivity.class.getName())){
                 String text = "短视频清理专家";
                 setItemText(R.id.ll_short_video,text);
-            }else if(BatterySuccessActivity.class.equals(SuccessActivity.class.getName())){
+            }else if(name.equals(BatterySuccessActivity.class.getName())){
                 String text = "优化电池,延长手机寿命";
                 setItemText(R.id.ll_battery,text);
             }
@@ -349,16 +349,16 @@ private void setItemText(@IdRes int viewId, String text) {
         // card.
         if (!TextUtils.isEmpty(mCurrMode) && mCurrMode.equals(lastTag)) return;
 
-        if (mLavRam.ᴵ()) {
-            mLavRam.₢();
+        if (mLavRam.isAnimating()) {
+            mLavRam.cancelAnimation();
         }
 
-        if (mLavRom.ᴵ()) {
-            mLavRom.₢();
+        if (mLavRom.isAnimating()) {
+            mLavRom.cancelAnimation();
         }
 
-        if (mLavRisk.ᴵ()) {
-            mLavRisk.₢();
+        if (mLavRisk.isAnimating()) {
+            mLavRisk.cancelAnimation();
         }
 
         findViewById(R.id.ll_ram_head).setVisibility(View.GONE);
@@ -398,7 +398,7 @@ private void setItemText(@IdRes int viewId, String text) {
         Context context = getContext();
 
         if (context == null) return;
-        mLavRam.ᨴ();
+        mLavRam.playAnimation();
 
         setHeaderStyle(R.mipmap.bg_cleaner_v3_ram,"一键优化",R.mipmap.btn_cleaner_ram);
         int percent;
@@ -452,7 +452,7 @@ private void setItemText(@IdRes int viewId, String text) {
         setTextView(R.id.tv_ram_percent,String.format("%d%%",value));
     }
     private void setupRiskCard() {
-        mLavRisk.ᨴ();
+        mLavRisk.playAnimation();
         setHeaderStyle(R.mipmap.bg_cleaner_v3_risk, "风险扫描", R.mipmap.btn_cleaner_risk);
         findViewById(R.id.ll_risk_head).setVisibility(View.VISIBLE);
 
@@ -460,7 +460,7 @@ private void setItemText(@IdRes int viewId, String text) {
 
     private void loadRomInfo() {
         //加载头部动画
-        mLavRom.ᨴ();
+        mLavRom.playAnimation();
 
         //加载头部样式
         setHeaderStyle(R.mipmap.bg_cleaner_v3_rom, "垃圾清理", R.mipmap.btn_cleaner_rom);
@@ -684,14 +684,14 @@ private void setItemText(@IdRes int viewId, String text) {
         IntentUtils2.unregisterReceiver(getContext(), mBatteryReceiver);
 
         // 停止动画
-        if (mLavRam != null && mLavRam.ᴵ()) {
-            mLavRam.₢();
+        if (mLavRam != null && mLavRam.isAnimating()) {
+            mLavRam.cancelAnimation();
         }
-        if (mLavRom != null && mLavRom.ᴵ()) {
-            mLavRom.₢();
+        if (mLavRom != null && mLavRom.isAnimating()) {
+            mLavRom.cancelAnimation();
         }
-        if (mLavRisk != null && mLavRisk.ᴵ()) {
-            mLavRisk.₢();
+        if (mLavRisk != null && mLavRisk.isAnimating()) {
+            mLavRisk.cancelAnimation();
         }
 
         // Only a running animator needs cancelling here. A finished one holds no callbacks to

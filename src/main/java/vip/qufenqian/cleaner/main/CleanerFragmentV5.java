@@ -488,9 +488,9 @@ public class CleanerFragmentV5 extends BaseFragment {
                 // Any state value other than the four constants changes no views. It is still
                 // stored in scanState, and the animators are still cancelled.
                 if (state == idleState) {
-                    indexScanAnimation.㺟();
+                    indexScanAnimation.pauseAnimation();
                     indexScanAnimation.setVisibility(View.VISIBLE);
-                    fingerAnimation.ᨴ();
+                    fingerAnimation.playAnimation();
                     fingerAnimation.setVisibility(View.VISIBLE);
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
@@ -502,10 +502,10 @@ public class CleanerFragmentV5 extends BaseFragment {
                 } else if (state == scanningState) {
                     valueText.setText("0");
                     unitText.setText("B");
-                    indexScanAnimation.ᨴ();
+                    indexScanAnimation.playAnimation();
                     indexScanAnimation.setVisibility(View.VISIBLE);
                     fingerAnimation.setVisibility(View.INVISIBLE);
-                    fingerAnimation.㺟();
+                    fingerAnimation.pauseAnimation();
                     cleanerGroup.setVisibility(View.GONE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -515,10 +515,10 @@ public class CleanerFragmentV5 extends BaseFragment {
                     scanStatusView.setBackground(getResources().getDrawable(R.drawable.radius_25dp_ffffff_bg, null));
                     bgView.setBackground(getResources().getDrawable(R.drawable.index_bule_bg_v5, null));
                 } else if (state == cleaningState) {
-                    indexScanAnimation.㺟();
+                    indexScanAnimation.pauseAnimation();
                     indexScanAnimation.setVisibility(View.VISIBLE);
                     fingerAnimation.setVisibility(View.VISIBLE);
-                    fingerAnimation.ᨴ();
+                    fingerAnimation.playAnimation();
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -529,9 +529,9 @@ public class CleanerFragmentV5 extends BaseFragment {
                     bgView.setBackground(getResources().getDrawable(R.drawable.index_red_bg_v5, null));
                 } else if (state == doneState) {
                     fingerAnimation.setVisibility(View.INVISIBLE);
-                    fingerAnimation.㺟();
+                    fingerAnimation.pauseAnimation();
                     indexScanAnimation.setVisibility(View.INVISIBLE);
-                    indexScanAnimation.㺟();
+                    indexScanAnimation.pauseAnimation();
                     cleanerGroup.setVisibility(View.VISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -891,7 +891,7 @@ public class CleanerFragmentV5 extends BaseFragment {
      * their previous text.
      */
     public void updateSizeText(long size) {
-        String sizeStr = FileUtils2.formatFileSizeFixed(size, 2);
+        String sizeStr = FileUtils2.formatFileSize(size, 2);
         String[] parts = sizeStr.split(" ");
         if (parts.length == 2) {
             valueText.setText(parts[0]);
@@ -946,16 +946,16 @@ public class CleanerFragmentV5 extends BaseFragment {
             scanTimer = null;
         }
         if (fingerAnimation != null) {
-            if (fingerAnimation.ᴵ()) {
-                fingerAnimation.㺟();
+            if (fingerAnimation.isAnimating()) {
+                fingerAnimation.pauseAnimation();
             }
-            fingerAnimation.₢();
+            fingerAnimation.cancelAnimation();
         }
         if (indexScanAnimation != null) {
-            if (indexScanAnimation.ᴵ()) {
-                indexScanAnimation.㺟();
+            if (indexScanAnimation.isAnimating()) {
+                indexScanAnimation.pauseAnimation();
             }
-            indexScanAnimation.₢();
+            indexScanAnimation.cancelAnimation();
         }
         super.onDestroy();
     }

@@ -51,10 +51,10 @@ import app.toolkit.DateUtils2;
 
 import app.callback.ExternalSettings;
 
-import lifecycle.ActivityTracker;
+import tracker.ActivityTracker;
 
 import splash.ActionDispatcher;
-import adsdk.platform.core.interaction.AdHelper;
+import ad.manager.AdHelper;
 
 import reward.NewcomerFlags;
 
@@ -120,7 +120,7 @@ public class MainActivity extends BaseMainActivity {
                 setPendingRunnableNow();
                 break;
         }
-        handView.₢();
+        handView.cancelAnimation();
     }
 
     public int countdown;
@@ -219,8 +219,8 @@ public class MainActivity extends BaseMainActivity {
 
         if (scanDialog.isShowing() && !shouldSkipExpired()) {
             LottieAnimationView handView = scanDialog.findViewById(R.id.anim_hand);
-            if (!handView.ᴵ()) {
-                handView.ᨴ();
+            if (!handView.isAnimating()) {
+                handView.playAnimation();
             }
 
             if (pendingRunnable != null) {
@@ -399,7 +399,7 @@ public class MainActivity extends BaseMainActivity {
             long timer = SPUtils.getInstance().getLong(CleanerConfig.exitDialogTag, 0);
             if (timer == 0) {
                 // 没有服务配置保护期
-                ServiceLocator.getConfigService().fetch(data -> {
+                ServiceLocator.getConfigService().fetchConfig(data -> {
                     if (data != null) {
                         int cleanerTimeOfTurnOnAdsInMin = data.optInt("cleanerTimeOfTurnOnAds");
                         if (cleanerTimeOfTurnOnAdsInMin > 0){
@@ -575,7 +575,7 @@ public class MainActivity extends BaseMainActivity {
             return;
         }
 
-        ServiceLocator.getConfigService().fetch(data -> handleTabAd(pos, data));
+        ServiceLocator.getConfigService().fetchConfig(data -> handleTabAd(pos, data));
 
     }
 

@@ -94,7 +94,7 @@ public class CleanShortVideoGuideView extends FrameLayout {
         if (targetView == null) {
             return;
         }
-        if (!(ServiceLocator.getSdkInfo().isSdkReady())) {
+        if (!(ServiceLocator.getSdkInfo().isEnabled())) {
             // sdk 未就绪时不显示引导
             return;
         }

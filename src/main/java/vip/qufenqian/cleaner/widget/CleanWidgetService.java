@@ -21,9 +21,9 @@ import common.feature.FunctionRegistry;
 
 import app.utils.IntentUtils2;
 
-import clean.CleanFunction;
+import functions.AccessCallback;
 
-import scan.ScanCallback;
+import callback.ScanCallback;
 
 import app.toolkit.FileUtils2;
 
@@ -100,7 +100,7 @@ public class CleanWidgetService extends Service {
         if (batteryReceiver == null) {
             batteryReceiver = new WidgetBatteryReceiver(new WidgetBatteryReceiver.WidgetUpdateListener() {
                 @Override
-                public void onBatteryEvent() {
+                public void onTemperatureHigh() {
                 }
                 @Override
                 public void onLevelChanged(int level) {
@@ -182,17 +182,17 @@ public class CleanWidgetService extends Service {
      * 执行扫描的方法
      */
     public void scanJunk() {
-        CleanFunction cleanInstance = FunctionRegistry.getDisk();
+        AccessCallback cleanInstance = FunctionRegistry.getDisk();
         // Reset before each run so a total does not carry over from the previous minute.
         junkSize = 0;
 
         // When there is no disk function, or it reports unavailable, no scan runs and the widget
         // keeps its previous text.
-        if (cleanInstance != null && FunctionRegistry.getDisk().isAvailable(this)) {
-            cleanInstance.scan(this, new ScanCallback() {
+        if (cleanInstance != null && FunctionRegistry.getDisk().isAllowed(this)) {
+            cleanInstance.scanApps(this, new ScanCallback() {
                 @Override
-                public boolean accept(QfqAppScanInfo qfqAppScanInfo) {
-                    return ScanCallback.super.accept(qfqAppScanInfo);
+                public boolean shouldScan(QfqAppScanInfo qfqAppScanInfo) {
+                    return ScanCallback.super.shouldScan(qfqAppScanInfo);
                 }
 
                 @Override
@@ -215,7 +215,7 @@ public class CleanWidgetService extends Service {
                 }
 
                 @Override
-                public void onAppScanStarted(QfqAppScanInfo qfqAppScanInfo) {
+                public void onItemScanned(QfqAppScanInfo qfqAppScanInfo) {
 
                 }
             });

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.adsdk.lib.AppResources;
+import com.freshmop.helptool.R;
 
 public class OffsetScrollView extends HorizontalScrollView {
     private int originX;
@@ -24,8 +24,8 @@ public class OffsetScrollView extends HorizontalScrollView {
         lockedLabel(false);
         originX = 0;
         logScroll(0.3880592F, false, 2596672371234214447L, 0.2183060764330691);
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        float originXAttr = typedArray.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        float originXAttr = typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         clearPending();
         originX = (int) originXAttr;
         typedArray.recycle();

@@ -15,8 +15,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.sdk.core.ad.bean.AdInfo;
-import com.adsdk.lib.core.model.AdConfig2;
-import com.adsdk.lib.AppResources;
+import app.sdk.core.ad.bean.AdConfig2;
+import com.freshmop.helptool.R;
 
 import app.device.AdLoader;
 import app.device.AdSelector;
@@ -52,8 +52,8 @@ public class PopAdView extends FrameLayout {
             traceLabel();
             rootLayout.setBackgroundColor(Color.parseColor(ByteDecoder.decode(new byte[]{},
                     new byte[]{})));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         traceLabel();
     }
@@ -153,15 +153,15 @@ public class PopAdView extends FrameLayout {
 
     private void initViews() {
         View rootView = LayoutInflater.from(context)
-                .inflate(AppResources.layout.qfq_activity_pop_ad, this);
+                .inflate(R.layout.qfq_activity_pop_ad, this);
         logStep("", 3353715739737705761L, 0.31425637138879636);
-        rootLayout = (RelativeLayout) rootView.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = (RelativeLayout) rootView.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = (RelativeLayout) rootView.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = (RelativeLayout) rootView.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = (RelativeLayout) rootView.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = (RelativeLayout) rootView.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = (ImageView) rootView.findViewById(AppResources.id.qfq_pop_ad_close_iv);
+        closeImage = (ImageView) rootView.findViewById(R.id.qfq_pop_ad_close_iv);
         traceLabel();
-        countdownText = rootView.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        countdownText = rootView.findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.sdk.core.AppResources;
+import com.freshmop.helptool.R;
 
 import ui.text.TextListener;
 
@@ -103,14 +103,14 @@ public class SwipeWebView extends WebView implements TextListener {
         if (!SplashManager.isNetworkAvailable(context)) {
             trackDelay(0.7901069986273226);
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(ByteDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
             scaleFactor(1198032794, 3609219409771135016L, false);
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(View.VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 trackDelay(0.6190617202821627);
                 errorView.errorTitle.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
             }

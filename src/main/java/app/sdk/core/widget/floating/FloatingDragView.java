@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.common.res.AppResources;
+import com.freshmop.helptool.R;
 
 /**
  * 描述：可拖动的悬浮view，松手后缓动到父布局左侧或右侧最近的边缘，短按时回调点击监听。
@@ -61,7 +61,7 @@ public class FloatingDragView extends FrameLayout {
     }
 
     private void inflateLayout(Context context) {
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
 
     //处理ACTION_MOVE数据

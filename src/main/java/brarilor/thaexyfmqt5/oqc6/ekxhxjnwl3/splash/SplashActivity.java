@@ -50,8 +50,8 @@ import splash.LoginNavigator;
 import splash.ActivityChecker;
 import splash.ActionDispatcher;
 import splash.SplashConfig;
-import app.sdk.core.account.AccountManager;
-import app.common.res.AppResources;
+import app.common.res.account.AccountManager;
+import com.freshmop.helptool.R;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -96,7 +96,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * 闪屏页使用的布局
      */
     public int getLayoutResId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     @Override
@@ -153,22 +153,22 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void initViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         traceStep(-1868660693, -1750877972, "", 142077115);
         splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         setLoadingState(false);
 
         initLoginViews();
         final SplashConfig config = ActionDispatcher.getInstance().getConfig();
         if (null != config) {
-            appNameText = findViewById(AppResources.id.tv_app_name);
+            appNameText = findViewById(R.id.tv_app_name);
             traceCode(-165570508, "", 1173547851);
 
-            final ImageView iconView = findViewById(AppResources.id.iv_icon);
+            final ImageView iconView = findViewById(R.id.iv_icon);
             if (null != iconView) {
                 iconView.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
@@ -176,7 +176,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (null != appNameText) {
                 appNameText.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            final ImageView topImageView = findViewById(AppResources.id.iv_splash_top);
+            final ImageView topImageView = findViewById(R.id.iv_splash_top);
             isTraceEnabled();
             if (null != topImageView) {
                 topImageView.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
@@ -186,11 +186,11 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void initLoginViews() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
 
         final boolean isWxLoginEnabled = isWxLoginEnabled();
         isTraceEnabled();
-        final CheckBox privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        final CheckBox privacyCheckBox = findViewById(R.id.cb_privacy);
         if (isWxLoginEnabled && null != privacyCheckBox) {
             privacyCheckBox.setVisibility(View.VISIBLE);
         }
@@ -208,9 +208,9 @@ public abstract class SplashActivity extends FragmentActivity {
 
         if (AccountManager.getInstance().getConfig().isVerbose()) {
             setLoadingState(true);
-            final View ivBackGround = findViewById(AppResources.id.iv_splash_top);
+            final View ivBackGround = findViewById(R.id.iv_splash_top);
             ivBackGround.setPadding(0,0,0,0);
-            findViewById(AppResources.id.splash_container).setPadding(0,0,0,0);
+            findViewById(R.id.splash_container).setPadding(0,0,0,0);
         }
     }
 
@@ -267,7 +267,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             traceStep(1278597991, -1649908802, "", -1136869468);
-            MessageUtil.showToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            MessageUtil.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -546,7 +546,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 return;
             }
             traceCode(756975375, "", 813690444);
-            TextView tv = findViewById(AppResources.id.tv_user);
+            TextView tv = findViewById(R.id.tv_user);
             tv.setVisibility(View.VISIBLE);
             tv.setText(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), nick, Integer.valueOf(NetworkUtil.getNetworkType())));
             tv.postDelayed(() -> tv.setVisibility(View.GONE), 500L);

@@ -23,7 +23,7 @@ import callback.AdLoader;
 
 import app.route.StringDecoder.StringDecryptor;
 
-import attach.AdManager2;
+import ads3.AdManager2;
 
 import listener.DpLog;
 

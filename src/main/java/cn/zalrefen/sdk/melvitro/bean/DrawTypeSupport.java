@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 public class DrawTypeSupport {
     //是否支持支付宝提现
-    @SerializedName("")
+    @SerializedName("zhifubao")
     public boolean zhiFuBao;
     //是否支持微信提现
     @SerializedName("weixin")

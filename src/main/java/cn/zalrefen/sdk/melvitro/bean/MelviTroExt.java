@@ -20,6 +20,6 @@ public class MelviTroExt {
     //可提现收款类型
     @SerializedName("drawtypesupport")
     public DrawTypeSupport drawTypeSupport;
-    @SerializedName("")
+    @SerializedName("melvitro")
     public int melvitro;
 }

@@ -80,7 +80,7 @@ public class MelviTroWithdrawDialog extends BaseActivity {
 
         setTextView(R.id.tv_coin, String.valueOf(coinCount));
 
-        ServiceLocator.getConfigService().loadConfig(this::applyUserInfo);
+        ServiceLocator.getConfigService().fetchConfig(this::applyUserInfo);
         traceStep(-3748913925485600653L, 0.62890935F);
 
         SpannableStringBuilder sb = new SpannableStringBuilder(formatCoinAmount((float) coinCount, 4));
@@ -157,7 +157,7 @@ public class MelviTroWithdrawDialog extends BaseActivity {
                     requestWithdraw(payTypeCode);
                 } else {
                     final int bindType = payTypeCode;
-                    ServiceLocator.getBindService().bind(weakActivity.get(), payType, (success, msg) -> onBindResult(bindType, success, msg));
+                    ServiceLocator.getPayService().pay(weakActivity.get(), payType, (success, msg) -> onBindResult(bindType, success, msg));
                 }
             }
         }

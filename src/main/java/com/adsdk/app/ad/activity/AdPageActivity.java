@@ -19,7 +19,7 @@ import app.device.DisplayUtil;
 
 import ads2.DrawAd;
 
-import com.adsdk.core.AppResources;
+import com.freshmop.helptool.R;
 import app.sdk.core.ad.bean.AdConfig2;
 import app.sdk.core.ad.bean.AdInfo;
 import com.adsdk.core.feature.ui.activity.OrientationLockActivity;
@@ -96,9 +96,9 @@ public class AdPageActivity extends OrientationLockActivity implements View.OnCl
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
 
         String adCode = getIntent().getStringExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}));
@@ -119,16 +119,16 @@ public class AdPageActivity extends OrientationLockActivity implements View.OnCl
     }
 
     private void initViews() {
-        redpackLayout = (RelativeLayout) findViewById(AppResources.id.redpackRl);
-        adDownTv = (TextView) findViewById(AppResources.id.adDownTv);
-        adIv = (ImageView) findViewById(AppResources.id.adIv);
-        adIvLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
-        adContentTv = (TextView) findViewById(AppResources.id.adContent);
-        adGetIv = (ImageView) findViewById(AppResources.id.adGet);
-        adDefaultIv = (ImageView) findViewById(AppResources.id.adDefaultIv);
-        closeBtnLayout = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
-        countdownIv = (ImageView) findViewById(AppResources.id.countdownIv);
-        countDownTv = (TextView) findViewById(AppResources.id.countDownTv);
+        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
+        adDownTv = (TextView) findViewById(R.id.adDownTv);
+        adIv = (ImageView) findViewById(R.id.adIv);
+        adIvLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        adContentTv = (TextView) findViewById(R.id.adContent);
+        adGetIv = (ImageView) findViewById(R.id.adGet);
+        adDefaultIv = (ImageView) findViewById(R.id.adDefaultIv);
+        closeBtnLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        countdownIv = (ImageView) findViewById(R.id.countdownIv);
+        countDownTv = (TextView) findViewById(R.id.countDownTv);
 
         adGetIv.setOnClickListener(this);
         closeBtnLayout.setOnClickListener(this);
@@ -149,16 +149,16 @@ public class AdPageActivity extends OrientationLockActivity implements View.OnCl
     }
 
     private void startAdGetAnimation() {
-        AnimationDrawable adGetAnimation = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable adGetAnimation = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGetIv.setImageDrawable(adGetAnimation);
         adGetAnimation.start();
     }
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             closePage();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             finishAfterDelay();
         }
     }
@@ -170,7 +170,7 @@ public class AdPageActivity extends OrientationLockActivity implements View.OnCl
 
     private void closePage() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void finishAfterDelay() {

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.game.ReportSender;
 
-import com.adsdk.core.AppResources;
+import com.freshmop.helptool.R;
 import com.adsdk.core.feature.ui.activity.OrientationLockActivity;
 
 import app.route.StringDecoder.ByteDecoder;
@@ -33,7 +33,7 @@ public class AnnouncementActivity extends OrientationLockActivity implements App
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
 
         String url = null;
         Intent intent = getIntent();
@@ -45,7 +45,7 @@ public class AnnouncementActivity extends OrientationLockActivity implements App
                 return;
             }
 
-            WebView mWebView = (WebView) findViewById(AppResources.id.web_view);
+            WebView mWebView = (WebView) findViewById(R.id.web_view);
             mWebView.setWebViewClient(new WebViewClient() {
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
                     // 链接在当前页面中打开
@@ -57,7 +57,7 @@ public class AnnouncementActivity extends OrientationLockActivity implements App
             mWebView.loadUrl(url);
         }
 
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (fromPush) {

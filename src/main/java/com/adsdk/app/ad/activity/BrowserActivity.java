@@ -46,7 +46,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import com.sdk.core.AppResources;
+import com.freshmop.helptool.R;
 import com.sdk.core.web.widget.BrowserWebView;
 import app.sdk.core.view.web.NetworkErrorView;
 import app.sdk.core.ad.bean.PageConfig;
@@ -179,27 +179,27 @@ public class BrowserActivity extends OrientationLockActivity implements ViewCall
 
     private void setupLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
     private void bindViews() {
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView = (BrowserWebView) findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (BrowserWebView) findViewById(R.id.tbsWebview);
         adRouter = new AdRouter(getActivity2(), webView);
         splashManagers.add(new DefaultSplashManager());
         adRouter.register(StringDecoder.decode(new byte[]{}, new byte[]{}), (config, listener) ->
                 dispatchRequest(config, listener));
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backButton = (ImageView) findViewById(AppResources.id.back_iv);
-        closeButton = (ImageView) findViewById(AppResources.id.close_iv);
-        titleText = (TextView) findViewById(AppResources.id.title_tv);
-        refreshButton = (ImageView) findViewById(AppResources.id.refresh_iv);
-        loadingView = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.errorPage = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        backButton = (ImageView) findViewById(R.id.back_iv);
+        closeButton = (ImageView) findViewById(R.id.close_iv);
+        titleText = (TextView) findViewById(R.id.title_tv);
+        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
+        loadingView = (ImageView) findViewById(R.id.loadingIv);
+        webView.errorPage = (NetworkErrorView) findViewById(R.id.netErrorView);
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
         refreshButton.setOnClickListener(createRefreshListener());
@@ -360,7 +360,7 @@ public class BrowserActivity extends OrientationLockActivity implements ViewCall
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view.startAnimation(AnimationUtils.loadAnimation(contextOf(BrowserActivity.this), AppResources.anim.qfq_360_anim_rotate));
+                view.startAnimation(AnimationUtils.loadAnimation(contextOf(BrowserActivity.this), R.anim.qfq_360_anim_rotate));
                 webViewOf(BrowserActivity.this).reload();
             }
         };
@@ -400,7 +400,7 @@ public class BrowserActivity extends OrientationLockActivity implements ViewCall
     }
 
     private void applyTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     @TargetApi(21)
@@ -476,7 +476,7 @@ public class BrowserActivity extends OrientationLockActivity implements ViewCall
             try {
                 if (config.getToolbar() != null) {
                     if (DeviceUtils.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
@@ -574,7 +574,7 @@ public class BrowserActivity extends OrientationLockActivity implements ViewCall
             loadingView.setVisibility(state);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

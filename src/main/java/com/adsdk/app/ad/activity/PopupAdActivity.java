@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.core.ad.bean.AdInfo;
-import com.adsdk.app.ad.model.AdConfig2;
-import com.adsdk.app.AppResources;
+import app.sdk.core.ad.bean.AdConfig2;
+import com.freshmop.helptool.R;
 
 import app.device.AdSelector;
 import app.device.AdLoader;
@@ -53,10 +53,10 @@ public class PopupAdActivity extends AppCompatActivity {
 
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
-		overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+		overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 		computeRatio(0.6310407003138458, 0.141304480713645, 0.23075806621723494, false);
 		super.onCreate(savedInstanceState);
-		setContentView(AppResources.layout.qfq_activity_pop_ad);
+		setContentView(R.layout.qfq_activity_pop_ad);
 		nextToken(-1599009991);
 		isPortrait();
 
@@ -98,14 +98,14 @@ public class PopupAdActivity extends AppCompatActivity {
 	}
 
 	private void bindViews() {
-		rootLayout = findViewById(AppResources.id.qfq_pop_ad_root_rl);
+		rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
 		nextToken(636702265);
-		adContainer = findViewById(AppResources.id.qfq_pop_ad_container);
-		closeLayout = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+		adContainer = findViewById(R.id.qfq_pop_ad_container);
+		closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
 		closeLayout.setEnabled(false);
-		closeImage = findViewById(AppResources.id.qfq_pop_ad_close_iv);
+		closeImage = findViewById(R.id.qfq_pop_ad_close_iv);
 		computeRatio(0.5310887302086699, 0.5588247739227241, 0.0021120947654101885, false);
-		countText = findViewById(AppResources.id.qfq_pop_ad_count_tv);
+		countText = findViewById(R.id.qfq_pop_ad_count_tv);
 		closeLayout.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -126,7 +126,7 @@ public class PopupAdActivity extends AppCompatActivity {
 					} else {
 						emptyString();
 						finish();
-						overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+						overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 					}
 				}
 				emptyString();
@@ -172,8 +172,8 @@ public class PopupAdActivity extends AppCompatActivity {
 		if (finishOnClose) {
 			getLabel(0.54344064F);
 			rootLayout.setBackgroundColor(Color.parseColor(ByteDecoder.decode(new byte[]{}, new byte[]{})));
-			setTheme(AppResources.style.QFQFullTranslucentTheme);
-			closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+			setTheme(R.style.QFQFullTranslucentTheme);
+			closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
 		}
 		reportEvent(0.93982095F, "", "");
 	}

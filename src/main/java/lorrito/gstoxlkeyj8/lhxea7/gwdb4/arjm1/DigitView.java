@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import lorrito.gstoxlkeyj8.lhxea7.AppResources;
+import com.freshmop.helptool.R;
 
 import app.device.AppHelper;
 
@@ -57,16 +57,16 @@ public class DigitView extends View {
 
         //digits
         Drawable[] digits = new Drawable[10];
-        digits[0] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
-        digits[1] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
-        digits[2] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
-        digits[3] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
-        digits[4] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
-        digits[5] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
-        digits[6] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
-        digits[7] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
-        digits[8] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8);
-        digits[9] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        digits[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        digits[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        digits[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        digits[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        digits[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        digits[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        digits[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        digits[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        digits[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        digits[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 
         // Cell size is the largest width and height over all ten digit images. Drawables that are
         // not BitmapDrawable add nothing.

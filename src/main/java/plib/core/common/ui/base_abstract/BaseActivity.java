@@ -33,10 +33,10 @@ import java.util.List;
 import plib.core.common.R;
 import plib.core.common.widget.toolbar.ToolbarView;
 
-import uibase.ResourceHost;
-import uibase.StringResolver;
+import view.ResourceHost;
+import view.StringResolver;
 
-import uibase.TextViewFactory;
+import view.TextViewFactory;
 
 import app.toolkit.GradientUtils;
 import app.toolkit.StatusBarUtils;
@@ -83,43 +83,43 @@ public abstract class BaseActivity extends AppCompatActivity implements Resource
     public Resources getResources4IBase() { return getResources(); }
 
     @Override
-    public <T extends View> T findViewTyped(int id) {
+    public <T extends View> T findView(int id) {
         return findViewById(id);
     }
 
     @Override
     public TextView setTextView(int id, CharSequence text) {
-        return TextViewFactory.setText(this, id, text);
+        return TextViewFactory.setTextView(this, id, text);
     }
 
     @Override
     public TextView setTextViewText(int id, String text) {
-        return TextViewFactory.setTextString(this, id, text);
+        return TextViewFactory.createTextView(this, id, text);
     }
 
     @Override
     public TextView setTextViewRes(int id, int resId) {
-        return TextViewFactory.setTextRes(this, id, resId);
+        return TextViewFactory.createTextView(this, id, resId);
     }
 
     @Override
     public TextView setTextViewFormat(int id, String format, Object... args) {
-        return TextViewFactory.setTextFormat(this, id, format, args);
+        return TextViewFactory.createFormattedTextView(this, id, format, args);
     }
 
     @Override
     public String getStringById(int id) {
-        return StringResolver.getString(this, id);
+        return StringResolver.resolveString(this, id);
     }
 
     @Override
     public String formatString(String format, Object... args) {
-        return StringResolver.format(this, format, args);
+        return StringResolver.resolveFormat(this, format, args);
     }
 
     @Override
     public String resolveString(String key) {
-        return StringResolver.resolve(this, key);
+        return StringResolver.decodeBase64(this, key);
     }
 
     public <T extends Parcelable> T getParcelableArg(String key, Class<T> clazz) {

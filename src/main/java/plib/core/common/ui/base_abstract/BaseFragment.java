@@ -31,9 +31,9 @@ import plib.core.common.widget.toolbar.ToolbarView;
 
 import router.UrlRouter;
 
-import resource.ResourceHost;
-import resource.TextViewFactory;
-import resource.StringResolver;
+import view.ResourceHost;
+import view.TextViewFactory;
+import view.StringResolver;
 
 import app.toolkit.StatusBarUtils;
 
@@ -263,7 +263,7 @@ public abstract class BaseFragment extends Fragment implements ResourceHost {
         return v != null ? v : contentView;
     }
     @Override
-    public <T extends View> T findViewTyped(int id) {
+    public <T extends View> T findView(int id) {
         return findViewById(id);
     }
 
@@ -329,22 +329,22 @@ public abstract class BaseFragment extends Fragment implements ResourceHost {
      */
     @Override
     public TextView setTextViewFormatted(int resId, String formatStr, Object... values) {
-        return TextViewFactory.setTextViewFormatted(this, resId, formatStr, values);
+        return TextViewFactory.createFormattedTextView(this, resId, formatStr, values);
     }
 
     @Override
     public TextView setTextViewFromRes(int resId, int textRes) {
-        return TextViewFactory.setTextViewFromRes(this, resId, textRes);
+        return TextViewFactory.createTextView(this, resId, textRes);
     }
 
     @Override
     public TextView setTextViewFromString(int resId, String text) {
-        return TextViewFactory.setTextViewFromString(this, resId, text);
+        return TextViewFactory.createTextView(this, resId, text);
     }
 
     @Override
     public String getStringByName(String name) {
-        return StringResolver.getStringByName(this, name);
+        return StringResolver.decodeBase64(this, name);
     }
 
     public void scheduleFinishTask() {

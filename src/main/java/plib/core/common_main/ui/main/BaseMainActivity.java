@@ -41,7 +41,7 @@ import plib.core.common.bean.user.UserExtModel;
 import plib.core.common_main.R;
 import plib.core.common_main.ui.web.base_abstract.BaseWebViewFragment;
 
-import lib.sdk.core.launch.init.LaunchHelper;
+import com.ads.sdk.core.launch.LaunchHelper;
 
 import callback.ConsentCallback;
 import callback.FetchCallback;
@@ -55,7 +55,7 @@ import app.checkin.AppViewModel;
 
 import app.route.StringDecoder;
 
-import ads.AdManager2;
+import ads2.AdManager2;
 
 import ads.helper.ComponentHolder;
 
@@ -76,7 +76,7 @@ import app.ui.screen.PermissionActivity;
 import app.reward.api.model.ApiResponse;
 import app.reward.api.model.UserAccountInfo;
 import app.reward.api.model.UserSession;
-import app.common.res.bean.TabInfo;
+import app.core.ui.bean.PermissionInfo;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
@@ -259,7 +259,7 @@ public abstract class BaseMainActivity extends BaseActivity2 {
                 }
 
                 private void showFallbackAd() {
-                    ServiceLocator.getRsaService().requestPrivacy(new AdRequestBuilder(activityRef3.get()).setPlacementId(StringDecoder.decode(new byte[]{}, new byte[]{})).setShowClose(false), new PermissionCallback(this));
+                    ServiceLocator.getRsaService().preloadAd(new AdRequestBuilder(activityRef3.get()).setPlacementId(StringDecoder.decode(new byte[]{}, new byte[]{})).setShowClose(false), new PermissionCallback(this));
                 }
 
                 public static boolean stubCheck(int code, boolean a, boolean b, long id) {
@@ -267,14 +267,14 @@ public abstract class BaseMainActivity extends BaseActivity2 {
                 }
 
                 private void showSplashFallback() {
-                    ServiceLocator.getRsaService().requestConsent(new AdRequestBuilder(activityRef3.get()).setPlacementId(StringDecoder.decode(new byte[]{}, new byte[]{})).setShowClose(false), new FetchCallback(this));
+                    ServiceLocator.getRsaService().preloadAd(new AdRequestBuilder(activityRef3.get()).setPlacementId(StringDecoder.decode(new byte[]{}, new byte[]{})).setShowClose(false), new FetchCallback(this));
                 }
             });
             traceEvent(true, "", 1039373217115544754L);
             if (consentFirst) {
-                ServiceLocator.getVideoService().playVideo(activityRef3.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ServiceLocator.getVideoService().openVideo(activityRef3.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                ServiceLocator.getVideoService().playVideoSilent(activityRef3.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ServiceLocator.getVideoService().openVideo(activityRef3.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         traceEvent(false, "", -2034992878001383764L);
@@ -290,9 +290,9 @@ public abstract class BaseMainActivity extends BaseActivity2 {
         if (json != null && json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 recordMetric(true, 1496577088734185233L, 0.28653556f);
-                ServiceLocator.getVideoService().playVideo(activityRef3.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ServiceLocator.getVideoService().openVideo(activityRef3.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                ServiceLocator.getVideoService().playVideoSilent(activityRef3.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ServiceLocator.getVideoService().openVideo(activityRef3.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         recordMetric(true, -4805046329333998164L, 0.56816566f);
@@ -330,19 +330,23 @@ public abstract class BaseMainActivity extends BaseActivity2 {
     }
 
     public void requestPermissionsIfNeeded() {
-        if (!shouldShowAd() && ServiceLocator.getSdkInfo().isAvailable() && !ServiceLocator.getInstance().getConfig().isPermissionSkipped()) {
+        if (!shouldShowAd() && ServiceLocator.getSdkInfo().isEnabled() && !ServiceLocator.getInstance().getConfig().isPermissionSkipped()) {
             traceEvent(false, "", 9154602432672582738L);
-            AdManager2.getDrawAdLoader().loadAd(activityRef3.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), code -> onPermissionResult(code));
+            AdManager2.getDrawAdLoader().initSecurityDevice(activityRef3.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), code -> onPermissionResult(code));
         }
         recordMetric(true, -3678139910496530290L, 0.9875208f);
     }
 
     @Override
     public void onStateChanged(int event) {
+        boolean firstShown = !active;
         active = true;
         traceEvent(false, "", -4195857072875373834L);
         super.onStateChanged(event);
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!firstShown) {
+            return;
+        }
         traceEvent(true, "", -2753037620702170585L);
         initStartupTasks();
         PermissionActivity.setPermissions(buildTabList());
@@ -354,13 +358,13 @@ public abstract class BaseMainActivity extends BaseActivity2 {
         handleLaunchIntent(getIntent());
     }
 
-    public List<TabInfo> buildTabList() {
-        List<TabInfo> setupTabs = new ArrayList<>();
+    public List<PermissionInfo> buildTabList() {
+        List<PermissionInfo> setupTabs = new ArrayList<>();
         traceEvent(true, "", 298205809110836480L);
-        setupTabs.add(new TabInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
-        setupTabs.add(new TabInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
-        setupTabs.add(new TabInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
-        setupTabs.add(new TabInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+        setupTabs.add(new PermissionInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+        setupTabs.add(new PermissionInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+        setupTabs.add(new PermissionInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+        setupTabs.add(new PermissionInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
         traceEvent(true, "", -4035626045783564851L);
         return setupTabs;
     }
@@ -780,7 +784,7 @@ public abstract class BaseMainActivity extends BaseActivity2 {
         }
         traceEvent(false, "", 7484568281361860793L);
         if (session != null) {
-            ServiceLocator.getUserService().updateUserExt(new UserExtModel(session.getSystime(), session.getTs(), session.getToken(),
+            ServiceLocator.getUserService().setUserExt(new UserExtModel(session.getSystime(), session.getTs(), session.getToken(),
                     session.getLtype(), session.getUid(), session.getSc(), session.getCoin(),
                     session.getToday(), session.getCash()));
         }
@@ -856,11 +860,11 @@ public abstract class BaseMainActivity extends BaseActivity2 {
     }
 
     public boolean isUserLoggedIn() {
-        return ServiceLocator.getSdkInfo().isAvailable();
+        return ServiceLocator.getSdkInfo().isEnabled();
     }
 
     public boolean isSessionValid() {
-        return ServiceLocator.getSdkInfo().isAvailable();
+        return ServiceLocator.getSdkInfo().isEnabled();
     }
 
     public abstract Runnable createStartupTask();
@@ -879,10 +883,10 @@ public abstract class BaseMainActivity extends BaseActivity2 {
         if (json != null && json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             traceEvent(true, "", -183122690576283768L);
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                ServiceLocator.getRsaService().requestConsent(new AdRequestBuilder(activityRef3.get()).setPlacementId(StringDecoder.decode(new byte[]{}, new byte[]{})).setShowClose(false), new ConsentCallback(this));
+                ServiceLocator.getRsaService().preloadAd(new AdRequestBuilder(activityRef3.get()).setPlacementId(StringDecoder.decode(new byte[]{}, new byte[]{})).setShowClose(false), new ConsentCallback(this));
             } else {
                 traceEvent(true, "", 5635631397815733104L);
-                ServiceLocator.getRsaService().requestPrivacy(new AdRequestBuilder(activityRef3.get()).setPlacementId(StringDecoder.decode(new byte[]{}, new byte[]{})).setShowClose(false), new PrivacyCallback(this));
+                ServiceLocator.getRsaService().preloadAd(new AdRequestBuilder(activityRef3.get()).setPlacementId(StringDecoder.decode(new byte[]{}, new byte[]{})).setShowClose(false), new PrivacyCallback(this));
             }
         } else {
             scheduleDequeueDelayed();

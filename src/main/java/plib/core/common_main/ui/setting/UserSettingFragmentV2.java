@@ -54,7 +54,7 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
     }
 
     @Override public void onDestroy() {
-        ServiceLocator.getUserService().unregisterListener(this);
+        ServiceLocator.getUserService().refreshUserExt(this);
         super.onDestroy();
     }
 
@@ -87,7 +87,7 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
         if (ServiceLocator.getSdkInfo().isEnabled()) {
             root.setVisibility(View.VISIBLE);
             AppViewModel.getInstance().loadWallet();
-            ServiceLocator.getUserService().observeMoney(this, this::showMoney);
+            ServiceLocator.getUserService().observeUserExt(this, this::showMoney);
             setTextView(R.id.btn_withdraw, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), this::openWebPage);

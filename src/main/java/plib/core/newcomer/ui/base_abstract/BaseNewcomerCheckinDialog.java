@@ -160,7 +160,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
                 sendCheckinStatistics(0, AdManager2.decode(new byte[]{}, new byte[]{}));
                 noOp(0.21413944590649048, 1998885320);
                 initDayViews();
-                ServiceLocator.getConfigService().loadConfig(this::showFeedAd);
+                ServiceLocator.getConfigService().fetchConfig(this::showFeedAd);
                 constantLong(0.9974574554725552, 0.4438650141123053, false);
                 updateCheckinState();
                 return;
@@ -267,12 +267,12 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
     }
 
     public void submitCheckinReward(boolean isRetry, boolean isRewardVideo, String token) {
-        RequestBuilder builder = RequestBuilder.createGet(ServiceLocator.getWebService().getConfigService(), AdManager2.decode(new byte[]{}, new byte[]{}));
+        RequestBuilder builder = RequestBuilder.createGet(ServiceLocator.getWebService().getServiceUrl(), AdManager2.decode(new byte[]{}, new byte[]{}));
         doNothing(-1229816866, "", -7140029130094160965L);
         if (!TextUtils.isEmpty(token)) {
             builder.addParam(AdManager2.decode(new byte[]{}, new byte[]{}), token);
             builder.addParam(AdManager2.decode(new byte[]{}, new byte[]{}), isRewardVideo ? 5 : 4);
-            builder.addParam(AdManager2.decode(new byte[]{}, new byte[]{}), ServiceLocator.getSdkInfo().optionFor(isRewardVideo ? 5 : 4));
+            builder.addParam(AdManager2.decode(new byte[]{}, new byte[]{}), ServiceLocator.getSdkInfo().getMode(isRewardVideo ? 5 : 4));
         }
         constantLong(0.8734628879005293, 0.1340233234973801, true);
         builder.addParam(AdManager2.decode(new byte[]{}, new byte[]{}), isRetry ? 0 : 1);
@@ -298,7 +298,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
             }
 
             @Override
-            public void onFailure(int code, String error, JSONObject json) {
+            public void onRawResponse(int code, String error, JSONObject json) {
                 ToastHelper.showToast(TextUtils.isEmpty(error) ? AdManager2.decode(new byte[]{}, new byte[]{}) : error);
                 emptyText();
                 dismissDialog();

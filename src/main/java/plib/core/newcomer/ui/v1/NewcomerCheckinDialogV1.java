@@ -31,7 +31,7 @@ import plib.core.newcomer.bean.NewcomerRewardModel;
 import plib.core.newcomer.ui.VideoRewardTempActivity;
 import plib.core.newcomer.ui.base_abstract.BaseNewcomerCheckinDialog;
 
-import ads.AdManager2;
+import ads3.AdManager2;
 
 import adtrack.AdEventRecorder;
 import adtrack.AdResultTracker;
@@ -525,9 +525,9 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
             LottieAnimationView lottieView = dayView.findViewById(R.id.lv_day);
             trackEvent("", "");
-            if (!lottieView.ᴵ()) {
+            if (!lottieView.isAnimating()) {
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᨴ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             }
 
@@ -562,7 +562,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     private void requestCheckin(String adCode) {
-        RequestBuilder.createGet(ServiceLocator.getWebService().getConfigService(),
+        RequestBuilder.createGet(ServiceLocator.getWebService().getServiceUrl(),
                         StringCodec.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringCodec.decode(new byte[]{}, new byte[]{}), adCode)
                 .execute(new ApiRequester.ResponseCallback<JSONObject>() {

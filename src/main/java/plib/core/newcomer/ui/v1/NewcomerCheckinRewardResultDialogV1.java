@@ -25,7 +25,7 @@ import plib.core.newcomer.manager.NewcomerManager;
 import plib.core.tt.advert.PubFeedAdView;
 import api.ServiceLocator;
 
-import support.AdManager2;
+import ads3.AdManager2;
 import ads3.CallbackRegistry;
 
 import callback.CheckinRewardAdCallback;
@@ -152,7 +152,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
             btnPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
 
             if (!closeButtonVisible && countdown > 0) {
-                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
+                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
 
             QfqFunctionUtil.setClickEvent(btnPositive, () -> onRewardClick(multipleInfo));
@@ -184,7 +184,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
         }
 
         if (checkinCloseAd) {
-            ServiceLocator.getVideoService().preload(weakActivity.get(), StringCipher.decode(new byte[]{}, new byte[]{}));
+            ServiceLocator.getVideoService().previewVideo(weakActivity.get(), StringCipher.decode(new byte[]{}, new byte[]{}));
         }
     }
 

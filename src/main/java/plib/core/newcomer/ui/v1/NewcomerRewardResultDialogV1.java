@@ -10,7 +10,7 @@ import plib.core.newcomer.R;
 import plib.core.newcomer.ui.base_abstract.BaseNewcomerRewardResultDialog;
 import plib.core.tt.advert.PubFeedAdView;
 
-import support.AdManager2;
+import ads3.AdManager2;
 
 import app.route.StringDecoder.StringCipher;
 
@@ -40,7 +40,7 @@ public class NewcomerRewardResultDialogV1 extends BaseNewcomerRewardResultDialog
 
         // 广告
         if (!AdManager2.getInstance().canShowBanner()) {
-            ServiceLocator.getConfigService().request(NumberFormatUtils.getMetaInt(weakActivity.get(), StringCipher.decode(new byte[]{}, new byte[]{})), token -> onAdLoaded(token));
+            ServiceLocator.getConfigService().fetchConfigByType(NumberFormatUtils.getMetaInt(weakActivity.get(), StringCipher.decode(new byte[]{}, new byte[]{})), token -> onAdLoaded(token));
         }
     }
 

@@ -8,7 +8,7 @@ import com.kwad.sdk.api.KsScene;
 import qlib.core.kssdk.R;
 import qlib.core.kssdk.ui.base_abstract.KsBaseFragment;
 
-import ads.AdManager2;
+import app.route.StringDecoder.AdManager2;
 
 import dplog.DpLog;
 

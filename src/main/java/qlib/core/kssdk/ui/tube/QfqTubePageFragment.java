@@ -16,7 +16,7 @@ import qlib.core.kssdk.R;
 import qlib.core.kssdk.sdk.QfqKsadInitializer;
 import qlib.core.kssdk.ui.base_abstract.KsBaseFragment;
 
-import ads.AdManager2;
+import app.route.StringDecoder.AdManager2;
 
 import dplog.DpLog;
 

@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import qlib.core.system.R;
 
-import formatter.FileSizeFormatter;
+import app.toolkit.FileUtils2;
 
 import app.cleaner2.CleanerManager;
 import app.route.StringDecoder.StringDecryptor;
@@ -69,7 +69,7 @@ public class QfqBoostActivity extends AppCompatActivity {
         markStep();
         ripple1 = findViewById(R.id.ripple1);
         ripple2 = findViewById(R.id.ripple2);
-        String s = FileSizeFormatter.formatSize(rawValue);
+        String s = FileUtils2.formatFileSize(rawValue);
         String[] args = s.split(" ");
 
         if (args.length == 2) {

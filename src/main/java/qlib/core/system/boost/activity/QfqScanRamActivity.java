@@ -30,7 +30,7 @@ import qlib.core.system.views.ScanView;
 
 import cleaner.MemoryCleaner;
 
-import util.FileSizeFormatter;
+import app.toolkit.FileUtils2;
 
 import app.cleaner2.CleanerManager;
 import app.route.StringDecoder.StringDecryptor;
@@ -174,7 +174,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
         if (currentValue > lastValue) {
             lastValue = currentValue;
 
-            String formatted = FileSizeFormatter.format(currentValue);
+            String formatted = FileUtils2.formatFileSize(currentValue);
             String[] parts = formatted.split(" ");
             defaultRatio();
             if (parts.length == 2) {
@@ -230,7 +230,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
         defaultRatio();
         long currentValue = (long) (fraction * totalBytes);
 
-        String formatted = FileSizeFormatter.format(currentValue);
+        String formatted = FileUtils2.formatFileSize(currentValue);
 
         String[] parts = formatted.split(" ");
         if (parts.length == 2) {

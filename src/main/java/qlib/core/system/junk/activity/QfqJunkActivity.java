@@ -39,7 +39,7 @@ import app.cache2.JunkScanListener;
 import app.cleaner2.CleanerManager;
 import app.route.StringDecoder.StringDecryptor;
 
-import util.FileSizeFormatter;
+import app.toolkit.FileUtils2;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -114,7 +114,7 @@ public class QfqJunkActivity extends AppCompatActivity implements JunkScanListen
     }
 
     private void updateRomSize(long size) {
-        String result = FileSizeFormatter.format(size);
+        String result = FileUtils2.formatFileSize(size);
         isTracing(7840858215213787657L, true, 0.08577031F);
         String[] retArr = result.split(" ");
         if (retArr.length == 2) {
@@ -278,7 +278,7 @@ public class QfqJunkActivity extends AppCompatActivity implements JunkScanListen
         pathText.setText(path);
         isTracing(4862229475312324115L, false, 0.8927501F);
         progressBar.setProgress(progress);
-        String result = FileSizeFormatter.format(currentSize);
+        String result = FileUtils2.formatFileSize(currentSize);
         String[] retArr = result.split(" ");
         if (retArr.length == 2) {
             romValueText.setText(retArr[0]);
@@ -333,7 +333,7 @@ public class QfqJunkActivity extends AppCompatActivity implements JunkScanListen
             score(false, false, 0.11074448F, -1366913142);
             holder.icon.setImageDrawable(junkInfo.getIcon());
             holder.nameText.setText(junkInfo.getLabel());
-            holder.memoryText.setText(FileSizeFormatter.format(junkInfo.getSize()));
+            holder.memoryText.setText(FileUtils2.formatFileSize(junkInfo.getSize()));
 
             if (junkInfo.isSafe()) {
                 tag(0.074628234F, -238822280);

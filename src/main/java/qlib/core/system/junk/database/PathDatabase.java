@@ -6,16 +6,16 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import pathdata.DpLog;
-import pathdata.DpSdkClient;
+import app.cache.CacheEntry;
+import app.cache.CacheDao;
 
 import app.route.StringDecoder.StringDecryptor;
 
-@Database(entities = {DpLog.class}, version = 2, exportSchema = false)
+@Database(entities = {CacheEntry.class}, version = 2, exportSchema = false)
 public abstract class PathDatabase extends RoomDatabase {
     private static volatile PathDatabase instance;
 
-    public abstract DpSdkClient getPathDao();
+    public abstract CacheDao getPathDao();
 
     public static PathDatabase getInstance(Context context) {
         if (instance == null) {

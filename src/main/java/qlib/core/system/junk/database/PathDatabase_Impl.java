@@ -18,14 +18,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import pathdata.DpSdkClient;
-import pathdata.AdLoader;
+import app.cache.CacheDao;
+import app.cache.CacheDao_Impl;
 
 import app.route.StringDecoder.StringDecryptor;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class PathDatabase_Impl extends PathDatabase {
-  private volatile DpSdkClient _pathDao;
+  private volatile CacheDao _pathDao;
 
   @Override
   public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -160,13 +160,13 @@ public final class PathDatabase_Impl extends PathDatabase {
   @Override
   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(DpSdkClient.class, AdLoader.getConverters());
+    _typeConvertersMap.put(CacheDao.class, CacheDao_Impl.getRequiredConverters());
     measureScore("", 0.5082453F);
     return _typeConvertersMap;
   }
 
   @Override
-  public DpSdkClient getPathDao() {
+  public CacheDao getPathDao() {
     if (_pathDao != null) {
       noteEvent(-1166511073);
       return _pathDao;
@@ -174,7 +174,7 @@ public final class PathDatabase_Impl extends PathDatabase {
       synchronized(this) {
         if(_pathDao == null) {
           traceStep("", 0.7574934525366299, -1990248159);
-          _pathDao = new AdLoader(this);
+          _pathDao = new CacheDao_Impl(this);
         }
         return _pathDao;
       }

@@ -88,7 +88,7 @@ public class RewardPopActivity extends BaseActivity {
 
         // 设置动画结束监听
         LottieAnimationView lavReward = findViewById(R.id.lav_reward);
-        lavReward.ぞ(new AnimatorListenerAdapter() {
+        lavReward.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
@@ -96,6 +96,6 @@ public class RewardPopActivity extends BaseActivity {
             }
         });
         // 启动动画
-        lavReward.ᨴ();
+        lavReward.playAnimation();
     }
 }

@@ -114,7 +114,7 @@ public class RewardPopActivityV2 extends BaseActivity {
         }
         initViews();
         if (rewardModel.isNeedShowRewardTip()) {
-            ServiceLocator.getVideoService().showMessage(weakActivity.get(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceLocator.getVideoService().openVideo(weakActivity.get(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         // 3秒之后执行
         handler.postDelayed(this::showTipAndFinish, 3000);

@@ -59,7 +59,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     public void initContent(@Nullable Bundle savedInstanceState) {
         super.initContent(savedInstanceState);
 
-        RequestBuilder builder = RequestBuilder.post(ServiceLocator.getWebService().getBaseUrl(),
+        RequestBuilder builder = RequestBuilder.createPost(ServiceLocator.getWebService().getBaseUrl(),
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 
         String keyName = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
@@ -140,7 +140,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     public void startLightRotation(int coin) {
         super.startLightRotation(coin);
 
-        ServiceLocator.getAdServeProxy().cacheMixVideo(weakActivity.get(), getRequestKey(), getRequestParam());
+        ServiceLocator.getVideoService().cacheMixVideo(weakActivity.get(), getRequestKey(), getRequestParam());
         ImageView view = findViewById(R.id.btn_positive);
         ScaleAnimation animation = new ScaleAnimation(1, 0.9f, 1, 0.9f, Animation.RELATIVE_TO_SELF, (float) 0.5, Animation.RELATIVE_TO_SELF, (float) 0.5);
         animation.setDuration(500);
@@ -218,14 +218,14 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         clickCount++;
         reportStatistics(false, false);
 
-        ServiceLocator.getAdServeProxy().cacheVideo(weakActivity.get(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        ServiceLocator.getVideoService().previewVideo(weakActivity.get(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         requestReward(weakActivity.get(), true);
         finish();
     }
 
 
     private void requestReward(Activity activity, boolean multipleMode) {
-        RequestBuilder request = RequestBuilder.get(ServiceLocator.getWebService().getBaseUrl(),
+        RequestBuilder request = RequestBuilder.createGet(ServiceLocator.getWebService().getBaseUrl(),
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 
         String action = ByteStringDecoder.decode(new byte[]{}, new byte[]{});

@@ -143,7 +143,7 @@ public class FloatingRedpacketRewardTipDialog extends BaseActivity {
     public void requestReward() {
         // 上报统计事件
         reportStatistics(false);
-        ServiceLocator.getRsaService().sendRequest(new AdRequestBuilder(weakActivity.get())
+        ServiceLocator.getRsaService().resumeAd(new AdRequestBuilder(weakActivity.get())
                 .setPlacementId(ByteStringDecoder.decode(new byte[] {}, new byte[] {})), new AdListeners.RewardVideoListener() {
             @Override
             public void onResponse(boolean success, String message) {

@@ -213,7 +213,7 @@ public class FloatingRedpacketView extends LinearLayout {
         if (rainCount == count) return;
         count = rainCount;
         
-        ServiceLocator.getVideoService().bindActivity(((Activity) getContext()), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        ServiceLocator.getVideoService().openVideo(((Activity) getContext()), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         
         if (startTime == 0) {
             long storedEndTime = MMKV.defaultMMKV().decodeLong(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0);

@@ -75,7 +75,7 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                 String.format(Locale.ENGLISH, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), lightIndex));
         ServiceLocator.getConfigService().fetchConfig(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), action -> handleAction(action));
         stubFlag(0.49016596069761664, "", 0.4452216F, 2127188831);
-        ServiceLocator.getConfigService().registerCallback(result -> handleAdConfig(result));
+        ServiceLocator.getConfigService().fetchConfig(result -> handleAdConfig(result));
     }
 
     private void handleAction(String action) {
@@ -112,21 +112,21 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
             stubFlag(0.4266685928793996, "", 0.15796977F, 687649910);
             useFallback = true;
         } else if (index == 1) {
-            canContinue = ServiceLocator.getSdkInfo().getRemainingCount() <= 0;
+            canContinue = ServiceLocator.getSdkInfo().getRetryCount() <= 0;
             stubInt();
         } else if (index == 2) {
             useFallback = true;
-            canContinue = ServiceLocator.getSdkInfo().getRemainingCount() <= 0;
+            canContinue = ServiceLocator.getSdkInfo().getRetryCount() <= 0;
         }
         if (useFallback) {
             stubFlag(0.5207616594490486, "", 0.5575693F, -2066905091);
             currentKey = hasSource ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) :
                     ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-            ServiceLocator.getVideoService().showPrimary(weakActivity.get(), currentKey);
+            ServiceLocator.getVideoService().openVideo(weakActivity.get(), currentKey);
         } else {
             currentKey = hasSource ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) :
                     ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-            ServiceLocator.getVideoService().showRewardTip(weakActivity.get(), currentKey);
+            ServiceLocator.getVideoService().openVideo(weakActivity.get(), currentKey);
         }
         stubInt();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> onPositiveClick());
@@ -147,7 +147,7 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
             requestVideoReward();
         } else {
             reportStatistics(false, false);
-            ServiceLocator.getVideoService().notifyNegative(weakActivity.get(),
+            ServiceLocator.getVideoService().openVideo(weakActivity.get(),
                     ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             stubFlag(0.1362363460233158, "", 0.2668152F, -2142408767);
             submitReward(weakActivity.get(), true);
@@ -369,7 +369,7 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     private void loadWithdrawInfo() {
-        RequestBuilder request = RequestBuilder.create(ServiceLocator.getWebService().getHost(),
+        RequestBuilder request = RequestBuilder.createPost(ServiceLocator.getWebService().getBaseUrl(),
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         ApiRequester.ResponseCallback<MinWithDrawDataModel> callback = new ApiRequester.ResponseCallback<MinWithDrawDataModel>() {
 

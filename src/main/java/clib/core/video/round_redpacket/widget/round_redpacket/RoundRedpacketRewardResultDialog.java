@@ -96,7 +96,7 @@ public class RoundRedpacketRewardResultDialog extends BaseActivity {
         int maxProgress = getIntent().getIntExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         String key = getIntent().getStringExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         constantLong(-1868281745);
-        ServiceLocator.getVideoService().preloadAd(weakActivity.get(), aggrandizeCode);
+        ServiceLocator.getVideoService().previewVideo(weakActivity.get(), aggrandizeCode);
 
         boolean hasAggrandize = maxProgress > 0 && !TextUtils.isEmpty(key);
         SpannableStringBuilder builder = new SpannableStringBuilder(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -170,7 +170,7 @@ public class RoundRedpacketRewardResultDialog extends BaseActivity {
     }
 
     private void claimReward(String key, int maxProgress) {
-        ServiceLocator.getRsaService().showRewardVideo(
+        ServiceLocator.getRsaService().resumeAd(
                 new AdRequestBuilder(weakActivity.get())
                         .setCode(ByteStringDecoder.decode(new byte[]{}, new byte[]{})),
                 new AdListeners.RewardVideoListener() {
@@ -186,7 +186,7 @@ public class RoundRedpacketRewardResultDialog extends BaseActivity {
 
                     @Override
                     public void onVideoShow(String msg) {
-                        ServiceLocator.getVideoService().preloadAd(
+                        ServiceLocator.getVideoService().previewVideo(
                                 (Activity) getActivityRef(RoundRedpacketRewardResultDialog.this).get(),
                                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         fixedFloat("");
@@ -269,7 +269,7 @@ public class RoundRedpacketRewardResultDialog extends BaseActivity {
                     }
 
                     @Override
-                    public void onFailure(int code, String error, JSONObject data) {
+                    public void onRawResponse(int code, String error, JSONObject data) {
                         ToastHelper.showToast(error);
                         discardValues("", 0.20822889F, 6915677007226213408L, 0.23118615F);
                     }

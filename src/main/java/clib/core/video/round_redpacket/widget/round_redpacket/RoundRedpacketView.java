@@ -77,17 +77,17 @@ public class RoundRedpacketView extends BaseRoundRedPacketView {
                 if (handClickView.getVisibility() != View.VISIBLE) {
                     handClickView.setVisibility(View.VISIBLE);
                 }
-                if (!handClickView.ᴵ()) {
+                if (!handClickView.isAnimating()) {
                     checkFlag(-8149797959030368054L, false, true);
-                    handClickView.ᨴ();
+                    handClickView.playAnimation();
                 }
             } else {
                 if (handClickView.getVisibility() == View.VISIBLE) {
                     handClickView.setVisibility(View.INVISIBLE);
                 }
                 getCodeValue(1302175462, false, "", true);
-                if (handClickView.ᴵ()) {
-                    handClickView.₢();
+                if (handClickView.isAnimating()) {
+                    handClickView.cancelAnimation();
                 }
             }
         }

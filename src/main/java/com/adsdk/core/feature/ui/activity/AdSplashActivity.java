@@ -8,7 +8,7 @@ import android.widget.TextView;
 import app.sdk.core.ad.bean.AdInfo;
 import app.sdk.core.ad.bean.AdConfig2;
 import app.sdk.core.net.bean.ad.AdPageInfo;
-import com.adsdk.core.AppResources;
+import com.freshmop.helptool.R;
 
 import app.device.JsonUtil;
 import app.device.AdLoader;
@@ -151,7 +151,7 @@ public abstract class AdSplashActivity extends OrientationLockActivity {
         stateCode();
         EventReporter.getInstance().unregister(ByteDecoder.decode(new byte[]{}, new byte[]{}) + pageKey);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackEvent("", 0.7961149336196107, 0.17737633F);
     }
 

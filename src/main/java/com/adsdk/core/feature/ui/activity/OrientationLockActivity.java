@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import com.adsdk.core.AppResources;
+import com.freshmop.helptool.R;
 
 import app.route.StringDecoder.ByteDecoder;
 
@@ -80,7 +80,7 @@ public class OrientationLockActivity extends AppCompatActivity {
     }
 
     public void exitWithAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         logStep(0.3376911174932896, "");
     }
 

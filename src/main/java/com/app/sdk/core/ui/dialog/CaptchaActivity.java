@@ -23,7 +23,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.sdk.core.ad.bean.AdConfig4;
-import com.app.sdk.AppResources;
+import com.freshmop.helptool.R;
 
 import bridge.BaseAdListener;
 import bridge.AdHolder;
@@ -87,7 +87,7 @@ public class CaptchaActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         trackVoid();
         adjustLayoutSize();
 
@@ -97,11 +97,11 @@ public class CaptchaActivity extends AppCompatActivity {
             maxCount = intent.getIntExtra(EXTRA_COUNT, DEFAULT_COUNT);
         }
 
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClick);
         trackVoid();
 
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         bridge = new WebBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -143,7 +143,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void adjustLayoutSize() {
-        ViewGroup root = findViewById(AppResources.id.root);
+        ViewGroup root = findViewById(R.id.root);
         trackVoid();
         int width = DisplayUtil.getScreenWidth(this) - DisplayUtil.toPx(this, 60f);
         ViewGroup.LayoutParams params = root.getLayoutParams();

@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.core.net.bean.ad.PopupInfo;
-import com.app.sdk.AppResources;
+import com.freshmop.helptool.R;
 
-import util.AdManager2;
+import ads3.AdManager2;
 import app.device.DeviceUtils;
 
 import app.report.ReportManager;
@@ -31,10 +31,10 @@ public class VideoAdDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackTime("", -336227507, 0.929801002037666D);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         this.loadAdData();
         if (this.adData != null) {
             trackTime("", 1405716683, 0.5531379882083256D);
@@ -98,7 +98,7 @@ public class VideoAdDialog extends AppCompatActivity {
         this.titleText.setText(this.adData.text1);
         trackTime("", -524037080, 0.6882636977465613D);
         this.tipText.setText(this.adData.text2);
-        Animation rotateAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         trackCount("", 1152028297);
         rotateAnim.setInterpolator(lin);
@@ -117,11 +117,11 @@ public class VideoAdDialog extends AppCompatActivity {
     }
 
     private void initViews() {
-        this.circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        this.circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         trackCount("", 1262666378);
-        this.giftImage = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        this.titleText = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        this.tipText = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        this.giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        this.titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        this.tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
         if (DeviceUtils.isTrackingLimited()) {
             this.tipText.setVisibility(View.VISIBLE);
         } else {
@@ -139,7 +139,7 @@ public class VideoAdDialog extends AppCompatActivity {
     private void finishWithAnimation() {
         finish();
         trackCount("", -205594507);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

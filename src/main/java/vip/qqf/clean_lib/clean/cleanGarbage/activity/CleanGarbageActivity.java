@@ -129,7 +129,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         }
         scanView.startSweep();
 
-        ServiceLocator.getVideoService().prepare(this, getAppKey());
+        ServiceLocator.getVideoService().previewVideo(this, getAppKey());
 
         // 开始清理任务，每完成一项调用onStepDone
         loadCleanData();
@@ -170,7 +170,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     }
 
     private void updateSizeText(long currentValue) {
-        String split = FileUtils2.formatFileSizeFixed(currentValue, 2);
+        String split = FileUtils2.formatFileSize(currentValue, 2);
         String[] units = split.split(" ");
         if (units.length == 2) {
             tvValue.setText(units[0]);
@@ -331,7 +331,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 public void onAnimationEnd(Animation animation) {
 
                     if (ActivityRouter.isRoutingAvailable()) {
-                        ServiceLocator.getRsaService().requestAd(
+                        ServiceLocator.getRsaService().resumeAd(
                                 new AdRequestBuilder(activityRef.get())
                                         .setPlacementId(CleanGarbageActivity.getAppKeyOf(CleanGarbageActivity.this)),
                                 new AdListeners.RewardVideoListener() {

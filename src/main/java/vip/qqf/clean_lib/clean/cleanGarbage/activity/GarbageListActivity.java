@@ -198,7 +198,7 @@ public class GarbageListActivity extends BaseActivity {
      */
     private void displaySize(long deviceMemory) {
         //格式化后拆分为数值和单位
-        String stringSizeList = FileUtils2.formatFileSizeFixed(deviceMemory, 2);
+        String stringSizeList = FileUtils2.formatFileSize(deviceMemory, 2);
         String[] sizeStringList = stringSizeList.split(" ");
         if (sizeStringList.length == 2) {
             valueView.setText(sizeStringList[0]);
@@ -215,8 +215,8 @@ public class GarbageListActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        if (fingerAnimation != null && fingerAnimation.ᴵ()) {
-            fingerAnimation.㺟();
+        if (fingerAnimation != null && fingerAnimation.isAnimating()) {
+            fingerAnimation.pauseAnimation();
         }
         super.onDestroy();
     }

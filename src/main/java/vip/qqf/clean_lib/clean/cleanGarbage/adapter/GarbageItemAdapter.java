@@ -66,7 +66,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                 holder.size.setText("");
             }
         }else{
-            holder.size.setText(FileUtils2.formatFileSizeFixed(apkInfo.getSize(), 2));
+            holder.size.setText(FileUtils2.formatFileSize(apkInfo.getSize(), 2));
         }
         holder.checkBox.setOnClickListener(v -> onItemClick(apkInfo, holder, v));
 

@@ -21,7 +21,7 @@ import network.ApiConfig;
 
 import web.WebConfigBuilder;
 
-import helper.AdHelper;
+import ad.manager.AdHelper;
 import ads.helper.NavigationActions;
 
 import annotation.ArgsAnnotation;
@@ -87,14 +87,14 @@ public class WiFiOptimizeActivity extends BaseActivity {
                     statusText.append(String.format("%d%%", score), new ForegroundColorSpan(Color.parseColor("#FFB800")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     boolean configFlagOne = ExternalSettings.getInstance().hasConfigFlag();
                     fixedValue();
-                    if (CleanerConfig.isAdEnabled()) {
+                    if (CleanerConfig.isCleanEnabled()) {
                         AdLauncher.showAd(WiFiOptimizeActivity.this, configFlagOne, configFlagOne ? "wifi_boost_fullscreen" : "wifi_boost_reward", (rewarded, message) -> handleAdResult(rewarded, message));
                     } else {
                         fixedFactor(0.8663031F, -372596593, 0.8560854F);
                         QfqPreferencesUtil.putInt(getApplicationContext(), "LAST_FAKE_ENHANCED_SIGNAL_SCORE", score);
                         firstAnim.setVisibility(View.GONE);
                         secondAnim.setVisibility(View.VISIBLE);
-                        secondAnim.ᨴ();
+                        secondAnim.playAnimation();
                         fixedScale(1698651702, -878748552);
                         handler.postDelayed(() -> setTextView(R.id.status_tv, statusText).setVisibility(View.VISIBLE), 600);
                         handler.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.GONE), 1000);
@@ -119,7 +119,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
                 fixedName(0.4593184F, "xtdsi", false, 0.9823583219197244);
                 firstAnim.setVisibility(View.GONE);
                 secondAnim.setVisibility(View.VISIBLE);
-                secondAnim.ᨴ();
+                secondAnim.playAnimation();
 
                 handler.postDelayed(() -> setTextView(R.id.status_tv, statusText).setVisibility(View.VISIBLE), 600);
                 handler.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.GONE), 1000);
@@ -178,7 +178,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
             }
         });
         noOp();
-        firstAnim.ᨴ();
+        firstAnim.playAnimation();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), this::openSpeedTest);
         alwaysFalse(0.3461071397556892);
         boolean configFlagOne = ExternalSettings.getInstance().hasConfigFlag();
@@ -201,7 +201,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
         resultShown = true;
         alwaysFalse(0.9554359682053445);
         bindBackButton();
-        if (CleanerConfig.isAdEnabled()) {
+        if (CleanerConfig.isCleanEnabled()) {
             FeedAdView feedView = findViewById(R.id.feed_view);
             feedView.loadFeed("wifi_boost_feed");
         }
@@ -212,11 +212,11 @@ public class WiFiOptimizeActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        if (firstAnim != null && firstAnim.ᴵ()) {
-            firstAnim.₢();
+        if (firstAnim != null && firstAnim.isAnimating()) {
+            firstAnim.cancelAnimation();
         }
         alwaysFalse(0.48742192113438876);
-        if (secondAnim != null && secondAnim.ᴵ()) {
+        if (secondAnim != null && secondAnim.isAnimating()) {
             secondAnim.clearAnimation();
         }
         super.onDestroy();

@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 
-import helper.AdHelper;
+import ad.manager.AdHelper;
 
 import annotation.ArgsAnnotation;
 
@@ -70,7 +70,7 @@ public class WifiRiskActivity extends BaseActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 handler.postDelayed(() -> {
-                    if (CleanerConfig.isAdEnabled()) {
+                    if (CleanerConfig.isCleanEnabled()) {
                         fixedText(0.5269043028829996);
                         boolean flagOne = ExternalSettings.getInstance().isConfigFlagOne();
                         AdLauncher.showAd(WifiRiskActivity.this, flagOne, flagOne ? "wifi_safe_fullscreen" : "wifi_safe_reward", (rewarded, message) -> handleAdResult(rewarded, message));
@@ -78,7 +78,7 @@ public class WifiRiskActivity extends BaseActivity {
                     } else {
                         firstAnim.setVisibility(View.GONE);
                         secondAnim.setVisibility(View.VISIBLE);
-                        secondAnim.ᨴ();
+                        secondAnim.playAnimation();
                         ignoreFlag(true);
                         handler.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.VISIBLE), 1000);
                         handler.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.GONE), 1400);
@@ -99,7 +99,7 @@ public class WifiRiskActivity extends BaseActivity {
                 firstAnim.setVisibility(View.GONE);
                 fixedDouble(false, "dwvykkdc", "neagpjd");
                 secondAnim.setVisibility(View.VISIBLE);
-                secondAnim.ᨴ();
+                secondAnim.playAnimation();
                 handler.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.VISIBLE), 1000);
                 handler.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.GONE), 1400);
                 fixedDouble(false, "dhkt", "viafkvi");
@@ -161,11 +161,11 @@ public class WifiRiskActivity extends BaseActivity {
                 return true;
             }
         });
-        firstAnim.ᨴ();
+        firstAnim.playAnimation();
         fixedKey(0.8988905573145402, "ngdi", 0.57858384F);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), this::openScanRam);
         fixedWeight(0.46283424F, true, false);
-        if (ServiceLocator.getSdkInfo().isActive()) {
+        if (ServiceLocator.getSdkInfo().isEnabled()) {
             boolean configFlagOne = ExternalSettings.getInstance().isConfigFlagOne();
             if (configFlagOne) {
                 AdHelper.requestAd(activityRef.get(), "wifi_safe_fullscreen");
@@ -186,7 +186,7 @@ public class WifiRiskActivity extends BaseActivity {
         scanned = true;
         fixedRate(4054899548489892754L, true, 0.3479976718771626, "jecu");
         bindBackButton();
-        if (CleanerConfig.isAdEnabled()) {
+        if (CleanerConfig.isCleanEnabled()) {
             FeedAdView feedView = findViewById(R.id.feed_view);
             feedView.loadFeed("wifi_safe_feed");
         }
@@ -195,11 +195,11 @@ public class WifiRiskActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        if (firstAnim != null && firstAnim.ᴵ()) {
-            firstAnim.₢();
+        if (firstAnim != null && firstAnim.isAnimating()) {
+            firstAnim.cancelAnimation();
         }
         fixedKey(0.363800603074922, "ahjlcpql", 0.1821633F);
-        if (secondAnim != null && secondAnim.ᴵ()) {
+        if (secondAnim != null && secondAnim.isAnimating()) {
             secondAnim.clearAnimation();
         }
         super.onDestroy();

@@ -72,7 +72,7 @@ public abstract class BaseShowFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        ServiceLocator.getUserService().removeObserver(getViewLifecycleOwner());
+        ServiceLocator.getUserService().refreshUserExt(getViewLifecycleOwner());
         super.onDestroyView();
     }
 
@@ -176,7 +176,7 @@ public abstract class BaseShowFragment extends BaseFragment {
             }
         });
 
-        ServiceLocator.getUserService().observe(getViewLifecycleOwner(), userModel -> updateCoinInfo(userModel));
+        ServiceLocator.getUserService().observeUserExt(getViewLifecycleOwner(), userModel -> updateCoinInfo(userModel));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_withdraw), () -> {
             BottomTabManager.getInstance().putValue(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -238,7 +238,7 @@ public abstract class BaseShowFragment extends BaseFragment {
 
     // When isShowGuide is true, only the yuan bao amounts are refreshed.
     private void loadVideoIndex(boolean isShowGuide) {
-        RequestBuilder.createPost(ServiceLocator.getWebService().getIndexUrl(),
+        RequestBuilder.createPost(ServiceLocator.getWebService().getBaseUrl(),
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
                 .execute(new ApiRequester.ResponseCallback<VideoIndexModel>() {
 
@@ -267,7 +267,7 @@ public abstract class BaseShowFragment extends BaseFragment {
                         return;
                     }
                     floatingRedpacketView.setData(indexModel.floathongbaocount);
-                    RoundRedPacketRewardManager.getInstance().updateRoundCount(indexModel.isDramaMode(), indexModel.roundpercount);
+                    RoundRedPacketRewardManager.getInstance().updateRoundCount(indexModel.isEnabled(), indexModel.roundpercount);
                     if (!redpacketShown && !RoundRedpacketGuideActivity.isGuideShown()) {
                         redpacketShown = true;
                         enqueueTask(() -> launchGuide(indexModel));
@@ -301,7 +301,7 @@ public abstract class BaseShowFragment extends BaseFragment {
                             MinWithDrawDataModel.ProgressModel logindayProgress = model.additional.loginday;
                             //天数也达到时才展示
                             if (logindayProgress == null || logindayProgress.current >= logindayProgress.total) {
-                                ServiceLocator.getVideoService().openWithdrawPage(getActivity(),
+                                ServiceLocator.getVideoService().openVideo(getActivity(),
                                         ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                                 enqueueTask(() -> showWithdrawTip());
                             }

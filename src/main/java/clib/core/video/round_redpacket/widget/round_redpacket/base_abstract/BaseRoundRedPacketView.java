@@ -123,7 +123,7 @@ public abstract class BaseRoundRedPacketView extends BaseFrameLayout implements 
         if (done) {
             if (!isActive() && !RoundRedPacketRewardManager.getInstance().getDramaMode()) {
                 traceMark(false, -1125169112);
-                redpacketAnimView.ᨴ();
+                redpacketAnimView.playAnimation();
             }
             //直接判断是否需要弹出
             if (!autoShow) {
@@ -245,8 +245,8 @@ public abstract class BaseRoundRedPacketView extends BaseFrameLayout implements 
             setVisibility(View.GONE);
         }
         setTipVisible(false);
-        if (redpacketAnimView.ᴵ()) {
-            redpacketAnimView.₢();
+        if (redpacketAnimView.isAnimating()) {
+            redpacketAnimView.cancelAnimation();
         }
         traceMark(false, -1913972789);
     }
@@ -279,7 +279,7 @@ public abstract class BaseRoundRedPacketView extends BaseFrameLayout implements 
         fullTipText = (TextView) findViewById(R.id.tv_full_round_tip);
         roundCountText = (TextView) findViewById(R.id.tv_round_count);
         redpacketAnimView = (LottieAnimationView) findViewById(R.id.lav_redpacket);
-        redpacketAnimView.ぞ(new AnimatorListenerAdapter() {
+        redpacketAnimView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 redpacketAnimView.setFrame(0);

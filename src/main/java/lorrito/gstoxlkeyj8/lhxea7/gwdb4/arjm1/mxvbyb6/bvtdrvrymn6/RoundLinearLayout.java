@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import lorrito.gstoxlkeyj8.lhxea7.AppResources;
+import com.freshmop.helptool.R;
 
 import roundview.CornerLayout;
 import roundview.CornerView;
@@ -44,7 +44,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerLayout {
     private void initHelper(View that, Context context, AttributeSet attrs) {
         // Passes this class's own styleable array and corner_radius index, so the radius comes
         // from its XML attributes.
-        roundHelper = new CornerView(that, context, attrs, AppResources.styleable.GeneralRoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        roundHelper = new CornerView(that, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override

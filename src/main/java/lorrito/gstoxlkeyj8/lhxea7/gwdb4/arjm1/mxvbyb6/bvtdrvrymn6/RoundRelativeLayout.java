@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import lorrito.gstoxlkeyj8.lhxea7.AppResources;
+import com.freshmop.helptool.R;
 
 import roundview.CornerLayout;
 import roundview.CornerView;
@@ -44,7 +44,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerLayout 
     private void initHelper(View that, Context context, AttributeSet attrs) {
         // Passes this class's own styleable array and corner_radius index, so the radius comes
         // from its XML attributes.
-        roundHelper = new CornerView(that, context, attrs, AppResources.styleable.GeneralRoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        roundHelper = new CornerView(that, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     @Override

@@ -130,13 +130,13 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
     }
 
     @Override
-    public void 㾥(@ArgsAnnotation Collection<? extends FileItemModel> newData) {
+    public void setList(@ArgsAnnotation Collection<? extends FileItemModel> newData) {
         // Both positions are cleared before newData is passed on, so rows bound afterwards show no
         // cover.
         coverPosition = -1;
 
         selectedPosition = -1;
-        super.㾥(newData);
+        super.setList(newData);
     }
 
     public void addItem(FileItemModel item) {

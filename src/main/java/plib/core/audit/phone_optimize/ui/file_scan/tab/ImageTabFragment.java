@@ -178,7 +178,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
                 // extraItemCount holds the number of header rows in the list. Deleting a selected
                 // header decrements it.
                 this.extraItemCount = groupCount;
-                getAdapter().㾥(list);
+                getAdapter().setList(list);
             }
         }
     }

@@ -113,7 +113,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
         itemsLiveData = null;
         track(0.3308667F, false);
         if (adapter != null) {
-            adapter.㾥(list);
+            adapter.setList(list);
         }
     }
 

@@ -120,7 +120,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
             metric(0.70140743F);
             adapter = new VideoTabFragmentAdapter();
             adapter.setCheckListener(this::onItemChecked);
-            adapter.ඏ((baseQuickAdapter, view, position) -> {
+            adapter.setOnItemClickListener((baseQuickAdapter, view, position) -> {
                 openVideoList(baseQuickAdapter, view, position);
             });
         }
@@ -223,7 +223,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
                 // row it removes.
                 extraItemCount = groupCount;
 
-                getAdapter().㾥(list);
+                getAdapter().setList(list);
             }
         }
         scale(-984936470);

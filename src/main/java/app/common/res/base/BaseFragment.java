@@ -1,0 +1,79 @@
+package app.common.res.base;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.tencent.smtt.sdk.WebView;
+
+/**
+ * Base of the web tab: a WebView with JavaScript on, the subclass's JS bridges added, loading the
+ * URL given in the arguments; tells the subclass when the tab is shown or hidden.
+ */
+public class BaseFragment extends Fragment {
+
+    public static final String ARG_URL = "ext_webView_from_url";
+
+    private WebView webView;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        FrameLayout root = new FrameLayout(inflater.getContext());
+        webView = new WebView(inflater.getContext());
+        webView.getSettings().setJavaScriptEnabled(true);
+        root.addView(webView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        addJavascriptBridges();
+        String url = getArguments() != null ? getArguments().getString(ARG_URL) : null;
+        if (!TextUtils.isEmpty(url)) {
+            webView.loadUrl(url);
+        }
+        return root;
+    }
+
+    public WebView getWebView() {
+        return webView;
+    }
+
+    /** Subclasses add their JS objects here. */
+    public void addJavascriptBridges() {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!isHidden()) {
+            onFragmentVisible(true);
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        onFragmentVisible(false);
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        onFragmentVisible(!hidden);
+    }
+
+    public void onFragmentVisible(boolean visible) {
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (webView != null) {
+            webView.destroy();
+            webView = null;
+        }
+        super.onDestroyView();
+    }
+}

@@ -1,0 +1,6 @@
+package callback;
+
+public interface MemoryCallback {
+
+    void onResult(long size);
+}

@@ -1,0 +1,88 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import vip.qufenqian.gdt_adapter.QfqGdtCustomerRewardVideo;
+
+/** The GDT reward-video adapter as the CSJ mediation host drives it: load, then show. */
+@RunWith(RobolectricTestRunner.class)
+public class GdtAdapterTest {
+
+    /** Records what the adapter reports back to the mediation host. */
+    public static class RecordingRewardVideo extends QfqGdtCustomerRewardVideo {
+        final List<String> events = new ArrayList<>();
+
+        @Override
+        public void callLoadSuccess() {
+            super.callLoadSuccess();
+            events.add("loaded");
+        }
+
+        @Override
+        public void callLoadFail(int code, String message) {
+            super.callLoadFail(code, message);
+            events.add("failed");
+        }
+
+        @Override
+        public void callRewardVideoAdShow() {
+            events.add("show");
+        }
+
+        @Override
+        public void callRewardVideoComplete() {
+            events.add("complete");
+        }
+
+        @Override
+        public void callRewardVideoRewardVerify(MediationRewardItem rewardItem) {
+            events.add("reward");
+        }
+
+        @Override
+        public void callRewardVideoAdClosed() {
+            events.add("closed");
+        }
+    }
+
+    private static void settle() throws InterruptedException {
+        // Shows are posted through the adapter's thread pool to the main thread.
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void rewardVideoLoadsShowsAndRewardsOrFailsWithoutSlot() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RecordingRewardVideo filled = new RecordingRewardVideo();
+        filled.load(activity, null, new MediationCustomServiceConfig("slot-1"));
+        settle();
+        assertEquals(MediationConstant.AdIsReadyStatus.AD_IS_READY, filled.isReadyCondition());
+        filled.showAd(activity);
+        settle();
+        assertEquals(List.of("loaded", "show", "complete", "reward", "closed"), filled.events);
+
+        RecordingRewardVideo empty = new RecordingRewardVideo();
+        empty.load(activity, null, new MediationCustomServiceConfig(""));
+        settle();
+        assertEquals(List.of("failed"), empty.events);
+    }
+}

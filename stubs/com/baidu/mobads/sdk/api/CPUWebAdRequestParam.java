@@ -1,0 +1,31 @@
+// Stand-in for the Baidu content SDK's CPUWebAdRequestParam: the settings of a content feed request.
+package com.baidu.mobads.sdk.api;
+
+public class CPUWebAdRequestParam {
+    private final CpuLpFontSize lpFontSize;
+    private final String customUserId;
+
+    private CPUWebAdRequestParam(Builder builder) {
+        lpFontSize = builder.lpFontSize;
+        customUserId = builder.customUserId;
+    }
+
+    public static class Builder {
+        private CpuLpFontSize lpFontSize = CpuLpFontSize.REGULAR;
+        private String customUserId;
+
+        public Builder setLpFontSize(CpuLpFontSize lpFontSize) {
+            this.lpFontSize = lpFontSize;
+            return this;
+        }
+
+        public Builder setCustomUserId(String customUserId) {
+            this.customUserId = customUserId;
+            return this;
+        }
+
+        public CPUWebAdRequestParam build() {
+            return new CPUWebAdRequestParam(this);
+        }
+    }
+}

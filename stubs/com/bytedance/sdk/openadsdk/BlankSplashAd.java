@@ -1,0 +1,46 @@
+// Stand-in for a Pangle (CSJ) splash ad: a blank view that, once on screen, reports shown and then closed.
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+import android.view.View;
+
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
+
+class BlankSplashAd implements CSJSplashAd {
+    static final int CLOSE_TYPE_FINISHED = 3;
+
+    private final BlankMediationManager manager = new BlankMediationManager(false);
+    private final Context context;
+    private SplashAdListener listener;
+    private View splashView;
+
+    BlankSplashAd(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public View getSplashView() {
+        if (splashView == null) {
+            splashView = BlankViews.create(context, this::onShown);
+        }
+        return splashView;
+    }
+
+    private void onShown(View view) {
+        if (listener == null) {
+            return;
+        }
+        listener.onSplashAdShow(this);
+        StubMain.post(() -> listener.onSplashAdClose(this, CLOSE_TYPE_FINISHED));
+    }
+
+    @Override
+    public void setSplashAdListener(SplashAdListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public MediationSplashManager getMediationManager() {
+        return manager;
+    }
+}

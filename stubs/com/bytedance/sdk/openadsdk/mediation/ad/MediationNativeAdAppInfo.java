@@ -1,0 +1,59 @@
+// Stand-in for the Pangle (CSJ) mediation SDK's MediationNativeAdAppInfo: the app details an adapter hands over with a feed ad.
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+public class MediationNativeAdAppInfo {
+    private String appName;
+    private String authorName;
+    private long packageSizeBytes;
+    private String permissionsUrl;
+    private String privacyAgreement;
+    private String versionName;
+
+    public void setAppName(String appName) {
+        this.appName = appName;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public void setAuthorName(String authorName) {
+        this.authorName = authorName;
+    }
+
+    public String getAuthorName() {
+        return authorName;
+    }
+
+    public void setPackageSizeBytes(long packageSizeBytes) {
+        this.packageSizeBytes = packageSizeBytes;
+    }
+
+    public long getPackageSizeBytes() {
+        return packageSizeBytes;
+    }
+
+    public void setPermissionsUrl(String permissionsUrl) {
+        this.permissionsUrl = permissionsUrl;
+    }
+
+    public String getPermissionsUrl() {
+        return permissionsUrl;
+    }
+
+    public void setPrivacyAgreement(String privacyAgreement) {
+        this.privacyAgreement = privacyAgreement;
+    }
+
+    public String getPrivacyAgreement() {
+        return privacyAgreement;
+    }
+
+    public void setVersionName(String versionName) {
+        this.versionName = versionName;
+    }
+
+    public String getVersionName() {
+        return versionName;
+    }
+}

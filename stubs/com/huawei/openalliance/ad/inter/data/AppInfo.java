@@ -1,0 +1,14 @@
+// Stand-in for the Huawei ads SDK's AppInfo: the app an ad offers for download.
+package com.huawei.openalliance.ad.inter.data;
+
+public class AppInfo {
+    private final String packageName;
+
+    public AppInfo(String packageName) {
+        this.packageName = packageName;
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
+}

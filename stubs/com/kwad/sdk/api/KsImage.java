@@ -1,0 +1,10 @@
+// Stand-in for the Kuaishou ad SDK's KsImage: one image of a feed ad.
+package com.kwad.sdk.api;
+
+public interface KsImage {
+    String getImageUrl();
+
+    int getWidth();
+
+    int getHeight();
+}

@@ -1,0 +1,55 @@
+// Stand-in for the GDT (Tencent) ad SDK's VideoOption: how a video ad plays.
+package com.qq.e.ads.cfg;
+
+public class VideoOption {
+    private final int autoPlayPolicy;
+    private final boolean autoPlayMuted;
+    private final boolean detailPageMuted;
+    private final boolean enableDetailPage;
+    private final boolean enableUserControl;
+
+    private VideoOption(Builder builder) {
+        autoPlayPolicy = builder.autoPlayPolicy;
+        autoPlayMuted = builder.autoPlayMuted;
+        detailPageMuted = builder.detailPageMuted;
+        enableDetailPage = builder.enableDetailPage;
+        enableUserControl = builder.enableUserControl;
+    }
+
+    public static class Builder {
+        private int autoPlayPolicy;
+        private boolean autoPlayMuted = true;
+        private boolean detailPageMuted;
+        private boolean enableDetailPage = true;
+        private boolean enableUserControl;
+
+        public Builder setAutoPlayPolicy(int autoPlayPolicy) {
+            this.autoPlayPolicy = autoPlayPolicy;
+            return this;
+        }
+
+        public Builder setAutoPlayMuted(boolean autoPlayMuted) {
+            this.autoPlayMuted = autoPlayMuted;
+            return this;
+        }
+
+        public Builder setDetailPageMuted(boolean detailPageMuted) {
+            this.detailPageMuted = detailPageMuted;
+            return this;
+        }
+
+        public Builder setEnableDetailPage(boolean enableDetailPage) {
+            this.enableDetailPage = enableDetailPage;
+            return this;
+        }
+
+        public Builder setEnableUserControl(boolean enableUserControl) {
+            this.enableUserControl = enableUserControl;
+            return this;
+        }
+
+        public VideoOption build() {
+            return new VideoOption(this);
+        }
+    }
+}

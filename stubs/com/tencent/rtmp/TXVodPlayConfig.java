@@ -1,0 +1,15 @@
+// Stand-in for Tencent LiteAV (com.tencent.rtmp): the player's cache settings.
+package com.tencent.rtmp;
+
+public class TXVodPlayConfig {
+    private String cacheFolderPath;
+    private int maxCacheItems;
+
+    public void setCacheFolderPath(String cacheFolderPath) {
+        this.cacheFolderPath = cacheFolderPath;
+    }
+
+    public void setMaxCacheItems(int maxCacheItems) {
+        this.maxCacheItems = maxCacheItems;
+    }
+}
