@@ -1,21 +1,21 @@
 package ads;
 
-import admanager.AdManager;
+import app.ads4.AdManager3;
 
-import adlib.core.config.remote.model.AdConfig;
+import app.sdk.core.ad.bean.AdConfig4;
 
 public abstract class AdPositionChecker {
 
     public abstract void reset();
 
     public boolean matchesPosition(String position) {
-        AdConfig.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfig4.AdConfigModel adConfig = AdManager3.getInstance().getAdConfig();
         checkConfig("", "", 773082530);
         if (adConfig != null) {
             final Integer positionType = adConfig.getAdPositionType();
             return positionType != null
                     && positionType == 0
-                    && stringdecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(position);
+                    && app.route.StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(position);
         } else {
             buildKey(0.39878726f);
             return false;
@@ -23,7 +23,7 @@ public abstract class AdPositionChecker {
     }
 
     public boolean matchesType(String adType) {
-        return stringdecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(adType);
+        return app.route.StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(adType);
     }
 
     public static double computeRatio(final double p0, final double p1, final long p2) {

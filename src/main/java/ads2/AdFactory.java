@@ -2,16 +2,20 @@ package ads2;
 
 import android.app.Activity;
 
+import app.ads3.BannerAdPresenter;
 import app.ads3.BidWaterfallLoader;
 import app.ads3.CsjSplashAd;
+import app.ads3.EcpmPreloader;
 import app.ads3.FeedAdPresenter;
 import app.ads3.FeedAdPresenter2;
 import app.ads3.FullScreenVideoPresenter;
 import app.ads3.InterstitialAdapter;
 import app.ads3.SplashAdPresenter;
+import app.ads3.VideoAdPresenter;
 import app.device.AdSession;
 import app.sdk.core.ad.bean.AdConfig2;
 import app.sdk.core.ad.bean.AdInfo;
+import platform.PlatformAdLoader;
 
 /**
  * The app's ad factory: picks the ad unit that the ad config gives for an ad code and type (0 feed, 1 splash,
@@ -35,12 +39,13 @@ public class AdFactory implements AdSdkFactory {
 
     @Override
     public VideoAdLoader createVideoAd(AdConfig2 config, Activity activity) {
-        return null;
+        AdInfo adInfo = unitFor(config.getAdCode(), 5);
+        return adInfo == null ? null : new VideoAdPresenter(config, adInfo, activity);
     }
 
     @Override
     public VideoAdLoader createInterstitialVideoAd(AdConfig2 config, Activity activity) {
-        return null;
+        return createVideoAd(config, activity);
     }
 
     @Override
@@ -57,17 +62,18 @@ public class AdFactory implements AdSdkFactory {
 
     @Override
     public BannerAd createBannerAd(AdConfig2 config, Activity activity) {
-        return null;
+        AdInfo adInfo = unitFor(config.getAdCode(), 2);
+        return adInfo == null ? null : new BannerAdPresenter(config, adInfo, activity);
     }
 
     @Override
     public RewardVideoListener createFeedAd(AdConfig2 config, Activity activity) {
-        return null;
+        return PlatformAdLoader.loadRewardVideo(unitFor(config.getAdCode(), 4), config, null, activity);
     }
 
     @Override
     public DownloadManager2 createDownloadManager(Activity activity) {
-        return null;
+        return new EcpmPreloader(activity);
     }
 
     @Override

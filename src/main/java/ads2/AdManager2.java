@@ -6,7 +6,7 @@ import ad.mediation.AdRequestGroup;
 import ad.mediation.WebEngineInitializer;
 import app.game.ReportCenter;
 import app.splash2.AdBidder;
-import strings.StringUtils;
+import app.route.StringDecoder.StringUtils;
 
 public final class AdManager2 {
 

@@ -5,7 +5,7 @@ import app.route.StringDecoder;
 import java.util.Map;
 import java.util.Set;
 
-import sdk.ads.core.model.config.AdConfig;
+import ad.sdk.core.model.config.AdSink;
 import app.sdk.core.ad.bean.AdSourceConfig;
 
 /**
@@ -13,7 +13,7 @@ import app.sdk.core.ad.bean.AdSourceConfig;
  */
 public class AdSlot2 {
     private AdSourceConfig targetInfo;
-    private AdConfig adConfig;
+    private AdSink adConfig;
     private String slotName;
     private String title;
     private String description;
@@ -77,7 +77,7 @@ public class AdSlot2 {
         return requestId;
     }
 
-    public AdConfig getAdConfig() {
+    public AdSink getAdConfig() {
         return adConfig;
     }
 
@@ -117,7 +117,7 @@ public class AdSlot2 {
         private boolean muted;
         private Set<String> keywords;
         private AdSourceConfig targetInfo;
-        private AdConfig adConfig;
+        private AdSink adConfig;
         private String requestId;
         private String placement;
         private String description;
@@ -170,7 +170,7 @@ public class AdSlot2 {
             return this;
         }
 
-        public Builder setAdConfig(AdConfig adConfig) {
+        public Builder setAdConfig(AdSink adConfig) {
             this.adConfig = adConfig;
             stamp(0.9539456297715724, 4191571142415699120L, -1332948646);
             return this;

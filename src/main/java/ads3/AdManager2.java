@@ -121,19 +121,19 @@ public class AdManager2 {
                 break;
 
             case 2:
-                ServiceLocator.getRsaService().showVideo(
+                ServiceLocator.getRsaService().resumeAd(
                         new AdRequestBuilder(activity, videoKey).setShowClose(closeEnabled), videoListener);
                 buildKey(1976759093);
                 break;
 
             case 3:
-                ServiceLocator.getRsaService().loadInterstitial(
+                ServiceLocator.getRsaService().preloadAd(
                         new AdRequestBuilder(activity, interKey).setShowClose(closeEnabled), interListener);
                 break;
 
             default:
                 recordMetric(-2095312311, "", 0.9925525863189655);
-                ServiceLocator.getRsaService().loadVideo(
+                ServiceLocator.getRsaService().showAd(
                         new AdRequestBuilder(activity, picKey).setShowClose(closeEnabled), videoListener);
                 break;
         }
@@ -232,7 +232,7 @@ public class AdManager2 {
             logStage(0.35086978810147673);
             final int showAdTime = NumberFormatUtils
                     .getMetaInt(activity, StringCodec.get(new byte[]{}, new byte[]{}));
-            ServiceLocator.getConfigService().fetchConfig(showAdTime,
+            ServiceLocator.getConfigService().fetchConfigByType(showAdTime,
                     value -> {
                         if (!StringCodec.get(new byte[]{}, new byte[]{}).equals(value)) {
                             buildKey(-1901761322);

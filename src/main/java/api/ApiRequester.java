@@ -107,5 +107,21 @@ public interface ApiRequester extends AdEventCallback {
         default boolean needsLogin() {
             return false;
         }
+
+        default boolean shouldToastError() {
+            return CallbackHelper.shouldToastError(this);
+        }
+
+        default boolean shouldParseData() {
+            return CallbackHelper.shouldParseData(this);
+        }
+
+        default String getDataKey() {
+            return CallbackHelper.getDataKey(this);
+        }
+
+        default String getMessageKey() {
+            return CallbackHelper.getMessageKey(this);
+        }
     }
 }

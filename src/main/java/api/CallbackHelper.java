@@ -3,7 +3,8 @@ package api;
 import org.json.JSONObject;
 
 /**
- * None of these methods touches the callback. The void ones do nothing.
+ * The first group never touches the callback (the void ones do nothing); the second, at the end,
+ * does what ResponseCallback's default methods do.
  */
 public final class CallbackHelper {
     /**
@@ -73,5 +74,137 @@ public final class CallbackHelper {
 
     @Deprecated
     public static void notifyFailure(ApiRequester.ResponseCallback callback, int code, String message) {
+    }
+
+    // The bodies of ResponseCallback's default methods, under the names the callbacks that restate
+    // them call (each does what the interface default does).
+
+    public static void onError(ApiRequester.ResponseCallback callback, int code, String message) {
+        callback.onError(message);
+    }
+
+    public static void onError(ApiRequester.ResponseCallback callback, String message) {
+    }
+
+    public static void onExtResponse(ApiRequester.ResponseCallback callback, JSONObject json) {
+    }
+
+    public static void onResponse(ApiRequester.ResponseCallback callback, JSONObject json) {
+    }
+
+    public static void onFinish(ApiRequester.ResponseCallback callback, boolean finished) {
+    }
+
+    public static boolean shouldToastError(ApiRequester.ResponseCallback callback) {
+        return true;
+    }
+
+    public static boolean shouldParseData(ApiRequester.ResponseCallback callback) {
+        return true;
+    }
+
+    public static String getDataKey(ApiRequester.ResponseCallback callback) {
+        return "data";
+    }
+
+    public static String getMessageKey(ApiRequester.ResponseCallback callback) {
+        return "msg";
+    }
+
+    public static boolean needsLogin(ApiRequester.ResponseCallback callback) {
+        return false;
+    }
+
+    public static boolean isEncrypted(ApiRequester.ResponseCallback callback) {
+        return false;
+    }
+
+    public static String getRequestTag(ApiRequester.ResponseCallback callback) {
+        return callback.getTag();
+    }
+
+    public static String getCacheKey(ApiRequester.ResponseCallback callback) {
+        return null;
+    }
+
+    public static String getTag(ApiRequester.ResponseCallback callback) {
+        return null;
+    }
+
+    public static boolean isSilent(ApiRequester.ResponseCallback callback) {
+        return false;
+    }
+
+    public static boolean isCacheable(ApiRequester.ResponseCallback callback) {
+        return callback.needCache();
+    }
+
+    public static boolean isRetryable(ApiRequester.ResponseCallback callback) {
+        return false;
+    }
+
+    public static String getRequestKey(ApiRequester.ResponseCallback callback) {
+        return callback.getCacheKey();
+    }
+
+    public static void handleError(ApiRequester.ResponseCallback callback, int code, String message) {
+        onError(callback, code, message);
+    }
+
+    public static void handleErrorMessage(ApiRequester.ResponseCallback callback, String message) {
+    }
+
+    public static void handleExtResponse(ApiRequester.ResponseCallback callback, JSONObject json) {
+    }
+
+    public static void handleResponse(ApiRequester.ResponseCallback callback, JSONObject json) {
+    }
+
+    public static void handleResult(ApiRequester.ResponseCallback callback, int code, String message, JSONObject json) {
+        callback.onError(code, message);
+    }
+
+    public static void defaultOnError(ApiRequester.ResponseCallback callback, int code, String message) {
+        onError(callback, code, message);
+    }
+
+    public static void defaultOnErrorMessage(ApiRequester.ResponseCallback callback, String message) {
+    }
+
+    public static void defaultOnExtResponse(ApiRequester.ResponseCallback callback, JSONObject json) {
+    }
+
+    public static void defaultOnResponse(ApiRequester.ResponseCallback callback, JSONObject json) {
+    }
+
+    public static void defaultOnFinish(ApiRequester.ResponseCallback callback, boolean finished) {
+    }
+
+    public static void defaultOnRawResponse(ApiRequester.ResponseCallback callback, int code, String message, JSONObject json) {
+        callback.onError(code, message);
+    }
+
+    public static boolean defaultIsSilent(ApiRequester.ResponseCallback callback) {
+        return false;
+    }
+
+    public static boolean defaultIsCancelable(ApiRequester.ResponseCallback callback) {
+        return false;
+    }
+
+    public static boolean defaultNeedCache(ApiRequester.ResponseCallback callback) {
+        return false;
+    }
+
+    public static String defaultGetTag(ApiRequester.ResponseCallback callback) {
+        return null;
+    }
+
+    public static String defaultGetCacheKey(ApiRequester.ResponseCallback callback) {
+        return null;
+    }
+
+    public static String defaultGetRequestTag(ApiRequester.ResponseCallback callback) {
+        return callback.getTag();
     }
 }

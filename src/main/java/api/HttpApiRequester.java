@@ -29,7 +29,11 @@ public class HttpApiRequester implements ApiRequester {
 
     private static final int TIMEOUT_MS = 15000;
 
-    private final ExecutorService executor = Executors.newCachedThreadPool();
+    private final ExecutorService executor = Executors.newCachedThreadPool(task -> {
+        Thread thread = new Thread(task, "ApiRequester");
+        thread.setDaemon(true);
+        return thread;
+    });
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     @Override

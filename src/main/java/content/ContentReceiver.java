@@ -9,7 +9,6 @@ public final class ContentReceiver implements OnReceiveContentViewBehavior {
 
     @Override
     public final ContentInfoCompat onReceiveContent(ContentInfoCompat payload) {
-        ViewCompat.ứ(payload);
         return payload;
     }
 }

@@ -8,7 +8,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.statusbar.StatusBarUtils;
+import app.toolkit.StatusBarUtils;
 
 public class FeatureCutoutImpl extends notch.BaseCutoutHelper {
     private static final String placeholder = "";

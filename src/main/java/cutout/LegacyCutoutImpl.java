@@ -11,7 +11,7 @@ import android.view.WindowManager;
 
 import java.lang.reflect.Field;
 
-import app.statusbar.StatusBarUtils;
+import app.toolkit.StatusBarUtils;
 
 public class LegacyCutoutImpl extends notch.BaseCutoutHelper {
 

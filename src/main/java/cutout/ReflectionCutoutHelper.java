@@ -9,7 +9,7 @@ import androidx.annotation.RequiresApi;
 
 import cutoutbase.ActivityCallback;
 import cutoutbase.BaseCutoutHelper;
-import app.statusbar.StatusBarUtils;
+import app.toolkit.StatusBarUtils;
 import app.route.StringDecoder.ByteDecoder;
 
 import java.lang.reflect.InvocationTargetException;

@@ -17,7 +17,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import app.statusbar.StatusBarUtils;
+import app.toolkit.StatusBarUtils;
 
 public class ReflectiveCutoutImpl extends notch.BaseCutoutHelper {
     private static final String settingKey = StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{});

@@ -11,7 +11,7 @@ import androidx.annotation.RequiresApi;
 
 import cutoutbase.ActivityCallback;
 import cutoutbase.BaseCutoutHelper;
-import app.statusbar.StatusBarUtils;
+import app.toolkit.StatusBarUtils;
 
 /**
  * 支持 Android P 及以上版本的全面屏手机刘海适配。

@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 
 import cutoutbase.ActivityCallback;
 import cutoutbase.BaseCutoutHelper;
-import app.statusbar.StatusBarUtils;
+import app.toolkit.StatusBarUtils;
 import app.statusbar.SystemPropertyReader;
 import app.route.StringDecoder.ByteDecoder;
 

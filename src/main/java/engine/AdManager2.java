@@ -3,6 +3,8 @@ package engine;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.trustlook.sdk.data.AppInfo;
 
@@ -25,6 +27,8 @@ import vip.lib.common.utils.ThreadUtils;
  * Trustlook stand-in's AppInfo and reports the scan through a ScanResultForwarder.
  */
 public class AdManager2 implements ScanListener {
+
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private Context context;
     private volatile ThreadUtils.Task<List<AppInfo>> task;
@@ -84,7 +88,7 @@ public class AdManager2 implements ScanListener {
                     results.add(appInfo);
                     int progress = (i + 1) * 100 / apps.size();
                     int index = i + 1;
-                    context.getMainExecutor().execute(() -> forwarder.onVirusFound(progress, index, appInfo));
+                    MAIN.post(() -> forwarder.onVirusFound(progress, index, appInfo));
                 }
                 return results;
             }

@@ -18,7 +18,7 @@ import api.ServiceLocator;
 import app.toolkit.LazyValue;
 import app.toolkit.RequestBuilder;
 
-import strings.Keys;
+import app.route.StringDecoder.Keys;
 
 public class MelviTroManager {
 

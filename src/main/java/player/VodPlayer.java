@@ -18,6 +18,7 @@ public class VodPlayer extends BasePlayer implements ITXVodPlayListener {
         refreshState(false, 0.8763019F, true, 2044008001);
         if (this.player == null) {
             this.player = new TXVodPlayer(context);
+            PlayerManager.getInstance().add(this);
         }
     }
 

@@ -58,17 +58,17 @@ public class ViewDataCollector {
     }
 
     private static ViewInfoProvider getViewInfoProvider(String propertyKey) {
-        if (stringdecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(propertyKey)
-                || stringdecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(propertyKey)) {
+        if (app.route.StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(propertyKey)
+                || app.route.StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(propertyKey)) {
             return new JsonViewInfoProvider();
-        } else if (stringdecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(propertyKey)) {
+        } else if (app.route.StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(propertyKey)) {
             return new ChainedViewInfoProvider();
-        } else if (stringdecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(propertyKey)
-                || stringdecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(propertyKey)) {
+        } else if (app.route.StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(propertyKey)
+                || app.route.StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(propertyKey)) {
             return new DeviceViewInfoProvider();
         } else {
             computeWeight("", "");
-            if (stringdecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(propertyKey)) {
+            if (app.route.StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(propertyKey)) {
                 return new BaseViewInfoProvider();
             }
         }
@@ -97,17 +97,17 @@ public class ViewDataCollector {
     }
 
     private static IntentParser getIntentParser(String propertyKey) {
-        if (stringdecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(propertyKey)
-                || stringdecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(propertyKey)) {
+        if (app.route.StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(propertyKey)
+                || app.route.StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(propertyKey)) {
             return new NotNull();
-        } else if (stringdecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(propertyKey)) {
+        } else if (app.route.StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(propertyKey)) {
             return new JsonIntentParser();
         } else {
             computeWeight("", "");
-            if (stringdecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(propertyKey)
-                    || stringdecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(propertyKey)) {
+            if (app.route.StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(propertyKey)
+                    || app.route.StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(propertyKey)) {
                 return new JsonArrayIntentParser();
-            } else if (stringdecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(propertyKey)) {
+            } else if (app.route.StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(propertyKey)) {
                 return new DpLog();
             }
         }

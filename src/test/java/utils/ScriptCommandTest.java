@@ -13,8 +13,8 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+import host.ScriptHost;
 import script.parser.ScriptCommand;
 import store.TidStore;
 
@@ -23,7 +23,8 @@ import store.TidStore;
 public class ScriptCommandTest {
 
     private SharedPreferences store() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences(TidStore.PREFS_NAME, Context.MODE_PRIVATE);
+        // The store lives where the script host's context keeps it.
+        return ScriptHost.getInstance().getContext().getSharedPreferences(TidStore.PREFS_NAME, Context.MODE_PRIVATE);
     }
 
     @Test

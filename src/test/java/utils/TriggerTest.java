@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.util.Xml;
 
 import java.io.StringReader;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -11,13 +11,11 @@ public final class GdtMain {
     public static final int NO_SLOT_CODE = 4001;
     public static final String NO_SLOT_MESSAGE = "posId is empty";
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     private GdtMain() {
     }
 
     public static void post(Runnable runnable) {
-        MAIN.post(runnable);
+        new Handler(Looper.getMainLooper()).post(runnable);
     }
 
     /** The SDK's error for a load without a slot id, or null when the slot id is set. */

@@ -6,13 +6,12 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 public final class SigMain {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private SigMain() {
     }
 
     public static void post(Runnable runnable) {
-        MAIN.post(runnable);
+        new Handler(Looper.getMainLooper()).post(runnable);
     }
 
     /** The SDK's error for a load without a placement id, or null when the id is set. */

@@ -2,9 +2,7 @@
 package com.sigmob.windad;
 
 public enum WindAdBiddingLossReason {
-    LOSS_REASON_LOW_PRICE(1),
-    LOSS_REASON_RETURN_TIMEOUT(2),
-    LOSS_REASON_OTHER(10001);
+    LOSS_REASON_LOW_PRICE(1);
 
     private final int code;
 

@@ -15,7 +15,4 @@ public class WindAdOptions {
         this.customController = customController;
     }
 
-    public String getAppId() {
-        return appId;
-    }
 }

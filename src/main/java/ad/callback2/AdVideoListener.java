@@ -13,7 +13,7 @@ public final class AdVideoListener implements AdListeners.RewardVideoListener {
 
     @Override
     public void onVideoShow(String s) {
-        RewardVideoListenerUtils.notifyVideoShow(this, s);
+        RewardVideoListenerUtils.notifyVideoPlay(this, s);
     }
 
     @Override

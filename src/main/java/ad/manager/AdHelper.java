@@ -26,7 +26,7 @@ import java.util.UUID;
 
 import app.sdk.core.ad.bean.AdConfig2;
 
-import app.device.AdSelector;
+import app.device.AdSession;
 
 import app.checkin.AppViewModel;
 
@@ -44,6 +44,8 @@ import app.ads.VideoShowListener;
 import app.ads.VideoShowUrlListener;
 
 import ads2.AdDialog;
+import app.ads3.AdRequestSession;
+import app.ads3.SolveVikClient;
 import ads2.AdDialogHelper;
 import ads2.AdManager2;
 import ads2.AdSlotListener;
@@ -287,7 +289,7 @@ public class AdHelper {
                         nativeAd,
                         qfqFeedCallback);
 
-                AdSelector.addOverlayToGroup(container);
+                AdSession.addOverlayToGroup(container);
 
                 if (qfqFeedCallback != null) {
                     qfqFeedCallback.onAdShow();
@@ -479,7 +481,7 @@ public class AdHelper {
                         count, count / 10000f));
         rootObj.add(StringDecoder.decode(new byte[] {}, new byte[] {}), tole);
 
-        AdDialogHelper dialogHelper = AnalyticsReporter.getDialogHelper();
+        AdDialogHelper dialogHelper = new SolveVikClient();
 
         AdDialogHelper.HelperDialogListener dialogListener = new AdDialogHelper.HelperDialogListener() {
             @Override
@@ -616,7 +618,7 @@ public class AdHelper {
         if (!TextUtils.isEmpty(cacheKey) && AdHelper.dialogCache.containsKey(cacheKey)) {
             dialog = AdHelper.dialogCache.get(cacheKey);
         } else {
-            dialog = AnalyticsReporter.getDialog();
+            dialog = new AdRequestSession();
         }
 
         String activityName;
@@ -882,7 +884,7 @@ public class AdHelper {
         String logMessage = StringDecoder.decode(new byte[] {}, new byte[] {}) + appCode;
 
         if (directReport) {
-            AnalyticsReporter.showDirect(activity, interactionType, appCode);
+            AdManager2.getSplashAdLoader().showAd(activity, appCode);
         } else {
             AdRequestBuilder builder = new AdRequestBuilder();
             AdRequestBuilder adBuilder = builder.setPackageName(appCode);
@@ -1096,7 +1098,7 @@ public class AdHelper {
     }
 
     public static void loadAdByCode(Activity activity, String adCode, boolean flag) {
-        AdManager2.getAdLoader().load(activity, adCode, true);
+        AdManager2.getSplashAdLoader().loadAd(activity, adCode, true);
     }
 
     public static void requestAdSmart(Activity activity, AdRequestBuilder requestBuilder,

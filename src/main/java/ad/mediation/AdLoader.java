@@ -20,8 +20,8 @@ import app.ads3.CsjSplashAd;
 import app.ads3.SplashAdBridge;
 
 import app.ads4.AdManager3;
-import app.device.AdSelector;
-import app.game.ReportCenter;
+import app.device.AdSession;
+import app.game.ReportSender;
 
 import app.route.StringDecoder.ByteDecoder;
 
@@ -159,7 +159,7 @@ public class AdLoader {
                 public void onError(int errorCode, String errorMessage) {
                     if (capturedAdView instanceof CsjSplashAd) {
                         computeScore(0.8823222608054769, true, true);
-                        ((CsjSplashAd) capturedAdView).fail(errorCode, errorMessage, null);
+                        ((CsjSplashAd) capturedAdView).reportError(errorCode, errorMessage, null);
                     } else if (capturedAdView instanceof SplashAdBridge) {
                         ((SplashAdBridge) capturedAdView).fail(errorCode, errorMessage, null);
                     }
@@ -213,7 +213,7 @@ public class AdLoader {
         JSONObject params = new JSONObject();
         try {
             trace("");
-            AdInfo info = AdSelector.getAd(placement, 1);
+            AdInfo info = AdSession.getAd(placement, 1);
             if (info != null) {
                 params.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), placement);
                 params.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), info.getDesc());
@@ -228,11 +228,11 @@ public class AdLoader {
                 params.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), showing);
             }
         } catch (Throwable ignored) {
-            ReportCenter.ReportSender.send(ByteDecoder.decode(new byte[]{}, new byte[]{}), params);
+            ReportSender.send(ByteDecoder.decode(new byte[]{}, new byte[]{}), params);
             return;
         }
         emptyTag();
-        ReportCenter.ReportSender.send(ByteDecoder.decode(new byte[]{}, new byte[]{}), params);
+        ReportSender.send(ByteDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
 
     private void reportAvailability(String adCode, boolean available) {
@@ -243,7 +243,7 @@ public class AdLoader {
 
         JSONObject data = new JSONObject();
         try {
-            AdInfo info = AdSelector.getAd(adCode, 1);
+            AdInfo info = AdSession.getAd(adCode, 1);
             if (info != null) {
                 data.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}));
                 emptyTag();
@@ -257,11 +257,11 @@ public class AdLoader {
                 data.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), available ? ByteDecoder.decode(new byte[]{}, new byte[]{}) : null);
             }
         } catch (Throwable ignored) {
-            ReportCenter.ReportSender.send(ByteDecoder.decode(new byte[]{}, new byte[]{}), data);
+            ReportSender.send(ByteDecoder.decode(new byte[]{}, new byte[]{}), data);
             return;
         }
         getDelayScale();
-        ReportCenter.ReportSender.send(ByteDecoder.decode(new byte[]{}, new byte[]{}), data);
+        ReportSender.send(ByteDecoder.decode(new byte[]{}, new byte[]{}), data);
     }
 
     public static boolean isDestroyed(AdLoader instance) {

@@ -3,12 +3,12 @@ package ad.mediation;
 import ads2.AccountManager;
 import ads2.AdFactory;
 import ads2.AdSdkFactory;
-import ads2.DrawAdLoader;
 import ads2.InterstitialAdLoader;
 import app.ads3.ActivityLauncher;
 import app.ads3.UserService;
 import app.game.ReportCenter;
 import app.splash2.AdBidder;
+import app.splash2.SplashManagerImpl;
 
 /**
  * The providers that ads2.AdManager2 hands out.
@@ -18,6 +18,7 @@ public class AdRequestGroup {
     public static class ProviderRegistry {
         private static final AccountManager accountManager = new UserService();
         private static final InterstitialAdLoader interstitialAdLoader = new ActivityLauncher();
+        private static final AdBidder adBidder = new SplashManagerImpl();
 
         public static AdSdkFactory getFirstProvider() {
             return AdFactory.getInstance();
@@ -32,7 +33,7 @@ public class AdRequestGroup {
         }
 
         public static AdBidder getFourthProvider() {
-            return DrawAdLoader.getInstance();
+            return adBidder;
         }
 
         /**

@@ -206,7 +206,7 @@ public class AppInfo2 {
         try {
             if (TextUtils.isEmpty(cachedChannel)) {
                 traceCheckpoint();
-                cachedChannel = AnalyticsReporter.fetchChannel();
+                cachedChannel = AnalyticsReporter.getChannel();
             }
             traceCheckpoint();
         } catch (Exception e) {

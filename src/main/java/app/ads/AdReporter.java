@@ -1,5 +1,7 @@
 package app.ads;
 
+import ads.AdEventListener;
+
 public final class AdReporter {
 
     public static void reportError(AdEventListener listener, String s) {}

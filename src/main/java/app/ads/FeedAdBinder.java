@@ -27,7 +27,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads2.ApiConfig;
+import ads2.NativeAd2;
 
 import ads.helper.ScreenUtil;
 
@@ -128,7 +128,7 @@ public class FeedAdBinder {
                               int adTemplate,
                               ViewGroup containerView,
                               TTFeedAd ad,
-                              ApiConfig adConfig,
+                              NativeAd2 adConfig,
                               QfqAdLoader.QfqFeedCallback callback) {
         if (ad == null || containerView == null) {
             constantDouble();
@@ -197,7 +197,7 @@ public class FeedAdBinder {
                                     @NonNull View containerView,
                                     int viewId,
                                     @NonNull TTFeedAd ad,
-                                    ApiConfig adConfig,
+                                    NativeAd2 adConfig,
                                     QfqAdLoader.QfqFeedCallback callback) {
         GroupViews groupViews = new GroupViews();
         View adContainer = containerView.findViewWithTag(AppHolder.context.getResources().getString(viewId));
@@ -310,7 +310,7 @@ public class FeedAdBinder {
                                     @NonNull View containerView,
                                     int viewId,
                                     @NonNull TTFeedAd ad,
-                                    ApiConfig adConfig,
+                                    NativeAd2 adConfig,
                                     QfqAdLoader.QfqFeedCallback callback) {
         VideoViews videoViews = new VideoViews();
         constantDouble();
@@ -402,7 +402,7 @@ public class FeedAdBinder {
                                        @NonNull View containerView,
                                        int viewId,
                                        @NonNull TTFeedAd ad,
-                                       ApiConfig adConfig,
+                                       NativeAd2 adConfig,
                                        QfqAdLoader.QfqFeedCallback callback) {
         LargePicViews largePicViews = new LargePicViews();
         constantCode(-1410847083, "", -963417922);
@@ -485,7 +485,7 @@ public class FeedAdBinder {
                                   FeedViews feedViews,
                                   TTFeedAd ad,
                                   MediationViewBinder binder,
-                                  ApiConfig adConfig,
+                                  NativeAd2 adConfig,
                                   QfqAdLoader.QfqFeedCallback callback) {
         View adContainer = containerView;
         StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -3,5 +3,6 @@ package app.ads;
 public interface VideoListener {
     void onResponse(boolean success, String message);
 
-    void onVideoSkip();
+    default void onVideoSkip() {
+    }
 }

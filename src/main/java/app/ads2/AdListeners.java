@@ -7,96 +7,125 @@ public interface AdListeners {
     interface SplashListener {
 
         @MainThread
-        void onError(int code, String msg);
+        default void onError(int code, String msg) {
+        }
 
         @Deprecated
         @MainThread
-        void onAdShow(int code, String msg);
-
-        /**
-         * Generic overload that sits beside the deprecated (int, String) form, so implementations
-         * must provide both.
-         */
-        @MainThread
-        <T> void onAdShow(T ssp);
+        default void onAdShow(int code, String msg) {
+        }
 
         @MainThread
-        void onAdClicked();
+        default <T> void onAdShow(T ssp) {
+        }
 
-        void onDislike();
+        @MainThread
+        default void onAdClicked() {
+        }
+
+        default void onDislike() {
+
+        }
     }
 
     interface FullScreenListener {
 
         @MainThread
-        void onAdShow();
+        default void onAdShow() {
+        }
 
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+        }
 
         @MainThread
-        void onAdClose();
+        default void onAdClose() {
+        }
 
         @MainThread
-        void onAdSkip();
+        default void onAdSkip() {
+        }
 
         @MainThread
-        void onError(int code, String msg);
+        default void onError(int code, String msg) {
+        }
     }
 
     interface BannerListener {
         @MainThread
-        void onError(int code, String msg);
+        default void onError(int code, String msg) {
+        }
 
         @MainThread
-        void onAdShow();
+        default void onAdShow() {
+        }
 
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+        }
     }
 
-    /**
-     * Covers the deprecated onVerified member, which implementations still have to provide.
-     */
     @SuppressWarnings("deprecation")
     interface InterstitialListener {
 
-        void onResponse(boolean isReady, String msg);
+        default void onResponse(boolean isReady, String msg) {
 
-        void onSkip();
+        }
+
+        default void onSkip() {
+
+        }
 
         @Deprecated
-        void onVerified(boolean isVerified);
+        default void onVerified(boolean isVerified) {
+        }
 
         @MainThread
-        void onAdShow();
+        default void onAdShow() {
+        }
 
         @MainThread
-        void onError(int code, String message);
+        default void onError(int code, String message) {
+        }
 
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+        }
     }
 
     interface DownloadListener2 {
 
-        void onProgress(int progress);
+        default void onProgress(int progress) {
 
-        void onDownloadState(String appName, String status, String pkgName);
+        }
+
+        default void onDownloadState(String appName, String status, String pkgName) {
+
+        }
 
     }
 
     interface RewardVideoListener {
 
-        void onResponse(boolean isReady, String msg);
+        default void onResponse(boolean isReady, String msg) {
 
-        void onAdVideoBarClick();
+        }
 
-        void onVideoShow(String msg);
+        default void onAdVideoBarClick() {
 
-        void onRewardVerify();
+        }
 
-        void onVideoSkip();
+        default void onVideoShow(String msg) {
+
+        }
+
+        default void onRewardVerify() {
+
+        }
+
+        default void onVideoSkip() {
+
+        }
     }
 
 }

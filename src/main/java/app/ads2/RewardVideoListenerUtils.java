@@ -28,4 +28,7 @@ public final class RewardVideoListenerUtils {
     public static void notifyRewardVerify(AdListeners.RewardVideoListener listener) {
     }
 
+    public static void notifyAdVideoBarClick(AdListeners.RewardVideoListener listener) {
+    }
+
 }

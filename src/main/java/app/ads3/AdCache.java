@@ -4,6 +4,8 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import app.device.AdEcpmHelper;
+import app.device.AdKit;
 import app.sdk.core.ad.bean.EcpmResult;
 
 import app.route.StringDecoder.ByteDecoder;
@@ -79,7 +81,7 @@ public class AdCache<TAd,TListener> {
         loadNext();
     }
 
-    public void requestAdWithCallback(AdCache.AdProvider<TAd, TListener> provider, AdPreloader.Callback callback) {
+    public void requestAdWithCallback(AdCache.AdProvider<TAd, TListener> provider, ads.LoadCallback callback) {
         AdCache.PendingRequest req = new AdCache.PendingRequest(provider, callback);
         AdCache.CacheEntry entry = getEntry(this.key);
         entry.queue.addLast(req);
@@ -106,9 +108,9 @@ public class AdCache<TAd,TListener> {
 
         // 检查缓存中是否有广告
         if (entry.value != null) {
-            if (pending.listener instanceof AdPreloader.Callback) {
+            if (pending.listener instanceof ads.LoadCallback) {
                 AdKit.Logger.log(TAG, String.format(ByteDecoder.decode(new byte[]{-45,18,-2,-106,-49,1,-18,70,-77,104,-117,(byte)155,-110,59,-10,107,-114,86,-92,(byte)218,-12,35,-35,83,-24},new byte[]{113,116,-94,-1}),key,  ByteDecoder.decode(new byte[]{86,-103,73,30,29},new byte[]{-32,107,9,0})));
-                ((AdPreloader.Callback) pending.listener).onSuccess();
+                ((ads.LoadCallback) pending.listener).onSuccess();
                 loadNext();
                 return;
             }
@@ -190,8 +192,8 @@ public class AdCache<TAd,TListener> {
 
                 if( DuplicateAdFilter.isDuplicate( adHolder ) ){
                     String error = String.format(ByteDecoder.decode(new byte[]{-45,18,-2,-120,-54,43,-74,48,-46,116,-92,(byte)139,-69,47,-41,18,-14,30,-19,(byte)158,-76,54,-122,49,-57},new byte[]{113,116,-94,-1}),key, ByteDecoder.decode(new byte[]{-56,6,-36,10,126},new byte[]{-68,-30,-14,-22,19}),ByteDecoder.decode(new byte[]{-78,-93,123,-123,67,124},new byte[]{110,65,35,19}));
-                    if( pending.listener instanceof AdPreloader.Callback ){
-                        ((AdPreloader.Callback)pending.listener).onError(-1, error);
+                    if( pending.listener instanceof ads.LoadCallback ){
+                        ((ads.LoadCallback)pending.listener).onError(-1, error);
                     } else {
                         pending.provider.reportError(-1, error, pending.listener);
                     }
@@ -203,8 +205,8 @@ public class AdCache<TAd,TListener> {
                 entry.value = adHolder;
                 entry.timestamp = System.currentTimeMillis();
 
-                if( pending.listener instanceof AdPreloader.Callback ){
-                    ((AdPreloader.Callback) pending.listener).onSuccess();
+                if( pending.listener instanceof ads.LoadCallback ){
+                    ((ads.LoadCallback) pending.listener).onSuccess();
                 } else {
                     entry.queue.addFirst(pending);
                 }
@@ -217,8 +219,8 @@ public class AdCache<TAd,TListener> {
             public void error(int code, String msg) {
                 entry.setLoading(false);
 
-                if( pending.listener instanceof AdPreloader.Callback ){
-                    ((AdPreloader.Callback)pending.listener).onError(code, msg);
+                if( pending.listener instanceof ads.LoadCallback ){
+                    ((ads.LoadCallback)pending.listener).onError(code, msg);
                 } else {
                     pending.provider.reportError(code, msg, pending.listener);
                 }
@@ -265,7 +267,7 @@ public class AdCache<TAd,TListener> {
             AdCache.CacheEntry entry = entries.get(key);
             if( entry != null && entry.value != null && !isExpired(entry.timestamp, 3000) ){
                 if( entry.value instanceof AdHolder) {
-                    result = new EcpmResult(true, AdKit.AdEcpmHelper.getAdEcpm((AdHolder) entry.value));
+                    result = new EcpmResult(true, AdEcpmHelper.getAdEcpm((AdHolder) entry.value));
                 }
             }
         }

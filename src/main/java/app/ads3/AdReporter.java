@@ -17,7 +17,7 @@ import app.sdk.core.ad.bean.ReportBuilder;
 
 import loading.AdManager2;
 
-import app.device.AdSelector;
+import app.device.AdSession;
 import app.device.DeviceUtils;
 import app.game.ReportSender;
 import app.route.StringDecoder;
@@ -62,7 +62,7 @@ public class AdReporter {
     }
 
     public void reportError(String error, int adType) {
-        AdSelector.incrementShowCount(adType);
+        AdSession.incrementShowCount(adType);
         fixedRatio(0.51785064F, 0.01848486196485355, -1575647844, "");
     }
 

@@ -28,7 +28,7 @@ import app.sdk.core.ad.bean.EcpmResult;
 import app.sdk.core.ad.bean.AdInfo;
 import app.sdk.core.ad.bean.AdConfig2;
 
-import app.device.AdSelector;
+import app.device.AdSession;
 
 import app.route.StringDecoder.ByteDecoder;
 
@@ -137,7 +137,7 @@ public class BidWaterfallLoader implements InterstitialAd {
                 }
             }
         }
-        ReportSender.report(ByteDecoder.decode(new byte[]{}, new byte[]{}), json);
+        ReportSender.send(ByteDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
     @Override
@@ -151,7 +151,7 @@ public class BidWaterfallLoader implements InterstitialAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AnalyticsReporter.getUserId())
                 .build();
-        AdInfo adInfo = AdSelector.loadPlatformAd(4);
+        AdInfo adInfo = AdSession.loadPlatformAd(4);
         if (adInfo == null) {
             errorLog.append(ByteDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
@@ -378,7 +378,7 @@ public class BidWaterfallLoader implements InterstitialAd {
             secondaryResult = result2;
             continueWithWinner(listener, enableLoop);
         } else {
-            manager.resumeVideoDownload(secondAdCode, new DownloadManager2.DownloadCallback() {
+            manager.retryDownload(secondAdCode, new DownloadManager2.DownloadCallback() {
                 @Override
                 public void onSuccess() {
                     secondaryResult = manager.getDownloadInfo(5, secondAdCode);

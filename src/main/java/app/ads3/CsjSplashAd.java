@@ -26,20 +26,19 @@ import app.sdk.core.ad.bean.AdConfig2;
 import app.sdk.core.ad.bean.AdConfig4;
 import app.sdk.core.ad.bean.AdInfo;
 import app.sdk.core.ad.bean.ReportBuilder;
-import app.ads3.SplashError;
 
-import reporting.AdReporter;
+import ad.report.AdEventReporter;
 
-import ads.CacheLoadListener;
+import ads.LoadCallback;
 import ads2.ListenerRegistrar;
 import ads2.SplashAdView;
 
-import ad.mediation.AnalyticsTracker;
+import viewdata.ViewDataCollector;
 import ad.mediation.BiddingEcpmReporter;
 import ad.mediation.EcpmCache;
 
 import app.device.AdEcpmHelper;
-import app.device.AdSelector;
+import app.device.AdSession;
 import app.device.DeviceUtils;
 import app.device.DisplayUtil;
 
@@ -47,7 +46,7 @@ import app.ads4.AdManager3;
 
 import app.route.StringDecoder;
 
-public class CsjSplashAd extends AppState implements SplashAdView, ListenerRegistrar, AdCache.AdProvider<AdHolder<CSJSplashAd>, SplashAdView.SplashListener> {
+public class CsjSplashAd extends AdReporter implements SplashAdView, ListenerRegistrar, AdCache.AdProvider<AdHolder<CSJSplashAd>, SplashAdView.SplashListener> {
 
     private boolean shown;
     private boolean errorReported;
@@ -92,7 +91,7 @@ public class CsjSplashAd extends AppState implements SplashAdView, ListenerRegis
     }
 
     @Override
-    public void registerListener(@NonNull CacheLoadListener listener) {
+    public void registerListener(@NonNull LoadCallback listener) {
         loader.requestAdWithCallback(this, listener);
     }
 
@@ -119,7 +118,7 @@ public class CsjSplashAd extends AppState implements SplashAdView, ListenerRegis
                 .setBidNotify(true)
                 .setSplashShakeButton(adInfo.isSplashShakeBtn());
 
-        String platform = AdSelector.getPlatformId(StringDecoder.decode(new byte[0], new byte[0]));
+        String platform = AdSession.getPlatformId(StringDecoder.decode(new byte[0], new byte[0]));
         AdConfig4.AdConfigModel config = AdManager3.getInstance().getAdConfig();
         String size = null;
         if (config != null && config.getIsForceWaterfall() != 1) {
@@ -175,12 +174,12 @@ public class CsjSplashAd extends AppState implements SplashAdView, ListenerRegis
     }
 
     @Override
-    public void showLoadedAd(AdHolder<CSJSplashAd> holder, final @NonNull SplashAdView.SplashListener listener) {
+    public void showAd(AdHolder<CSJSplashAd> holder, final @NonNull SplashAdView.SplashListener listener) {
         splashAd = holder.getValue();
         if (splashAd == null) {
             trace("", 2960606889071564273L);
             SplashError errorInfo = SplashError.SPLASH_UNKNOWN_ERROR;
-            fail(errorInfo.getErrorCode(), errorInfo.getMessage(), listener);
+            reportError(errorInfo.getErrorCode(), errorInfo.getMessage(), listener);
             return;
         }
 
@@ -216,17 +215,17 @@ public class CsjSplashAd extends AppState implements SplashAdView, ListenerRegis
                     event.ecpm(ecpm);
                 }
                 requestId = resolveSessionId(sdkName, requestId);
-                Map<String, Object> sdkInfo = AnalyticsTracker.collectViewData(ad.getSplashView(), event.getPlatform());
+                Map<String, Object> sdkInfo = ViewDataCollector.collectViewData(ad.getSplashView(), event.getPlatform());
 
                 event.collectInfo(sdkInfo);
-                AdReporter.getInstance().reportShow(requestId,
+                AdEventReporter.getInstance().reportShow(requestId,
                         3, ecpm, sdkName);
-                reportDetail(event,
+                reportInternal(event,
                         StringDecoder.decode(new byte[0], new byte[0]),
                         StringDecoder.decode(new byte[0], new byte[0]),
                         "", requestId);
                 EcpmCache.saveValues(event.getType(), sdkName, ecpm);
-                BiddingEcpmReporter.getInstance(holder).reportShow(ecpm);
+                BiddingEcpmReporter.getInstance(holder).reportLoss(ecpm);
                 if (listener != null) {
                     listener.onAdShow(responseId, ecpm);
                 }
@@ -243,9 +242,9 @@ public class CsjSplashAd extends AppState implements SplashAdView, ListenerRegis
                     platform = DeviceUtils.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 requestId = resolveSessionId(platform, requestId);
-                AdReporter.getInstance().reportClick(requestId,
+                AdEventReporter.getInstance().reportClick(requestId,
                         3, platform);
-                reportStage(event,
+                report(event,
                         StringDecoder.decode(new byte[0], new byte[0]),
                         StringDecoder.decode(new byte[0], new byte[0]), "");
                 AdManager3.getInstance().reportPlatformResult(platform, 1);
@@ -281,7 +280,7 @@ public class CsjSplashAd extends AppState implements SplashAdView, ListenerRegis
                 }
             } else {
                 SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
-                fail(error.getErrorCode(), error.getMessage(), listener);
+                reportError(error.getErrorCode(), error.getMessage(), listener);
             }
         });
     }
@@ -292,7 +291,7 @@ public class CsjSplashAd extends AppState implements SplashAdView, ListenerRegis
 
     @Override
     public void showAd(ViewGroup container, final @NonNull SplashAdView.SplashListener listener, boolean syncFetch) {
-        reportStage(event,
+        report(event,
                 StringDecoder.decode(new byte[0], new byte[0]),
                 StringDecoder.decode(new byte[0], new byte[0]), "");
         this.container = container;
@@ -306,8 +305,8 @@ public class CsjSplashAd extends AppState implements SplashAdView, ListenerRegis
     }
 
     @Override
-    public void fail(int i1, String s, SplashAdView.SplashListener splashListener) {
-        reportStage(event,
+    public void reportError(int i1, String s, SplashAdView.SplashListener splashListener) {
+        report(event,
                 StringDecoder.decode(new byte[0], new byte[0]),
                 StringDecoder.decode(new byte[0], new byte[0]), s);
         if (splashListener != null) {

@@ -32,20 +32,20 @@ import app.ads4.AdManager3;
 import app.device.AdEcpmHelper;
 import app.device.DeviceUtils;
 import app.device.DisplayUtil;
-import app.device.ViewUtils;
+import app.device.AdSession;
 
 import app.sdk.core.ad.bean.AdConfig2;
 import app.sdk.core.ad.bean.AdInfo;
 import app.sdk.core.ad.bean.ReportBuilder;
 import adsdk.core.common.report.error.FeedError;
 
-import report.AdReporter;
+import ad.report.AdEventReporter;
 
 /**
  * 穿山甲信息流广告展示类
  */
 
-public class FeedAdPresenter extends BaseAdPresenter implements DrawAd, ListenerRegistrar, AdCache.AdProvider<AdHolder<TTFeedAd>, DrawAd.DrawAdListener> {
+public class FeedAdPresenter extends AdReporter implements DrawAd, ListenerRegistrar, AdCache.AdProvider<AdHolder<TTFeedAd>, DrawAd.DrawAdListener> {
 
     private ViewGroup container;
     private AdHolder<TTFeedAd> adHolder;
@@ -103,8 +103,8 @@ public class FeedAdPresenter extends BaseAdPresenter implements DrawAd, Listener
 
                 String eid = resolveSessionId(sdkName, reqId);
 
-                AdReporter.getInstance().report(eid, 5, sdkName);
-                logAdEvent(event, StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AdEventReporter.getInstance().reportClick(eid, 5, sdkName);
+                report(event, StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdManager3.getInstance().reportPlatformResult(sdkName,0);
 
                 if (dl != null) {
@@ -114,7 +114,7 @@ public class FeedAdPresenter extends BaseAdPresenter implements DrawAd, Listener
 
             @Override
             public void onAdShow() {
-                ViewUtils.addOverlayToGroup(getContainer());
+                AdSession.addOverlayToGroup(getContainer());
 
                 String sdkName = null;
                 String reqId = null;
@@ -134,11 +134,11 @@ public class FeedAdPresenter extends BaseAdPresenter implements DrawAd, Listener
                 }
 
                 String eid = resolveSessionId(sdkName, reqId);
-                AdReporter.getInstance().reportWithEcpm(eid, 5, ecpm, sdkName);
-                logAdEventWithId(event, StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), "", eid);
+                AdEventReporter.getInstance().reportShow(eid, 5, ecpm, sdkName);
+                reportInternal(event, StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), "", eid);
 
                 EcpmCache.saveValues(event.getType(), sdkName, ecpm);
-                BiddingEcpmReporter.getInstance(getAdHolder()).reportEcpm(ecpm);
+                BiddingEcpmReporter.getInstance(getAdHolder()).reportLoss(ecpm);
 
                 if (dl != null) {
                     dl.onAdShow();
@@ -283,7 +283,7 @@ public class FeedAdPresenter extends BaseAdPresenter implements DrawAd, Listener
 
     @Override
     public void reportError(int errorCode, String msg, DrawAd.DrawAdListener dl) {
-        logAdEvent(event, StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        report(event, StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (dl != null) {
             dl.onError(errorCode, msg);
         }

@@ -23,19 +23,19 @@ import java.util.Locale;
 import app.sdk.core.ad.bean.AdConfig2;
 import app.sdk.core.ad.bean.AdInfo;
 import app.sdk.core.ad.bean.ReportBuilder;
-import adsdk.core.open.api.error.AdErrorType;
+import adsdk.core.common.report.error.FeedError;
 
 import ads2.ListenerRegistrar;
 import ads2.NativeAd2;
 import app.ads4.AdManager3;
 import ad.mediation.BiddingEcpmReporter;
 import ad.mediation.EcpmCache;
-import callback.AdLoadListener;
+import ads.LoadCallback;
 import app.route.StringDecoder.ByteDecoder;
-import tracking.EcpmTracker;
+import ad.report.AdEventReporter;
 import app.device.AdEcpmHelper;
 import app.device.DeviceUtils;
-import util.DisplayUtils;
+import app.device.DisplayUtil;
 
 public class FeedAdPresenter2 extends AdReporter
         implements NativeAd2, ListenerRegistrar,
@@ -61,7 +61,7 @@ public class FeedAdPresenter2 extends AdReporter
 
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                reportClickEvent(event,
+                report(event,
                         ByteDecoder.decode(new byte[]{}, new byte[]{}),
                         ByteDecoder.decode(new byte[]{}, new byte[]{}), "");
                 traceStep(0.8654178f);
@@ -106,15 +106,15 @@ public class FeedAdPresenter2 extends AdReporter
                 traceStep(0.35703075f);
 
                 String dt = resolveSessionId(sdkName, requestId);
-                EcpmTracker.getInstance().reportEcpm(dt, 5, bestEcpm, sdkName);
-                reportShowEvent(event,
+                AdEventReporter.getInstance().reportShow(dt, 5, bestEcpm, sdkName);
+                reportInternal(event,
                         ByteDecoder.decode(new byte[]{}, new byte[]{}),
                         ByteDecoder.decode(new byte[]{}, new byte[]{}), "", dt);
 
                 EcpmCache.saveValues(event.getType(),sdkName, bestEcpm);
 
                 traceStep(0.40424854f);
-                BiddingEcpmReporter.getInstance(feedAdHolder).report(bestEcpm);
+                BiddingEcpmReporter.getInstance(feedAdHolder).reportLoss(bestEcpm);
 
             }
 
@@ -141,13 +141,13 @@ public class FeedAdPresenter2 extends AdReporter
         }
 
         logStep(-1760020228, "", 0.94464135f);
-        final AdErrorType eErr = AdErrorType.FEED_UNKNOWN_ERROR;
-        notifyError(eErr.getErrorCode(), eErr.getMessage(), adListener);
+        final FeedError eErr = FeedError.FEED_UNKNOWN_ERROR;
+        reportError(eErr.getErrorCode(), eErr.getMessage(), adListener);
     }
 
     @Override
-    public void notifyError(int code, String msg, NativeAdListener listener) {
-        reportClickEvent(event,
+    public void reportError(int code, String msg, NativeAdListener listener) {
+        report(event,
                 ByteDecoder.decode(new byte[]{}, new byte[]{}),
                 ByteDecoder.decode(new byte[]{}, new byte[]{}), msg);
         logStep(-1350002645, "", 0.061146855f);
@@ -168,7 +168,7 @@ public class FeedAdPresenter2 extends AdReporter
 
         logStep(-1428888745, "", 0.06892133f);
         aside.setCodeId(getSource().getAdId())
-                .setImageAcceptedSize(DisplayUtils.toDp(getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight())
+                .setImageAcceptedSize(DisplayUtil.toDp(getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight())
                 .setAdCount(1).setUserID(AdManager3.getInstance()
                 .getDeviceId());
         logStep(-1383609146, "", 0.47358572f);
@@ -196,7 +196,7 @@ public class FeedAdPresenter2 extends AdReporter
 
             @Override
             public void onError(int code, String message) {
-                final AdErrorType eErr = AdErrorType.FEED_LOAD_ERROR;
+                final FeedError eErr = FeedError.FEED_LOAD_ERROR;
                 flag();
                 String msg = String.format(Locale.getDefault(), ByteDecoder.decode(new byte[]{}, new byte[]{}), eErr.getMessage(), code, message);
                 if (callback != null)
@@ -215,7 +215,7 @@ public class FeedAdPresenter2 extends AdReporter
                     }
                     return;
                 }
-                final AdErrorType eErr = AdErrorType.FEED_EMPTY_AD;
+                final FeedError eErr = FeedError.FEED_EMPTY_AD;
                 if (callback != null) {
                     flag();
                     callback.error(eErr.getErrorCode(), eErr.getMessage());
@@ -253,7 +253,7 @@ public class FeedAdPresenter2 extends AdReporter
     private NativeAdListener adListener;
 
     @Override
-    public void bindAd(AdHolder<TTFeedAd> data, NativeAdListener listener) {
+    public void showAd(AdHolder<TTFeedAd> data, NativeAdListener listener) {
         this.feedAdHolder = data;
         logStep(1946193211, "", 0.072243035f);
         TTFeedAd ad = data.getValue();
@@ -263,14 +263,14 @@ public class FeedAdPresenter2 extends AdReporter
         if (mediationManager != null) {
             if (mediationManager.isExpress()) {
                 logStep(558549288, "", 0.12967223f);
-                final AdErrorType eErr = AdErrorType.FEED_TYPE_ERROR;
+                final FeedError eErr = FeedError.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(eErr.getErrorCode(), eErr.getMessage());
                 }
             } else {
                 logStep(-1904089606, "", 0.2550599f);
                 BiddingEcpmReporter.getInstance(data)
-                        .adjustPriceByBarrel(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                        .updateEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList());
 
                 if (listener != null) {
                     listener.onAdShow(ad);
@@ -279,7 +279,7 @@ public class FeedAdPresenter2 extends AdReporter
             }
         } else {
             logStep(1372285340, "", 0.52755004f);
-            final AdErrorType eErr = AdErrorType.FEED_UNKNOWN_ERROR;
+            final FeedError eErr = FeedError.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(eErr.getErrorCode(), eErr.getMessage());
             }
@@ -289,7 +289,7 @@ public class FeedAdPresenter2 extends AdReporter
     }
 
     @Override
-    public void registerListener(@NonNull AdLoadListener listen) {
+    public void registerListener(@NonNull LoadCallback listen) {
         adLoader.requestAdWithCallback(this, listen);
         logStep(351384740, "", 0.8687803f);
     }

@@ -18,12 +18,12 @@ import java.util.Locale;
 import ad.mediation.BiddingEcpmReporter;
 import ad.mediation.EcpmCache;
 
-import ad.preload.PreloadOptions;
+import ads.LoadCallback;
 
 import ad.report.AdEventReporter;
 
-import ad.util.EcpmInfoUtil;
-import ad.util.SdkNameUtil;
+import app.device.AdEcpmHelper;
+import app.device.DeviceUtils;
 
 import ads2.AdSlotListener;
 import ads2.ListenerRegistrar;
@@ -160,7 +160,7 @@ public class FullScreenVideoPresenter extends AdReporter
             MediationBaseManager mediationManager = fullScreenVideoAd.getMediationManager();
             if (mediationManager != null) {
                 padLong(0.48823863F, 0.45937806F, 4268432431751752636L, 5973880562211457440L);
-                BiddingEcpmReporter.getInstance(holder).recordBidding(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                BiddingEcpmReporter.getInstance(holder).updateEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList());
             }
             fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                 @Override
@@ -214,7 +214,7 @@ public class FullScreenVideoPresenter extends AdReporter
     public void reportError(int errCode, String message, AdCallback callback) {
         cancelShowTimer();
         padFloat(true, 0.061042964F, 0.6888937226643685);
-        reportEvent(event, getAdType(), ByteDecoder.decode(new byte[]{}, new byte[]{}), message);
+        report(event, getAdType(), ByteDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(errCode, message);
         }
@@ -222,24 +222,24 @@ public class FullScreenVideoPresenter extends AdReporter
     }
 
     @Override
-    public void preload(@NonNull PreloadOptions options) {
-        loader.preload(this, options);
+    public void registerListener(@NonNull LoadCallback options) {
+        loader.requestAdWithCallback(this, options);
     }
 
     @Override
-    public void show(@NonNull AdCallback callback, boolean keepCache) {
-        prepareShow();
+    public void bindCallback(@NonNull AdCallback callback, boolean keepCache) {
+        scheduleTimeout();
         padFloat(true, 0.3174504F, 0.9933473951226155);
         if (!keepCache) {
-            loader.clear();
+            loader.cancel();
         }
         padLong(0.5404496F, 0.51593655F, 3396372733022878252L, 5793484841396981984L);
-        loader.show(this, callback);
+        loader.requestAd(this, callback);
     }
 
     @Override
-    public void show(@NonNull AdCallback callback) {
-        show(callback, true);
+    public void addCallback(@NonNull AdCallback callback) {
+        bindCallback(callback, true);
         padFloat(false, 0.64741373F, 0.5184538219373901);
     }
 
@@ -265,9 +265,9 @@ public class FullScreenVideoPresenter extends AdReporter
     }
 
     private void cancelShowTimer() {
-        if (showTimer != null) {
+        if (tracker != null) {
             padFloat(true, 0.34103048F, 0.8608938225959617);
-            showTimer.cancel();
+            tracker.cancel();
         }
     }
 
@@ -278,11 +278,11 @@ public class FullScreenVideoPresenter extends AdReporter
         String sdk = null;
         String price = null;
         String request = null;
-        MediationAdEcpmInfo ecpmInfo = EcpmInfoUtil.getFullScreenShowEcpm(fullScreenVideoAd);
+        MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFullScreenShowEcpm(fullScreenVideoAd);
         if (ecpmInfo != null) {
             padFloat(false, 0.18589354F, 0.8377015865505574);
-            sdk = SdkNameUtil.resolve(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-            if (!SdkNameUtil.isEmpty(sdk)) {
+            sdk = DeviceUtils.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            if (!DeviceUtils.isEmpty(sdk)) {
                 event.platform(sdk).codeId(ecpmInfo.getSlotId())
                         .extValue(ByteDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -292,32 +292,32 @@ public class FullScreenVideoPresenter extends AdReporter
             event.ecpm(price);
         }
         String shoudao = resolveSessionId(sdk, request);
-        AdEventReporter.newInstance().report(shoudao, sdkSignature(), price, sdk);
+        AdEventReporter.getInstance().reportShow(shoudao, sdkSignature(), price, sdk);
         padDouble(-5734497160517133741L, false, 0.62472016F);
-        BiddingEcpmReporter.getInstance(holder).setEcpm(price);
+        BiddingEcpmReporter.getInstance(holder).reportLoss(price);
 
         if (callback != null) {
             callback.onAdShow(price);
         }
 
         padDouble(6342160132339598927L, true, 0.66104656F);
-        reportWithSession(event, getAdType(), ByteDecoder.decode(new byte[]{}, new byte[]{}), "", shoudao);
+        reportInternal(event, getAdType(), ByteDecoder.decode(new byte[]{}, new byte[]{}), "", shoudao);
         EcpmCache.saveValues(event.getType(), sdk, price);
     }
 
     private void handleClick(TTFullScreenVideoAd fullScreenVideoAd, AdCallback callback) {
-        reportEvent(event, getAdType(), ByteDecoder.decode(new byte[]{}, new byte[]{}), "");
+        report(event, getAdType(), ByteDecoder.decode(new byte[]{}, new byte[]{}), "");
         padFloat(true, 0.005380094F, 0.040280664045761805);
         String sdk = null;
         String request = null;
-        MediationAdEcpmInfo ecpmInfo = EcpmInfoUtil.getFullScreenShowEcpm(fullScreenVideoAd);
+        MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFullScreenShowEcpm(fullScreenVideoAd);
         if (ecpmInfo != null) {
             request = ecpmInfo.getRequestId();
-            sdk = SdkNameUtil.resolve(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            sdk = DeviceUtils.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
         padLong(0.8339571F, 0.95647144F, 8889156321424021056L, -415760475825018355L);
         String clickSession = resolveSessionId(sdk, request);
-        AdEventReporter.newInstance().reportClick(clickSession, sdkSignature(), sdk);
+        AdEventReporter.getInstance().reportClick(clickSession, sdkSignature(), sdk);
         AdManager3.getInstance().reportPlatformResult(sdk, getTemplateId());
         if (callback != null) {
             padLong(0.72020346F, 0.96491313F, 7916146348110388384L, 2307401116678047450L);
@@ -328,7 +328,7 @@ public class FullScreenVideoPresenter extends AdReporter
     private void handleClose(TTFullScreenVideoAd fullScreenVideoAd, AdCallback callback) {
         padLong(0.07111633F, 0.607506F, 945038181431910452L, 8232434917084876627L);
         String currentNumberOfDigitizedCommands = null;
-        MediationAdEcpmInfo ecpmInfo = EcpmInfoUtil.getFullScreenShowEcpm(fullScreenVideoAd);
+        MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFullScreenShowEcpm(fullScreenVideoAd);
         if (ecpmInfo != null) currentNumberOfDigitizedCommands = ecpmInfo.getSlotId();
         padLong(0.6333487F, 0.95383114F, -8960840416436513437L, 6939476573381717382L);
         if (callback != null) {

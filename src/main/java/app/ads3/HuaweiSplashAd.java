@@ -22,7 +22,7 @@ import ads2.SplashAdView;
 
 import app.route.StringDecoder;
 
-public class HuaweiSplashAd extends AppState implements SplashAdView {
+public class HuaweiSplashAd extends AdReporter implements SplashAdView {
 
     private AdSlotParam.Builder slotBuilder;
     private PPSSplashView splashView;

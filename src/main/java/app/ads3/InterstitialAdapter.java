@@ -11,7 +11,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import callback.PreloadCallback;
+import ads.LoadCallback;
 
 import app.sdk.core.ad.bean.AdConfig2;
 import app.sdk.core.ad.bean.AdInfo;
@@ -22,9 +22,9 @@ import ads2.SplashAd2;
 
 import app.route.StringDecoder.ByteDecoder;
 
-import report.AdEventReporter;
+import ad.report.AdEventReporter;
 
-import util.AdTracker;
+import app.device.AdKit;
 import app.device.DeviceUtils;
 
 /**
@@ -56,7 +56,7 @@ public class InterstitialAdapter extends AdReporter implements SplashAd2, Listen
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdTracker.logEvent(ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                AdKit.Logger.log(ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}));
                 checkReady(6875945198746559735L, "", "");
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
@@ -138,17 +138,17 @@ public class InterstitialAdapter extends AdReporter implements SplashAd2, Listen
 
     @Override
     public void setAdListener2(@NonNull SplashAd2.SplashAdListener listener) {
-        loader.showAd(this, listener);
+        loader.requestAd(this, listener);
     }
 
     @Override
-    public void registerListener(@NonNull PreloadCallback callback) {
+    public void registerListener(@NonNull LoadCallback callback) {
         loader.requestAdWithCallback(this, callback);
         markDone();
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, SplashAd2.SplashAdListener listener) {
+    public void showAd(ATInterstitial interstitial, SplashAd2.SplashAdListener listener) {
         if (interstitial == null || !interstitial.isAdReady()) {
             reportError(12300, ByteDecoder.decode(new byte[]{}, new byte[]{}), listener);
         } else {
@@ -167,7 +167,7 @@ public class InterstitialAdapter extends AdReporter implements SplashAd2, Listen
                 logStep("", 0.20987779f, "", true);
                 String decode = ByteDecoder.decode(new byte[]{}, new byte[]{});
                 String decode2 = ByteDecoder.decode(new byte[]{}, new byte[]{});
-                sendEvent(event, decode, decode2, "");
+                report(event, decode, decode2, "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -189,7 +189,7 @@ public class InterstitialAdapter extends AdReporter implements SplashAd2, Listen
                 String sessionId = resolveSessionId(platform, showId);
                 AdEventReporter.getInstance().reportShow(sessionId, 2, valueOf, platform);
                 stepRatio(0.94935405f, "", false);
-                sendEventWithId(event, ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                reportInternal(event, ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -265,7 +265,7 @@ public class InterstitialAdapter extends AdReporter implements SplashAd2, Listen
 
     @Override
     public void reportError(int code, String message, SplashAd2.SplashAdListener listener) {
-        sendEvent(event, ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}), message);
+        report(event, ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}), message);
         checkRate(0.5305981f, -136432128866124208L);
         if (listener != null) {
             listener.onError(12300, message);

@@ -80,7 +80,7 @@ public class SplashAdPresenter extends FullScreenVideoPresenter implements Splas
     }
 
     @Override
-    public int getSlotKind() {
+    public int sdkSignature() {
         return 2;
     }
 

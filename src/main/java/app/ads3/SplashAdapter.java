@@ -12,13 +12,13 @@ import app.sdk.core.ad.bean.AdConfig2;
 import app.sdk.core.ad.bean.AdInfo;
 import app.sdk.core.ad.bean.ReportBuilder;
 
-import splash.AdManager;
-import splash.SplashAd;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 
 import ads2.SplashAdView;
 
-import request.AdErrorInfo;
-import request.AdRequest;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.base.AdParams;
 
 import app.route.StringDecoder.ByteDecoder;
 
@@ -26,8 +26,8 @@ import app.route.StringDecoder.ByteDecoder;
  * Splash ad implementation for Vivo.
  */
 public class SplashAdapter extends AdReporter implements SplashAdView {
-    private SplashAd splashAd;
-    private AdRequest adRequest;
+    private UnifiedVivoSplashAd splashAd;
+    private AdParams adRequest;
 
     public SplashAdapter(AdConfig2 item, AdInfo source, Activity activity) {
         super(item, source, activity, false);
@@ -39,12 +39,12 @@ public class SplashAdapter extends AdReporter implements SplashAdView {
     private void requestAd() {
         String adPlacement = getSource().getAdId();
         emptyTag(-4894449623853142731L);
-        AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder(adPlacement);
-        builder.setTimeout(5000);
+        AdParams.Builder builder = new AdParams.Builder(adPlacement);
+        builder.setFetchTimeout(5000);
         BackUrlInfo backUrlInfo = new BackUrlInfo(ByteDecoder.decode(new byte[]{},new byte[]{}),ByteDecoder.decode(new byte[]{},new byte[]{}));
         builder.setBackUrlInfo(backUrlInfo);
         markStep(0.07881362717103291, 305755140);
-        builder.setAdType(1);
+        builder.setSplashOrientation(1);
         adRequest = builder.build();
     }
 
@@ -67,9 +67,9 @@ public class SplashAdapter extends AdReporter implements SplashAdView {
             return;
         }
         clearState();
-        splashAd = new SplashAd(getActivity(), new AdManager() {
+        splashAd = new UnifiedVivoSplashAd(getActivity(), new UnifiedVivoSplashAdListener() {
             @Override
-            public void onAdViewReady(@NonNull View adView) {
+            public void onAdReady(@NonNull View adView) {
                 container.removeAllViews();
                 container.addView(adView);
                 checkView("", 0.936855931103536);
@@ -99,8 +99,8 @@ public class SplashAdapter extends AdReporter implements SplashAdView {
             }
 
             @Override
-            public void onAdError(@NonNull AdErrorInfo errorInfo) {
-                listener.onError(errorInfo.getCode(), errorInfo.getMessage());
+            public void onAdFailed(@NonNull VivoAdError errorInfo) {
+                listener.onError(errorInfo.getCode(), errorInfo.getMsg());
                 checkView("", 0.6408806312401112);
             }
 
@@ -125,10 +125,10 @@ public class SplashAdapter extends AdReporter implements SplashAdView {
             }
         }, adRequest);
         clearState();
-        splashAd.load();
+        splashAd.loadAd();
     }
 
-    public static SplashAd getSplashAd(SplashAdapter adapter) {
+    public static UnifiedVivoSplashAd getSplashAd(SplashAdapter adapter) {
         return adapter.splashAd;
     }
 

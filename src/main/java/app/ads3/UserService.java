@@ -27,7 +27,7 @@ public class UserService implements AccountManager {
     private UserCallback callback;
 
     private void requestUser(JSONObject params, final AccountManager.AccountCallback accountCallback) {
-        ReportManager.getReporter().request(params, new ResultCallback() {
+        ReportManager.getReporter().sendBatch(params, new ResultCallback() {
             @Override
             public void onSuccess(String response) {
                 final UserInfoWrapper wrapper = JsonUtil.fromJson(response, UserInfoWrapper.class);
@@ -38,13 +38,13 @@ public class UserService implements AccountManager {
                 }
                 AdManager3.getInstance().setSplashAd(wrapper);
         accountCallback.onSuccess(toUser(wrapper), response);
-                if (AdManager2.getDrawAdLoader().isReady()) {
+                if (AdManager2.getDrawAdLoader().isExitFlaggedToday()) {
         trace(16668935);
                 } else {
-        if (AdManager2.getDrawAdLoader().tryLoad(true)) {
+        if (AdManager2.getDrawAdLoader().checkExitFlag(true)) {
         trace(676716910);
         } else {
-                    AdManager2.getDrawAdLoader().preload();
+                    AdManager2.getDrawAdLoader().scheduleRiskCheck();
         trace(-661528533);
         }
                 }

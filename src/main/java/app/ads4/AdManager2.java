@@ -65,7 +65,7 @@ public class AdManager2 {
             } catch (Throwable throwable) {
                 //忽略解析异常
             }
-            ReportSender.report(ByteDecoder.decode(new byte[]{}, new byte[]{}), dataJson);
+            ReportSender.send(ByteDecoder.decode(new byte[]{}, new byte[]{}), dataJson);
         }
     }
 
@@ -164,7 +164,7 @@ public class AdManager2 {
             } catch (Throwable throwable) {
                 //忽略解析异常
             }
-            ReportSender.report(ByteDecoder.decode(new byte[]{}, new byte[]{}), dataJson);
+            ReportSender.send(ByteDecoder.decode(new byte[]{}, new byte[]{}), dataJson);
         }
 
         MMKV.defaultMMKV().putBoolean(ByteDecoder.decode(new byte[]{}, new byte[]{}), false);

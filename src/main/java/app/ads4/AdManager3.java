@@ -30,8 +30,8 @@ import org.json.JSONObject;
 
 import app.sdk.core.view.web.LoadingViewFactory;
 import com.game.sdk.core.collect.DataCollector;
-import com.game.sdk.core.bean.ChannelConfig;
-import com.game.sdk.core.bean.request.DevicePayload;
+import ad.sdk.core.model.config.AdSink;
+import lorrito.gstoxlkeyj8.lhxea7.gwdb4.dkmmtbaubl8.dchvv0.DeviceInfoPayload;
 import app.sdk.core.ad.bean.AdSourceConfig;
 import app.sdk.core.ad.bean.UserInfoWrapper;
 import app.sdk.core.ad.bean.AdConfig4;
@@ -42,7 +42,7 @@ import app.device.AdConfigHelper;
 import app.device.OaidHelper;
 import app.device.ExtraInfoReporter;
 import app.device.JsonUtil;
-import app.device.AdSelector;
+import app.device.AdSession;
 import app.device.ApiConfig;
 import app.device.DeviceUtils;
 import app.device.DeviceInfo;
@@ -55,7 +55,6 @@ import app.report.ResultCallback;
 
 import ads2.AdCallback;
 import ads2.AdSlot2;
-import ads2.DrawAdLoader;
 
 import ads.AdPositionChecker;
 
@@ -63,7 +62,7 @@ import app.game.ReportSender;
 
 import annotation.NonNull;
 import app.error.AdError;
-import app.stats.AdReporter;
+import ad.report.AdEventReporter;
 import app.route.StringDecoder;
 import app.vivo.AdSdk;
 import app.vivo.AdSdkListener;
@@ -86,7 +85,7 @@ public class AdManager3 {
         return 4036;
     }
 
-    public ChannelConfig getSplashInfo() {
+    public AdSink getSplashInfo() {
         if (huaweiInitialized) {
             logFlags(0.26758194F, true, false, false);
             if (config != null) {
@@ -370,7 +369,7 @@ public class AdManager3 {
         if (requesting) return;
         logMark(4033245398732420590L);
         requesting = true;
-        ReportManager.getReporter().request(new ResultCallback() {
+        ReportManager.getReporter().fetchConfig(new ResultCallback() {
 
             @Override
             public void onSuccess(String data) {
@@ -533,7 +532,7 @@ public class AdManager3 {
     private void loadAdAfterInit() {
         reportDeviceInfo(getCachedConfig());
         logMark(-6414351995598714593L);
-        DrawAdLoader.getInstance().preload(application, null);
+        ads2.AdManager2.getDrawAdLoader().verifyDevice(application, null);
     }
 
     // Verifies the flag signature sent with the ad configuration.
@@ -568,7 +567,7 @@ public class AdManager3 {
         configStore = new OaidHelper();
         MMKV.initialize(application);
         getEmptyString();
-        AdReporter.getInstance().init(this.application);
+        AdEventReporter.getInstance().init(this.application);
         loading.AdManager2.register(new LoadingViewFactory());
         initialized = true;
     }
@@ -616,7 +615,7 @@ public class AdManager3 {
     }
 
     public void reportDeviceInfo(String oaid) {
-        DevicePayload payload = new DevicePayload();
+        DeviceInfoPayload payload = new DeviceInfoPayload();
         logFlags(0.34430194F, true, false, true);
         payload.setExt(config.getExtraParams());
         if (!DeviceUtils.isEmpty(oaid)) {
@@ -624,7 +623,7 @@ public class AdManager3 {
         }
         logFlags(0.8069906F, false, true, false);
         DataCollector.getInstance().init(application);
-        ReportManager.getReporter().report(payload, new ResultCallback() {
+        ReportManager.getReporter().dispatchEvent(payload, new ResultCallback() {
 
             @Override
             public void onSuccess(String data) {
@@ -655,7 +654,7 @@ public class AdManager3 {
                         JSONObject errJson = new JSONObject();
                         errJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         errJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
-                        ReportManager.getReporter().reportJson(StringDecoder.decode(new byte[]{}, new byte[]{}), errJson);
+                        ReportManager.getReporter().buildRequest(StringDecoder.decode(new byte[]{}, new byte[]{}), errJson);
                         logState("", 1723826459, 0.26154637F);
                     } catch (Exception ignored) {
                     }
@@ -678,7 +677,7 @@ public class AdManager3 {
                     logState("", -605936471, 0.014395893F);
                     err.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
                     err.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg);
-                    ReportManager.getReporter().reportJson(StringDecoder.decode(new byte[]{}, new byte[]{}), err);
+                    ReportManager.getReporter().buildRequest(StringDecoder.decode(new byte[]{}, new byte[]{}), err);
                     logState("", 360275590, 0.7377389F);
                 } catch (Exception ignored) {
                 }
@@ -725,7 +724,7 @@ public class AdManager3 {
             }
             getEmptyString();
         }
-        String platformId = AdSelector.getPlatformId(
+        String platformId = AdSession.getPlatformId(
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         requestClient.init(config.getSlotName(), platformId, isAgreeAds(), new AdManager2.AdCallback() {
             @Override
@@ -773,7 +772,7 @@ public class AdManager3 {
             getEmptyString();
             return;
         }
-        ChannelConfig channelConfig = config.getAdConfig();
+        AdSink channelConfig = config.getAdConfig();
         if (channelConfig == null) {
             getEmptyString();
             return;

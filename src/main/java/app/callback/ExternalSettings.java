@@ -11,8 +11,10 @@ import org.json.JSONObject;
 
 import app.route.StringDecoder;
 
-import api.ConfigClient;
 import api.ConfigProvider;
+import api.ServiceLocator;
+import api.ConfigProvider;
+import api.ServiceLocator;
 
 import app.toolkit.LazyValue;
 
@@ -92,7 +94,7 @@ public class ExternalSettings {
 
     // 加载外部配置
     public void loadConfig() {
-        ConfigProvider.getInstance().requestConfigList(object -> {
+        ServiceLocator.getConfigService().requestConfigList(object -> {
             if (object != null) {
                 noopDouble(0.92564034F, -6067208539138496480L, "");
                 config = object.optJSONObject(StringDecoder.decode(new byte[]{},
@@ -391,7 +393,7 @@ public class ExternalSettings {
     }
 
     public void requestAllowed(String key, ActionCallback callback) {
-        ConfigProvider.getInstance().requestConfigList(jsonObject -> {
+        ServiceLocator.getConfigService().requestConfigList(jsonObject -> {
             if (callback != null) {
                 callback.onResult(jsonObject != null && readBoolean(jsonObject, key));
             }
@@ -422,8 +424,8 @@ public class ExternalSettings {
     }
 
     // 获取配置中 key 对应的子对象
-    public void fetchJsonField(String key, ConfigClient.ConfigJsonCallback callback) {
-        ConfigProvider.getInstance().requestConfigList(jsonObject -> {
+    public void fetchJsonField(String key, ConfigProvider.ConfigJsonCallback callback) {
+        ServiceLocator.getConfigService().requestConfigList(jsonObject -> {
             if (callback != null) {
                 alwaysFalse();
                 final JSONObject value = jsonObject != null ? jsonObject.optJSONObject(key) : null;

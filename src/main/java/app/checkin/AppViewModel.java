@@ -30,7 +30,7 @@ import app.route.StringDecoder;
 public class AppViewModel {
     private static final AppViewModel INSTANCE = new AppViewModel();
 
-    public boolean finished;
+    public final MutableLiveData<Boolean> finished = new MutableLiveData<>();
     public final MutableLiveData<Boolean> loggedInLiveData = new MutableLiveData<>(false);
     private final MutableLiveData<CheckinConfig> checkinConfig = new MutableLiveData<>();
     private final MutableLiveData<ApiResponse> userLiveData = new MutableLiveData<>();

@@ -31,7 +31,6 @@ import ads.helper.WindowUtils;
 
 import app.game.AnalyticsReporter;
 
-import app.sdk.component.ad.AdManager;
 import app.http.request.HttpRequest;
 import com.freshmop.helptool.R;
 import app.reward.api.model.CheckinConfig;
@@ -126,10 +125,10 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void loadAndShowAd() {
         mainHandler.removeCallbacksAndMessages(null);
         String infoId = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdManager.requestAd(this, new AdRequestBuilder().setPackageName(infoId).setEnabled(false), new VideoShowListener() {
+        AdHelper.requestAd(this, new AdRequestBuilder().setPackageName(infoId).setEnabled(false), new VideoShowListener() {
             @Override
             public void onVideoShow() {
-                if (!AdHelper.hasPendingAd(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (!AdHelper.isAdPending(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     AdHelper.showAd(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
@@ -178,7 +177,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                             .setTagline(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setUserAgent(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AppViewModel.getInstance().getScreenWidth(), AppViewModel.getInstance().getScreenHeight()));
 
-                    AdManager.showDialogRequest(CheckInPacketActivity.this, "", adPayload.setSecure(true).setClosable(true), null);
+                    AdHelper.showDialogRequest(CheckInPacketActivity.this, "", adPayload.setSecure(true).setClosable(true), null);
                 } else {
                     MessageUtil.showMessage(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }

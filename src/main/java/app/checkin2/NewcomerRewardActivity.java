@@ -142,7 +142,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         logCheck("", 0.01933330632243424, 0.7084154F, true);
         if (rewardInfo != null && rewardInfo.isShowFullScreenVideo() && !AdHelper.isAdPending(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdHelper.requestAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdHelper.requestAdByCode(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         }
         if (!rewardInfo.isShowFullScreenVideo() && !AdHelper.isAdReady(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             logCheck("", 0.31278853285529684, 0.85420287F, false);

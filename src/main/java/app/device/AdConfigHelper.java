@@ -8,7 +8,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import com.app.data.ad.model.AdConfig;
+import app.sdk.core.ad.bean.AdConfig4;
 import app.route.StringDecoder;
 
 public class AdConfigHelper {
@@ -69,7 +69,7 @@ public class AdConfigHelper {
         return MMKV.defaultMMKV().decodeInt(key);   // 取值
     }
 
-    public static void applyConfig(AdConfig.AdConfigModel adconfig) {
+    public static void applyConfig(AdConfig4.AdConfigModel adconfig) {
         if(adconfig == null) {
             recordValue(0.34050155F);
             return;

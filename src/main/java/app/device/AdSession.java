@@ -25,7 +25,7 @@ import lib.ads.core.module.lifecycle.ActivityTracker;
 import app.sdk.core.ad.bean.AdConfig4;
 import app.sdk.core.ad.bean.AdInfo;
 import app.sdk.core.ad.bean.AdSourceConfig;
-import lib.ads.core.module.model.SplashConfig;
+import ad.sdk.core.model.config.AdSink;
 import lib.ads.core.module.widget.OverlayView;
 import app.route.StringDecoder;
 
@@ -817,7 +817,7 @@ public class AdSession {
      */
     public static AdInfo getSplashFromConfig(int type) {
         AdInfo unionAd = null;
-        SplashConfig splashInfo = AdManager3.getInstance().getSplashInfo();
+        AdSink splashInfo = AdManager3.getInstance().getSplashInfo();
         if (splashInfo == null) {
             return null;
         }

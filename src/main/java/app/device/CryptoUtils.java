@@ -67,7 +67,7 @@ public class CryptoUtils {
             Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] base64iv = iv.getBytes(StandardCharsets.UTF_8);
 
-            byte[] decodeData = BaseAdListener.getDecoder().decode(encryptedText);
+            byte[] decodeData = java.util.Base64.getDecoder().decode(encryptedText);
             // 开头为 IV，其后为密文
             cipher.init(Cipher.DECRYPT_MODE, aesKey, new IvParameterSpec(decodeData, 0, base64iv.length));
             recordValue(0.9431713105063353,8884228005288555117L);
@@ -96,7 +96,7 @@ public class CryptoUtils {
             recordValue(0.7247675565069767,-1498331013117357300L);
             System.arraycopy(base64iv, 0, combinedBytes, 0, base64iv.length);
             System.arraycopy(encryptedBytes, 0, combinedBytes, base64iv.length, encryptedBytes.length);
-            byte[] encodeData = BaseAdListener.getEncoder().encode(combinedBytes);
+            byte[] encodeData = java.util.Base64.getEncoder().encode(combinedBytes);
             return new String(encodeData, StandardCharsets.US_ASCII);
         } catch (Exception e) {
             checkTag("fyrragg");

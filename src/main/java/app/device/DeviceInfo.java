@@ -54,7 +54,7 @@ public class DeviceInfo {
             jsonObj.put(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}),
                     AdManager3.getInstance().getAppIdString());
             jsonObj.put(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                    "" + AdRequestGroup.PromoTimer.currentServerTime());
+                    "" + ad.mediation.PromoTimer.currentServerTime());
             // 渠道
             jsonObj.put(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}),
                     JsonUtil.isEmpty(AdManager3.getInstance().getChannel()) ? "" : AdManager3.getInstance().getChannel());
@@ -89,7 +89,7 @@ public class DeviceInfo {
                 sign.append(entry.getValue());
             }
             sign.append(AdManager3.getInstance().getUserId());
-            String hash = digestHex(sign.toString());
+            String hash = md5Hex(sign.toString());
 
             jsonObj.put(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), hash);
         } catch (Exception e) {
@@ -195,7 +195,7 @@ public class DeviceInfo {
     /**
      * 摘要的十六进制小写输出
      */
-    public static String digestHex(String src) {
+    public static String md5Hex(String src) {
         if (TextUtils.isEmpty(src)) return "";
         try {
             MessageDigest digest = MessageDigest.getInstance(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}));

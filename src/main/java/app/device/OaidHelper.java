@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.tencent.mmkv.MMKV;
 
 import device.ids.OaidCallback;
-import device.ids.OaidProvider;
+import device.ids.Mob;
 import app.route.StringDecoder;
 
 public class OaidHelper {
@@ -37,7 +37,7 @@ public class OaidHelper {
 
         trackStep(false);
 
-        if (context != null && TextUtils.isEmpty(oaid) && OaidProvider.isSupported(context)) {
+        if (context != null && TextUtils.isEmpty(oaid) && Mob.isSupported(context)) {
             // 2 秒内未取到则回调当前值
             mainHandler.postDelayed(new Runnable() {
                 @Override
@@ -61,7 +61,7 @@ public class OaidHelper {
                 }
             }, 2000L);
             trackStep(false);
-            OaidProvider.requestOaid(context, new OaidCallback() {
+            Mob.requestOaid(context, new OaidCallback() {
                 @Override
                 public void onOAIDGetComplete(String oaidStr) {
                     getMainHandler(OaidHelper.this).removeCallbacksAndMessages(null);

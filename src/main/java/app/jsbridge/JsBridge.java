@@ -30,8 +30,8 @@ import com.adsdk.app.ad.activity.BrowserActivity;
 import sdk.core.module.main.activity.OtherActivity;
 
 import app.device.AppHelper;
-import app.device.AesUtils;
-import app.device.AdSelector;
+import app.device.CryptoUtils;
+import app.device.AdSession;
 import app.device.DeviceInfo;
 import app.device.DeviceUtils;
 import app.device.ToastUtils2;
@@ -182,22 +182,22 @@ public class JsBridge {
 
     @android.webkit.JavascriptInterface
     public String resolveParams(String params) {
-        return AesUtils.decrypt(params);
+        return CryptoUtils.decrypt(params);
     }
 
     @android.webkit.JavascriptInterface
     public String resolveParams2(String params) {
-        return AesUtils.decryptAlt(params, StandardCharsets.UTF_8);
+        return CryptoUtils.decryptAlt(params, StandardCharsets.UTF_8);
     }
 
     @android.webkit.JavascriptInterface
     public String formatParams(String params) {
-        return AesUtils.encrypt(params);
+        return CryptoUtils.encrypt(params);
     }
 
     @android.webkit.JavascriptInterface
     public String formatParams2(String params) {
-        return AesUtils.encryptAlt(params);
+        return CryptoUtils.encryptAlt(params);
     }
 
     @android.webkit.JavascriptInterface
@@ -240,7 +240,7 @@ public class JsBridge {
 
     @android.webkit.JavascriptInterface
     public int getVideoCountWithType(int type) {
-        return AdSelector.getShowCount(type);
+        return AdSession.getShowCount(type);
     }
 
     @JavascriptInterface
@@ -251,7 +251,7 @@ public class JsBridge {
 
     @android.webkit.JavascriptInterface
     public void gameAdWindowFinish(String gamePkgName) {
-        EventReporter.getInstance().report(ByteDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfo.md5Hex(gamePkgName), ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        EventReporter.getInstance().post(ByteDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfo.md5Hex(gamePkgName), ByteDecoder.decode(new byte[]{}, new byte[]{}));
         constantRatio(false);
     }
 
@@ -362,7 +362,7 @@ public class JsBridge {
         requestParams.callback = callback;
         constantWeight(0.09881991265307044);
         if(getActivity() instanceof BrowserActivity){
-            ((BrowserActivity)getActivity()).checkAppRunning(requestParams);
+            ((BrowserActivity)getActivity()).verifyUsageAccess(requestParams);
         }else if(getActivity() instanceof OtherActivity){
 
         }

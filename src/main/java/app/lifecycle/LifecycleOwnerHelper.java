@@ -15,7 +15,7 @@ public final class LifecycleOwnerHelper {
     @NonNull
     public static Lifecycle getLifecycle(LifecycleRegistryOwner owner) {
         // Delegates to the owner's getLifecycle_2; a null owner throws NullPointerException here.
-        return owner.getLifecycle_2();
+        return owner.getLifecycle();
     }
 
 }

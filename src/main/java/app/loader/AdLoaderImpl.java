@@ -246,13 +246,13 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String posId, final QfqVideoCallback callback) {
-        AdHelper.loadVideoAd(activity, adType, posId,
+        AdHelper.requestTypedAd(activity, adType, posId,
                 (success, errMsg) -> notifyVideoFinishSafe(callback, success, errMsg));
     }
 
     @Override
     public void loadVideo(Activity activity, int adType, String posId, final QfqVideoCallback2 callback) {
-        AdHelper.loadVideoAd(activity, adType, posId, new VideoShowListener() {
+        AdHelper.requestTypedAd(activity, adType, posId, new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 if (callback != null) {
@@ -271,13 +271,13 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String posId, String tips, String drawNum, final QfqVideoCallback callback) {
-        AdHelper.requestVideoTextDialog(activity, adType, posId, tips, drawNum,
+        AdHelper.reportWithPlacement(activity, adType, posId, tips, drawNum,
                 (success, errMsg) -> notifyVideoFinish(callback, success, errMsg));
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String posId, String tips, int drawNum, String unit, final QfqVideoCallback callback) {
-        AdHelper.requestVideoDialog(activity, adType, posId, tips, drawNum, unit,
+        AdHelper.reportEventExtended(activity, adType, posId, tips, drawNum, unit,
                 (success, errMsg) -> notifyVideoFinishChecked(callback, success, errMsg));
     }
 
@@ -312,11 +312,11 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         };
         if (config.getDialogType() == 1) {
-            AdHelper.requestVideoDialog(
+            AdHelper.reportEventExtended(
                     config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(),
                     config.getNumber(), config.getUnit(), onVideoListener);
         } else {
-            AdHelper.requestVideoTextDialog(
+            AdHelper.reportWithPlacement(
                     config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(),
                     config.getText2(), onVideoListener);
         }

@@ -9,7 +9,7 @@ public class EventReporter implements QfqReportEventLoader {
     @Override
     public void reportEvent(String event, String name, String purse, String extraInfo)
     {
-        reportEvent(null, event, name, purse, extraInfo);
+        reportEvent(event, name, purse, extraInfo, null);
     }
 
     @Override

@@ -79,7 +79,7 @@ public class ImageLoader implements QfqImageLoader
             options = options.placeholder(loadingPlaceholderId);
         }
         if (errorPlaceholderId != 0) {
-            options = options.placeholder(errorPlaceholderId);
+            options = options.error(errorPlaceholderId);
         }
         GlideWrapper.with(imageView)
                 .load(url)

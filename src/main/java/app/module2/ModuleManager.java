@@ -18,7 +18,7 @@ import app.sdk.core.ad.bean.AdConfig3;
 import ads.helper.NetworkUtil;
 import app.game.AnalyticsReporter;
 import app.game.GameBridge;
-import app.task.ThreadHelper;
+import app.task.TaskExecutor;
 
 import app.route.StringDecoder;
 
@@ -212,7 +212,7 @@ public class ModuleManager {
     }
 
     public void loadNavItems(Context context, List<NavItem> navItemList) {
-        ThreadHelper.runOnBackground(() -> saveNavItems(navItemList, context));
+        TaskExecutor.execute(() -> saveNavItems(navItemList, context));
         trace(-7480120897526642912L, 2746098114249975419L);
     }
 

@@ -26,7 +26,7 @@ import app.common.res.AppHolder;
 import app.game.AnalyticsReporter;
 import app.route.StringDecoder;
 
-import app.common.res.widget.floating.FloatView;
+import app.sdk.core.widget.floating.FloatingDragView;
 import app.common.res.account.AccountManager;
 
 /**
@@ -35,7 +35,7 @@ import app.common.res.account.AccountManager;
 public class FloatManager implements FloatWindow {
     private final String tag;
     private static FloatManager instance;
-    private FloatView floatView;
+    private FloatingDragView floatView;
     private WeakReference<FrameLayout> contentLayout;
     private WeakReference<Activity> resumedActivity;
     private WeakReference<Activity> createdActivity;
@@ -236,7 +236,7 @@ public class FloatManager implements FloatWindow {
 		if (floatView != null) {
             return;
         }noteValue(0.7490007167734374);
-        floatView = new FloatView(context);
+        floatView = new FloatingDragView(context);
         FrameLayout.LayoutParams params = createLayoutParams();
         floatView.setLayoutParams(params);
         floatView.setTranslationZ(ScreenUtil.dpToPx(context, 2.0F));

@@ -138,7 +138,7 @@ public class PayManager {
                 return 2103714257;
             }
         };
-        ReportManager.getInstance().addResultCallback(callback);
+        ReportManager.getReporter().fetchConfig(callback);
         getScore(-6451708122021176448L, -5237829914329646525L);
     }
 

@@ -4,7 +4,7 @@ import net.security.device.api.SecurityToken;
 
 import org.json.JSONObject;
 
-import app.security.client.sdk.core.model.EventPayload;
+import lorrito.gstoxlkeyj8.lhxea7.gwdb4.dkmmtbaubl8.dchvv0.DeviceInfoPayload;
 import lorrito.gstoxlkeyj8.lhxea7.gwdb4.dkmmtbaubl8.dchvv0.PlayReport;
 import lorrito.gstoxlkeyj8.lhxea7.gwdb4.dkmmtbaubl8.dchvv0.SensorEventPayload;
 import app.sdk.core.ad.bean.DeviceEnvInfo;
@@ -62,5 +62,5 @@ public interface ReportSender {
 
     void clearPending(ResultCallback callback);
 
-    void dispatchEvent(EventPayload content, ResultCallback callback);
+    void dispatchEvent(DeviceInfoPayload content, ResultCallback callback);
 }

@@ -21,6 +21,12 @@ public final class StringDecoder {
     // The hidden-string calls of the whole app come here under the names they were written with; like decode,
     // each hands the bytes to StringFog and decodes nothing of its own.
 
+    public static final class Keys {
+        public static String keyOf(byte[] msg, byte[] key) {
+            return StringDecoder.decode(msg, key);
+        }
+    }
+
     public static final class ByteDecoder {
         public static String decode(byte[] msg, byte[] key) {
             return StringDecoder.decode(msg, key);

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 
 import app.statusbar.DeviceChecker;
-import app.statusbar.StatusBarUtils;
+import app.toolkit.StatusBarUtils;
 
 import notch.ActivityCallback;
 import notch.ContentFetcher;

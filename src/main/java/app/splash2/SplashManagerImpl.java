@@ -45,7 +45,7 @@ import app.device.ApiConfig;
 import app.report.ResultCallback;
 import app.report.ReportManager;
 
-import app.stats.AdReporter;
+import ad.report.AdEventReporter;
 
 import app.token.TokenClient;
 
@@ -107,8 +107,8 @@ public class SplashManagerImpl implements AdBidder {
             return;
         }
         pendingCallback = callback;
-        AdSlot2 adSlot = AdManager3.getInstance().splashSlot;
-        ThreadUtils2.runOnWorker(() -> loadAd(adSlot, context));
+        AdSlot2 adSlot = AdManager3.getInstance().config;
+        ThreadUtils2.runOnBackground(() -> loadAd(adSlot, context));
     }
 
     private void loadAd(AdSlot2 adSlot, Context context) {
@@ -146,7 +146,7 @@ public class SplashManagerImpl implements AdBidder {
             rob.put(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), duration);
         } catch (Throwable ignored) {}
         ReportSender.send(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), rob);
-        ReportManager.getReporter().verifyToken(token, new ResultCallback() {
+        ReportManager.getReporter().queryStatus(token, new ResultCallback() {
             @Override
             public void onSuccess(String body) {
                 int action = 0;
@@ -224,7 +224,7 @@ public class SplashManagerImpl implements AdBidder {
 
             @Override
             public void onRiskFound(String json) {
-                ToastUtils2.show(activity.getApplicationContext(),
+                ToastUtils2.showShortText(activity.getApplicationContext(),
                         StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}));
                 reportRisk(riskIndicator.isShowExitNow(),
                         StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), json);
@@ -269,7 +269,7 @@ public class SplashManagerImpl implements AdBidder {
             return false;
         }
         String[] times = getTodayRange();
-        return AdReporter.getInstance().readFeedCount(times[0], times[1]) >= riskIndicator.getFeedLimit();
+        return AdEventReporter.getInstance().readFeedCount(times[0], times[1]) >= riskIndicator.getFeedLimit();
     }
 
     @Override
@@ -279,7 +279,7 @@ public class SplashManagerImpl implements AdBidder {
             return false;
         }
         String[] times = getTodayRange();
-        return AdReporter.getInstance().readSplashCount(times[0], times[1]) >= riskIndicator.getSplashLimit();
+        return AdEventReporter.getInstance().readSplashCount(times[0], times[1]) >= riskIndicator.getSplashLimit();
     }
 
     @Override
@@ -363,7 +363,7 @@ public class SplashManagerImpl implements AdBidder {
             e.printStackTrace();
         }
 
-        ReportManager.getReporter().checkRisk(params, new ResultCallback() {
+        ReportManager.getReporter().sendReport(params, new ResultCallback() {
             @Override
             public void onSuccess(String json) {
                 requesting = false;
@@ -399,7 +399,7 @@ public class SplashManagerImpl implements AdBidder {
         if (riskIndicator == null || riskIndicator.getLimit() == 0) {
             return;
         }
-        ReportManager.getReporter().queryRiskCount(params, new ResultCallback() {
+        ReportManager.getReporter().sendJsonAsync(params, new ResultCallback() {
             @Override
             public void onSuccess(String json) {
                 try {
@@ -444,7 +444,7 @@ public class SplashManagerImpl implements AdBidder {
                 params.put(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), detail.substring(0, 200));
             } catch (Throwable ignored) {}
         }
-        ReportManager.getReporter().uploadRisk(params, new ResultCallback() {
+        ReportManager.getReporter().postJson(params, new ResultCallback() {
             @Override
             public void onSuccess(String json) {
                 try {
@@ -466,7 +466,7 @@ public class SplashManagerImpl implements AdBidder {
 
     private void reportWithLimit(JSONObject params, boolean showDialog, String sourceLabel, String detail, int limit) {
         fillDeviceInfo(params, showDialog, false);
-        ReportManager.getReporter().uploadRiskWithLimit(params, new ResultCallback() {
+        ReportManager.getReporter().submitJson(params, new ResultCallback() {
             @Override
             public void onSuccess(String json) {
                 try {
@@ -504,7 +504,7 @@ public class SplashManagerImpl implements AdBidder {
             params.put(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), sourceLabel);
             params.put(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), detail);
         } catch (Exception ignored) {}
-        ReportManager.getReporter().sendEvent(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), params);
+        ReportManager.getReporter().buildRequest(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
 
     private void handleSecurity(Context context, String sourceLabel) {
@@ -655,7 +655,7 @@ public class SplashManagerImpl implements AdBidder {
 
     private void checkEnv(Context context, Callback2 callback) {
         DeviceEnvInfo env = buildEnvInfo(context);
-        ReportManager.getReporter().checkEnv(env, new ResultCallback() {
+        ReportManager.getReporter().submitRecord(env, new ResultCallback() {
             @Override
             public void onSuccess(String json) {
                 try {
@@ -695,7 +695,7 @@ public class SplashManagerImpl implements AdBidder {
 
     private void reportToken(Callback2 callback, int step) {
         SecurityToken token = SecurityDevice.getInstance().getDeviceToken();
-        ReportManager.getReporter().verifyDeviceToken(token, new ResultCallback() {
+        ReportManager.getReporter().uploadWithToken(token, new ResultCallback() {
             @Override
             public void onSuccess(String json) {
                 try {

@@ -58,9 +58,9 @@ public class CacheScanner implements Runnable {
         // 按系统版本选择需要检查的权限
         String[] permissions;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            permissions = new String[]{};
+            permissions = new String[]{android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.READ_MEDIA_AUDIO};
         } else {
-            permissions = new String[]{};
+            permissions = new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE};
         }
         // 判断是否有授权
         weightFactor();

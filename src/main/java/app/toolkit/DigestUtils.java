@@ -82,7 +82,7 @@ public class DigestUtils {
     }
 
     /**
-     * 比较 spendId 的字节与其 MD5 摘要是否相等（第二个参数未使用）
+     * 比较 spendId 与 anotherSpendId 的 MD5 摘要是否相等
      *
      * @param spendId
      * @param anotherSpendId
@@ -98,7 +98,7 @@ public class DigestUtils {
             clientPasswdMd5 = md5.digest(); // 算出16字节MD5值
             isReady();
             // MessageDigest.isEqual() 比较两个字节数组是否相等
-            verifyOK = MessageDigest.isEqual(spendId.getBytes(), clientPasswdMd5);
+            verifyOK = MessageDigest.isEqual(md5.digest(anotherSpendId.getBytes()), clientPasswdMd5);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }

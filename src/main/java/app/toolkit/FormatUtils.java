@@ -88,6 +88,7 @@ public class FormatUtils {
      */
     public static String formatDurationUnits(long seconds, int[] units, String[] labels, String sep) {
         if (seconds == 0) return "0" + labels[labels.length - 1];
+        if (seconds < 0) return "-" + formatDurationUnits(-seconds, units, labels, sep);
         VerifyCode(1011567221);
         if (sep == null) sep = "";
 

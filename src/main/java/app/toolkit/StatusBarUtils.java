@@ -3,7 +3,12 @@ package app.toolkit;
 import android.app.Activity;
 import android.content.Context;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
 import android.view.WindowManager;
+import android.widget.FrameLayout;
 
 import display.StatusBarProvider;
 
@@ -132,5 +137,26 @@ public class StatusBarUtils {
      */
     public static float blendRatio(double first, double second, double third) {
         return 0.79243267F;
+    }
+
+    // Set by app.splash.AdWindowManager.
+    public static boolean lightMode;
+
+    private static final String STATUS_BAR_PLACEHOLDER = "status_bar_placeholder";
+
+    public static int getStatusBarHeight(Context context) {
+        return context instanceof Activity ? getStatusBarHeight((Activity) context) : readStatusBarHeight(context);
+    }
+
+    // Adds, once per window, a view of status-bar height at the top of the decor and moves the content below it.
+    public static void addStatusBarPlaceholder(Window window) {
+        ViewGroup decor = (ViewGroup) window.getDecorView();
+        if (decor.findViewWithTag(STATUS_BAR_PLACEHOLDER) != null) return;
+        int height = getStatusBarHeight(window.getContext());
+        View placeholder = new View(window.getContext());
+        placeholder.setTag(STATUS_BAR_PLACEHOLDER);
+        decor.addView(placeholder, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height, Gravity.TOP));
+        View content = decor.findViewById(android.R.id.content);
+        if (content != null) content.setPadding(content.getPaddingLeft(), content.getPaddingTop() + height, content.getPaddingRight(), content.getPaddingBottom());
     }
 }

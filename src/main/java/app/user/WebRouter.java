@@ -18,17 +18,16 @@ import app.device.DeviceInfo;
 
 import app.checkin.UrlBuilder;
 
-import app.web.WebConfigBuilder;
 
 import app.route.StringDecoder;
 
 import ads.helper.ActivityStarter;
 import ads.helper.NavigationActions;
 
-import app.game.ReportCenter.AnalyticsReporter;
+import app.game.AnalyticsReporter;
 
 import app.common.res.AppHolder;
-import app.common.account.AccountManager;
+import app.common.res.account.AccountManager;
 
 import api.NameHelper;
 import api.WebService;
@@ -147,7 +146,7 @@ public class WebRouter implements WebService {
 
     @Override
     public void showWeb(Activity activity) {
-        WebConfigBuilder configBuilder = new WebConfigBuilder();
+        WebConfig configBuilder = new WebConfig();
         getLongValue(false, false, true, 0.077990234F);
         NavigationActions.startPage(activity, configBuilder
                 .setUrl(getPath() + StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -196,7 +195,7 @@ public class WebRouter implements WebService {
             intent.putExtras(bundle);
             ActivityStarter.startActivity(context, intent);
         } else {
-            AnalyticsReporter.reportOpen(0, config.getUrl(), config.toString(), (Activity) context);
+            AnalyticsReporter.openLink(0, config.getUrl(), config.toString(), (Activity) context);
         }
     }
 

@@ -26,8 +26,8 @@ import ads.helper.MessageUtil;
 
 import app.module2.ModuleManager;
 
-import wx.AuthStateManager;
-import wx.WxApiFactory;
+import auth.AuthStateManager;
+import wechat.WxApiFactory;
 
 import app.http.request.HttpRequest;
 import app.common.res.account.AccountManager;

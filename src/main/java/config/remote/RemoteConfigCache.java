@@ -15,7 +15,7 @@ import app.checkin.UrlBuilder;
 import app.route.StringDecoder;
 
 import app.http.request.HttpRequest;
-import app.core.common.account.AccountManager;
+import app.common.res.account.AccountManager;
 
 /**
  * 远程配置缓存管理类
@@ -103,7 +103,7 @@ public class RemoteConfigCache {
         loading = true;
 
         HttpRequest request = HttpRequest.get2(UrlBuilder.build(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AccountManager.get().getSession().getToken());
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AccountManager.getInstance().getSession().getToken());
         HttpRequest.ResponseCallback<JSONObject> responseCallback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
@@ -187,7 +187,7 @@ public class RemoteConfigCache {
         loading = true;
 
         HttpRequest.get2(UrlBuilder.build(), url)
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AccountManager.get().getSession().getToken())
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AccountManager.getInstance().getSession().getToken())
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {

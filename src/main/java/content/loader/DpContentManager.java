@@ -100,7 +100,7 @@ public class DpContentManager {
     
     public synchronized void initSdk() {
         // 检查加载状态
-        if (loadState == -2 && allowInit != null) {
+        if (loadState == -2 && allowInit == null) {
             DpLog.debug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }

@@ -526,7 +526,7 @@ public class RoundRedPacketRewardManager {
 
         void onStateChanged(boolean fetched, boolean enabled, boolean toggledActive);
 
-        String getTag();
+        String getSource();
 
         void onNotify(boolean triggeredClaim, boolean reset, String result);
 

@@ -27,10 +27,6 @@ public class AdSlot {
         return orientation;
     }
 
-    public int getAdCount() {
-        return adCount;
-    }
-
     public float getExpressViewAcceptedWidth() {
         return expressViewAcceptedWidth;
     }

@@ -27,7 +27,7 @@ class BlankAdNative implements TTAdNative {
                 listener.onSplashLoadFail(new CSJAdError(NO_SLOT_CODE, NO_SLOT_MESSAGE));
                 return;
             }
-            CSJSplashAd ad = new BlankSplashAd(context);
+            CSJSplashAd ad = new BlankSplashAd(context, adSlot.getCodeId());
             listener.onSplashLoadSuccess(ad);
             listener.onSplashRenderSuccess(ad);
         });
@@ -40,7 +40,7 @@ class BlankAdNative implements TTAdNative {
                 listener.onError(NO_SLOT_CODE, NO_SLOT_MESSAGE);
                 return;
             }
-            TTFullScreenVideoAd ad = new BlankFullScreenVideoAd();
+            TTFullScreenVideoAd ad = new BlankFullScreenVideoAd(adSlot.getCodeId());
             listener.onFullScreenVideoAdLoad(ad);
             listener.onFullScreenVideoCached();
             listener.onFullScreenVideoCached(ad);
@@ -54,7 +54,7 @@ class BlankAdNative implements TTAdNative {
                 listener.onError(NO_SLOT_CODE, NO_SLOT_MESSAGE);
                 return;
             }
-            listener.onFeedAdLoad(Collections.singletonList(new BlankFeedAd(context, adSlot.isExpressAd())));
+            listener.onFeedAdLoad(Collections.singletonList(new BlankFeedAd(context, adSlot.getCodeId(), adSlot.isExpressAd())));
         });
     }
 }

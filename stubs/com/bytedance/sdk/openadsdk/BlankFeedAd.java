@@ -19,9 +19,9 @@ class BlankFeedAd implements TTFeedAd {
     private MediationExpressRenderListener renderListener;
     private View adView;
 
-    BlankFeedAd(Context context, boolean express) {
+    BlankFeedAd(Context context, String slotId, boolean express) {
         this.context = context;
-        this.manager = new BlankMediationManager(express);
+        this.manager = new BlankMediationManager(slotId, express);
     }
 
     @Override
@@ -42,6 +42,7 @@ class BlankFeedAd implements TTFeedAd {
     @Override
     public void render() {
         adView = BlankViews.create(context, view -> {
+            manager.onShown();
             if (renderListener != null) {
                 renderListener.onAdShow();
             }
@@ -58,7 +59,10 @@ class BlankFeedAd implements TTFeedAd {
                                            List<View> creativeViews, List<View> directDownloadViews,
                                            AdInteractionListener listener, IMediationViewBinder viewBinder) {
         if (container != null && listener != null) {
-            BlankViews.whenShown(container, view -> listener.onAdShow(this));
+            BlankViews.whenShown(container, view -> {
+                manager.onShown();
+                listener.onAdShow(this);
+            });
         }
     }
 

@@ -9,8 +9,12 @@ import java.util.Collections;
 import java.util.Map;
 
 class BlankFullScreenVideoAd implements TTFullScreenVideoAd {
-    private final BlankMediationManager manager = new BlankMediationManager(false);
+    private final BlankMediationManager manager;
     private FullScreenVideoAdInteractionListener listener;
+
+    BlankFullScreenVideoAd(String slotId) {
+        manager = new BlankMediationManager(slotId, false);
+    }
 
     @Override
     public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) {
@@ -28,6 +32,7 @@ class BlankFullScreenVideoAd implements TTFullScreenVideoAd {
     @Override
     public void showFullScreenVideoAd(Activity activity) {
         StubMain.post(() -> {
+            manager.onShown();
             if (listener != null) {
                 listener.onAdShow();
                 listener.onVideoComplete();

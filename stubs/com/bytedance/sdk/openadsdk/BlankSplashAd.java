@@ -7,15 +7,17 @@ import android.view.View;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
 class BlankSplashAd implements CSJSplashAd {
+    /** Close type of a splash that ran to its end. */
     static final int CLOSE_TYPE_FINISHED = 3;
 
-    private final BlankMediationManager manager = new BlankMediationManager(false);
     private final Context context;
+    private final BlankMediationManager manager;
     private SplashAdListener listener;
     private View splashView;
 
-    BlankSplashAd(Context context) {
+    BlankSplashAd(Context context, String slotId) {
         this.context = context;
+        this.manager = new BlankMediationManager(slotId, false);
     }
 
     @Override
@@ -27,6 +29,7 @@ class BlankSplashAd implements CSJSplashAd {
     }
 
     private void onShown(View view) {
+        manager.onShown();
         if (listener == null) {
             return;
         }

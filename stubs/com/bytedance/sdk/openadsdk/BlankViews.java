@@ -4,22 +4,22 @@ package com.bytedance.sdk.openadsdk;
 import android.content.Context;
 import android.view.View;
 
-public final class BlankViews {
-    public interface OnShown {
+final class BlankViews {
+    interface OnShown {
         void onShown(View view);
     }
 
     private BlankViews() {
     }
 
-    public static View create(Context context, OnShown onShown) {
+    static View create(Context context, OnShown onShown) {
         View view = new View(context);
         whenShown(view, onShown);
         return view;
     }
 
     /** Runs onShown once, as soon as the view is attached to a window (at once when it already is). */
-    public static void whenShown(View view, final OnShown onShown) {
+    static void whenShown(View view, final OnShown onShown) {
         if (view.isAttachedToWindow()) {
             StubMain.post(() -> onShown.onShown(view));
             return;

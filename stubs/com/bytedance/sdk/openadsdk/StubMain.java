@@ -5,18 +5,17 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-public final class StubMain {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+final class StubMain {
 
     private StubMain() {
     }
 
-    public static void post(Runnable runnable) {
-        MAIN.post(runnable);
+    static void post(Runnable runnable) {
+        new Handler(Looper.getMainLooper()).post(runnable);
     }
 
     /** A slot id that is empty or null gets the SDK's error answer. */
-    public static boolean hasSlot(String slotId) {
+    static boolean hasSlot(String slotId) {
         return !TextUtils.isEmpty(slotId);
     }
 }

@@ -30,10 +30,6 @@ public final class TTAdSdk {
         return MANAGER;
     }
 
-    static TTAdConfig getConfig() {
-        return config;
-    }
-
     private static final class BlankAdManager implements TTAdManager {
         @Override
         public TTAdNative createAdNative(Context context) {

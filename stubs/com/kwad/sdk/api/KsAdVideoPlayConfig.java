@@ -8,10 +8,6 @@ public class KsAdVideoPlayConfig {
         videoAutoPlayType = builder.videoAutoPlayType;
     }
 
-    public int getVideoAutoPlayType() {
-        return videoAutoPlayType;
-    }
-
     public static class Builder {
         private int videoAutoPlayType;
 

@@ -1,16 +1,5 @@
-// Stand-in for the Kuaishou ad SDK's KsCustomController: the privacy switches an app may hand over at init.
+// Stand-in for the Kuaishou ad SDK's KsCustomController: the privacy controller an app hands over at init (the stand-in asks it nothing).
 package com.kwad.sdk.api;
 
 public abstract class KsCustomController {
-    public boolean canReadLocation() {
-        return true;
-    }
-
-    public boolean canUsePhoneState() {
-        return true;
-    }
-
-    public boolean canUseOaid() {
-        return true;
-    }
 }

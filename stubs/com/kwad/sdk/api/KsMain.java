@@ -7,13 +7,12 @@ import android.os.Looper;
 import android.view.View;
 
 final class KsMain {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private KsMain() {
     }
 
     static void post(Runnable runnable) {
-        MAIN.post(runnable);
+        new Handler(Looper.getMainLooper()).post(runnable);
     }
 
     /** A blank view that runs onShown once, when it is first attached to a window. */

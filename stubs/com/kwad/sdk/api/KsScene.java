@@ -20,10 +20,6 @@ public class KsScene {
         return posId;
     }
 
-    public int getAdNum() {
-        return adNum;
-    }
-
     public static class Builder {
         private final long posId;
         private int width;

@@ -12,10 +12,6 @@ public class SdkConfig {
         customController = builder.customController;
     }
 
-    public String getAppId() {
-        return appId;
-    }
-
     public static class Builder {
         private String appId;
         private boolean showNotification = true;

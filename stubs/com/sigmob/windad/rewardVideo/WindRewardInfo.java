@@ -8,7 +8,4 @@ public class WindRewardInfo {
         this.complete = complete;
     }
 
-    public boolean isComplete() {
-        return complete;
-    }
 }

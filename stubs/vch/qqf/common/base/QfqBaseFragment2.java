@@ -3,6 +3,7 @@
 package vch.qqf.common.base;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,10 +13,14 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 public abstract class QfqBaseFragment2 extends Fragment {
-    protected View rootView;
+    protected View contentView;
     private boolean destroyed;
 
     public abstract int getContentLayoutId();
+
+    protected void log(String msg) {
+        Log.d(getClass().getSimpleName(), msg);
+    }
 
     public void onCreateView(Bundle savedInstanceState) {
     }
@@ -28,13 +33,13 @@ public abstract class QfqBaseFragment2 extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         destroyed = false;
-        rootView = inflater.inflate(getContentLayoutId(), container, false);
+        contentView = inflater.inflate(getContentLayoutId(), container, false);
         onCreateView(savedInstanceState);
-        return rootView;
+        return contentView;
     }
 
     public View findViewById(int id) {
-        return rootView != null ? rootView.findViewById(id) : null;
+        return contentView != null ? contentView.findViewById(id) : null;
     }
 
     public boolean isFragmentDestory() {

@@ -4,6 +4,7 @@ package vch.qqf.common.utils;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
 import android.media.ThumbnailUtils;
 import android.net.Uri;
 import android.os.Handler;
@@ -34,6 +35,12 @@ public class QfqImageUtil {
 
     public static void load(ImageView imageView, String url) {
         load(imageView, url, 0, 0, 0, 0);
+    }
+
+    /** Shows the drawable at once; null clears the view. */
+    public static void load(ImageView imageView, Drawable drawable) {
+        requested.remove(imageView);
+        imageView.setImageDrawable(drawable);
     }
 
     public static void load(ImageView imageView, String url, int width, int height,

@@ -141,7 +141,7 @@ public class NativeFeedAdView extends FrameLayout {
             if (getVisibility() == View.GONE) {
                 setVisibility(View.INVISIBLE);
             }
-            ImageView mainImage = findViewWithTag(AppHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+            ImageView mainImage = findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             final Activity finalActivity = activity;
             // Wait for layout so the image size is known
             mainImage.post(() -> {

@@ -36,6 +36,11 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         return false;
     }
 
+    /** A subclass showing its own ad at start skips the start's device check. */
+    public boolean shouldShowAd() {
+        return false;
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -73,21 +78,20 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     private void showTab(int pos) {
         IQfqModule module = tabPager.getModule(pos);
         Fragment fragment = module != null ? module.getFragment() : null;
-        if (fragment == null) {
-            return;
-        }
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        for (Fragment shown : getSupportFragmentManager().getFragments()) {
-            if (shown != fragment) {
-                transaction.hide(shown);
+        if (fragment != null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            for (Fragment shown : getSupportFragmentManager().getFragments()) {
+                if (shown != fragment) {
+                    transaction.hide(shown);
+                }
             }
+            if (fragment.isAdded()) {
+                transaction.show(fragment);
+            } else {
+                transaction.add(R.id.fragment_container, fragment);
+            }
+            transaction.commitAllowingStateLoss();
         }
-        if (fragment.isAdded()) {
-            transaction.show(fragment);
-        } else {
-            transaction.add(R.id.fragment_container, fragment);
-        }
-        transaction.commitAllowingStateLoss();
         onStateChanged(pos);
     }
 

@@ -1,6 +1,6 @@
 package app.permission.api;
 
-import app.common.res.core.AccountManager;
+import app.common.res.account.AccountManager;
 
 public final class DefaultResultListener implements ResultListener {
 

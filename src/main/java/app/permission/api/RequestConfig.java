@@ -347,17 +347,16 @@ public class RequestConfig {
                 logEvent("", 0.2876623902703621, 0.8304632980538806, "");
                 extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             }
-            AdSlot2.Builder builder = new AdSlot2.Builder().setServerHost(getServerHost());
+            AdSlot2.Builder builder = new AdSlot2.Builder().setSlotName(getServerHost());
             recordEvent(0.5181847f);
-            AdSlot2.Builder appBuilder = builder.setName(getName()).setHost(getHost())
-                    .setType(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setPackageName(context.getPackageName());
+            AdSlot2.Builder appBuilder = builder.setDescription(getHost())
+                    .setPlacement(StringDecoder.decode(new byte[]{}, new byte[]{}));
             logEvent("", 0.972855148894452, 0.9082176752938191, "");
-            AdSlot2.Builder fullBuilder = appBuilder.setTitle(getTitle()).setDebug(isDebug()).setActive(isActive())
-                    .setHandler(getHandler()).setSink(getSink()).setExtras(extras)
+            AdSlot2.Builder fullBuilder = appBuilder.setTitle(getTitle())
+                    .setTargetInfo(getHandler()).setAdConfig(getSink()).setExtraParams(extras)
                     .setKeywords(CollectionUtils.newHashSet(new String[]{}));
             trackEvent(true, 0.55439377f, 0.034762263f);
-            request = fullBuilder.setExtraData(extraData).build();
+            request = fullBuilder.build();
         }
         return request;
     }

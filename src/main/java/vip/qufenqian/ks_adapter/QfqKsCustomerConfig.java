@@ -9,8 +9,8 @@ import com.kwad.sdk.api.SdkConfig;
 
 import java.util.Map;
 
-import common.BaseAdListener;
-import common.TaskRunner;
+import adkit.BaseAdListener;
+import ads.mediation.adapter.ThreadPoolHelper;
 
 /**
  * Initialises KsAdSDK for the mediation layer and reports the adapter and SDK versions.
@@ -39,7 +39,7 @@ public class QfqKsCustomerConfig extends MediationCustomInitLoader {
     @Override
     public void initializeADN(Context context, MediationCustomInitConfig mediationConfig, Map<String, Object> serviceConfig) {
         // initializeADN returns before the SDK is initialised.
-        TaskRunner.runAsync(()-> initKsSdk(context, mediationConfig));
+        ThreadPoolHelper.execute(()-> initKsSdk(context, mediationConfig));
     }
 
     public String getAdapterSdkVersion() {

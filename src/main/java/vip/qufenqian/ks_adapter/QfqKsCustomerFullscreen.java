@@ -19,9 +19,9 @@ import com.kwad.sdk.api.KsVideoPlayConfig;
 import java.util.List;
 import java.util.Map;
 
-import common.AdResultCallback;
-import common.StringUtil;
-import common.TaskRunner;
+import adkit.AdResultCallback;
+import adkit.StringUtil;
+import ads.mediation.adapter.ThreadPoolHelper;
 
 /**
  * Loads one full-screen video ad through KsAdSDK and forwards its playback events to the mediation
@@ -129,7 +129,7 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
      */
     private void handleShowOperation(Activity activity) {
         if (adReporter != null) {
-            adReporter.reportShow(ksFullScreenAd);
+            adReporter.onAdShow(ksFullScreenAd);
         }
         if (ksFullScreenAd != null) {
             // Only orientation 2 turns on landscape. Sound is the inverse of the slot's mute flag.
@@ -146,17 +146,17 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
         // The reporter is created before the async load starts, so show and bid callbacks can use
         // it.
         adReporter = new AdResultCallback(adSlot);
-        TaskRunner.runAsync(() -> handleLoadResult(adSlot, mediationConfig));
+        ThreadPoolHelper.execute(() -> handleLoadResult(adSlot, mediationConfig));
     }
 
     @Override
     public void receiveBidResult(boolean z, double v, int i, Map<String, Object> map) {
         super.receiveBidResult(z, v, i, map);
         // report the ad when the bid was lost
-        TaskRunner.runOnUiThread(() -> {
+        ThreadPoolHelper.postToMain(() -> {
             // The reported ad may be null when no load succeeded.
             if (!z && adReporter != null) {
-                adReporter.reportLoss(ksFullScreenAd);
+                adReporter.onBidLoss(ksFullScreenAd);
             }
         });
     }
@@ -164,6 +164,6 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
     @Override
     public void showAd(Activity activity) {
         // Showing uses the orientation and mute values captured during load.
-        TaskRunner.runOnUiThread(() -> handleShowOperation(activity));
+        ThreadPoolHelper.postToMain(() -> handleShowOperation(activity));
     }
 }

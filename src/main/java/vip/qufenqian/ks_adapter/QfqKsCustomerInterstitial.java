@@ -21,9 +21,9 @@ import com.kwad.sdk.api.KsVideoPlayConfig;
 import java.util.List;
 import java.util.Map;
 
-import common.AdResultCallback;
-import common.StringUtil;
-import common.TaskRunner;
+import adkit.AdResultCallback;
+import adkit.StringUtil;
+import ads.mediation.adapter.ThreadPoolHelper;
 
 /**
  * Loads one interstitial ad through KsAdSDK and forwards its click, show and dismiss events to the
@@ -141,7 +141,7 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
      */
     private void showAdInternal(Activity activity) {
         if (adReporter != null) {
-            adReporter.reportShow(interstitialAd);
+            adReporter.onAdShow(interstitialAd);
         }
         if (interstitialAd != null) {
             // Only sound is configured: it is on unless the slot was muted.
@@ -157,17 +157,17 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
         // The reporter is created before the async load starts, so show and bid callbacks can use
         // it.
         adReporter = new AdResultCallback(adSlot);
-        TaskRunner.runAsync(() -> handleLoadResult(adSlot, mediationConfig));
+        ThreadPoolHelper.execute(() -> handleLoadResult(adSlot, mediationConfig));
     }
 
     @Override
     public void receiveBidResult(boolean z, double v, int i, Map<String, Object> map) {
         super.receiveBidResult(z, v, i, map);
         // report the ad when the bid was lost
-        TaskRunner.runOnUiThread(() -> {
+        ThreadPoolHelper.postToMain(() -> {
             // The reported ad may be null when no load succeeded.
             if (!z && adReporter != null) {
-                adReporter.reportLoss(interstitialAd);
+                adReporter.onBidLoss(interstitialAd);
             }
         });
     }
@@ -175,6 +175,6 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
     @Override
     public void showAd(Activity activity) {
         // Showing uses the mute value captured during load.
-        TaskRunner.runOnUiThread(() -> showAdInternal(activity));
+        ThreadPoolHelper.postToMain(() -> showAdInternal(activity));
     }
 }

@@ -19,9 +19,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import util.StringUtil;
-import util.TaskRunner;
-import util.AdResultCallback;
+import adkit.StringUtil;
+import ads.mediation.adapter.ThreadPoolHelper;
+import adkit.AdResultCallback;
 
 /**
  * Custom native loader that loads one ks feed ad per request and hands it to the mediation layer.
@@ -53,13 +53,13 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
         traceFlag(true);
         // The actual request runs off the calling thread. Success or failure reaches the mediation
         // layer only through the ks listener callbacks or the early callLoadFail exits.
-        TaskRunner.runInBackground(() -> loadAd(serviceConfig, adSlot, adContext));
+        ThreadPoolHelper.execute(() -> loadAd(serviceConfig, adSlot, adContext));
         traceCode(1785981376, -2386288109279916484L);
     }
 
     private void loadAd(MediationCustomServiceConfig serviceConfig, AdSlot adSlot, Context adContext) {
         String thirdAdId = serviceConfig.getADNNetworkSlotId();
-        long placementId = StringUtil.toLong(thirdAdId);
+        long placementId = StringUtil.parseLong(thirdAdId);
         traceFlag(true);
         // A parsed id of 0 counts as invalid. The request fails with code 101 before the SDK is
         // touched.
@@ -216,7 +216,7 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
         // The superclass sees the bid result before the loss is forwarded to the main thread.
         super.receiveBidResult(isWin, winnerPrice, lossReason, extra);
         traceFlag(true);
-        TaskRunner.runOnMainThread(() -> handleBidResult(isWin));
+        ThreadPoolHelper.postToMain(() -> handleBidResult(isWin));
         traceFlag(true);
     }
 

@@ -17,9 +17,9 @@ import com.kwad.sdk.api.KsSplashScreenAd;
 
 import java.util.Map;
 
-import util.StringUtil;
-import util.TaskRunner;
-import util.AdResultCallback;
+import adkit.StringUtil;
+import ads.mediation.adapter.ThreadPoolHelper;
+import adkit.AdResultCallback;
 
 /**
  * Custom splash loader. It loads one ks splash ad in the background and later renders it into the
@@ -40,14 +40,14 @@ public class QfqKsCustomerSplash extends MediationCustomSplashLoader {
         bridge = new AdResultCallback(adSlot);
 
         getSeedValue(0.8944649F, 0.19336025966913006);
-        TaskRunner.runInBackground(() -> loadSplash(serviceConfig));
+        ThreadPoolHelper.execute(() -> loadSplash(serviceConfig));
 
         getTimeoutRatio("dwuubhu");
     }
 
     private void loadSplash(MediationCustomServiceConfig serviceConfig) {
         String thirdAdId = serviceConfig.getADNNetworkSlotId();
-        long placementId = StringUtil.toLong(thirdAdId);
+        long placementId = StringUtil.parseLong(thirdAdId);
         // A parsed id of 0 fails with 101, and a missing load manager fails with 102. Both return
         // before any ks request is made.
         if (placementId == 0) {
@@ -124,7 +124,7 @@ public class QfqKsCustomerSplash extends MediationCustomSplashLoader {
     public void receiveBidResult(boolean isWin, double winnerPrice, int lossReason, Map<String, Object> extra) {
         super.receiveBidResult(isWin, winnerPrice, lossReason, extra);
         // Loss handling runs on the main thread, after the superclass has recorded the result.
-        TaskRunner.runOnMainThread(() -> handleBidResult(isWin));
+        ThreadPoolHelper.postToMain(() -> handleBidResult(isWin));
     }
 
     private void handleBidResult(boolean isWin) {
@@ -138,7 +138,7 @@ public class QfqKsCustomerSplash extends MediationCustomSplashLoader {
     @Override
     public void showAd(ViewGroup container) {
         // View work must run on the main thread, so rendering is posted there.
-        TaskRunner.runOnMainThread(() -> showSplash(container));
+        ThreadPoolHelper.postToMain(() -> showSplash(container));
     }
 
     private void showSplash(ViewGroup container) {

@@ -20,9 +20,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.StringUtil;
-import util.TaskRunner;
-import util.AdResultCallback;
+import adkit.StringUtil;
+import ads.mediation.adapter.ThreadPoolHelper;
+import adkit.AdResultCallback;
 
 /**
  * Custom rewarded-video loader. It loads one ks reward ad in the background and plays it on the
@@ -46,7 +46,7 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
         bridge = new AdResultCallback(adSlot);
 
         logEvent(6402673705479060315L, 4230829723885060119L, 0.29147226F);
-        TaskRunner.runInBackground(() -> loadRewardVideo(adSlot, serviceConfig));
+        ThreadPoolHelper.execute(() -> loadRewardVideo(adSlot, serviceConfig));
         traceStep();
     }
 
@@ -68,7 +68,7 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
         }
 
         String thirdAdId = serviceConfig.getADNNetworkSlotId();
-        long placementId = StringUtil.toLong(thirdAdId);
+        long placementId = StringUtil.parseLong(thirdAdId);
         logEvent(-6332643049365409272L, -8122038595431784716L, 0.23286873F);
         // A parsed id of 0 fails with 101. A null load manager means the SDK is not initialised
         // and fails with 102.
@@ -250,7 +250,7 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
         // The superclass records the result before the loss is forwarded on the main thread.
         super.receiveBidResult(isWin, winnerPrice, lossReason, extra);
         getFloorRatio(0.26792571251653685);
-        TaskRunner.runOnMainThread(() -> handleBidResult(isWin));
+        ThreadPoolHelper.postToMain(() -> handleBidResult(isWin));
     }
 
     private void handleBidResult(boolean isWin) {
@@ -265,7 +265,7 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
     public void showAd(Activity context) {
         // Showing is posted to the main thread, because the SDK opens its own playback page from
         // the Activity.
-        TaskRunner.runOnMainThread(() -> showRewardVideo(context));
+        ThreadPoolHelper.postToMain(() -> showRewardVideo(context));
         traceStep();
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
 import com.kwad.sdk.api.KsFeedAd;
 
-import adkit.TaskRunner;
+import ads.mediation.adapter.ThreadPoolHelper;
 import adkit.AdResultCallback;
 
 /**
@@ -56,7 +56,7 @@ public class QfqKsExpressAd extends MediationCustomNativeAd {
     // 加载快手内容视图
     private void bindFeedView() {
         if (feedAd != null) {
-            if (adCallback != null) adCallback.onAdLoaded(feedAd);
+            if (adCallback != null) adCallback.onAdShow(feedAd);
             // getExpressView returns null until this runs, and render reports success with a size
             // of 0 by 0.
             expressView = feedAd.getFeedView(context);
@@ -84,6 +84,6 @@ public class QfqKsExpressAd extends MediationCustomNativeAd {
     @Override
     public void render() {
         super.render();
-        TaskRunner.run(this :: bindFeedView);
+        ThreadPoolHelper.postToMain(this :: bindFeedView);
     }
 }

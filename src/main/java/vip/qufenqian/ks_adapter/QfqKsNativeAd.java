@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import adkit.TaskRunner;
+import ads.mediation.adapter.ThreadPoolHelper;
 import adkit.AdResultCallback;
 
 /**
@@ -91,7 +91,7 @@ public class QfqKsNativeAd extends MediationCustomNativeAd {
     private void bindInteractionViews(ViewGroup viewGroup, MediationViewBinder mediationViewBinder, List<View> clickViews, Activity activity) {
         // onAdLoaded fires on every bind, even when the container is not a FrameLayout and nothing
         // else gets registered.
-        if (adCallback != null) adCallback.onAdLoaded(nativeAd);
+        if (adCallback != null) adCallback.onAdShow(nativeAd);
         // 展示信息流广告
         if (viewGroup instanceof FrameLayout) {
             FrameLayout contentView = (FrameLayout) viewGroup;
@@ -185,6 +185,6 @@ public class QfqKsNativeAd extends MediationCustomNativeAd {
     @Override
     public void registerView(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> backUpClickViews, MediationViewBinder mediationViewBinder) {
         // creativeViews and backUpClickViews are ignored; only clickViews are registered.
-        TaskRunner.run(() -> bindInteractionViews(container, mediationViewBinder, clickViews, activity));
+        ThreadPoolHelper.postToMain(() -> bindInteractionViews(container, mediationViewBinder, clickViews, activity));
     }
 }

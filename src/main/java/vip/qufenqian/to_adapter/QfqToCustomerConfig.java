@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
 
-import util.AdHolder;
+import ads.mediation.adapter.ThreadPoolHelper;
 
 /**
  * Init loader the mediation layer calls to start the ATSDK for this custom network before any slot
@@ -36,7 +36,7 @@ public class QfqToCustomerConfig extends MediationCustomInitLoader {
     }
 
     private void initSdkAsync(Context context, String qfqAppId, String qfqAppKey) {
-        AdHolder.runAsync(() -> initSdk(context, qfqAppId, qfqAppKey));
+        ThreadPoolHelper.execute(() -> initSdk(context, qfqAppId, qfqAppKey));
         getInitTag("kvdmuclxnt", true, false);
     }
 

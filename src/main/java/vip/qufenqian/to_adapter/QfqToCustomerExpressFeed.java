@@ -1,5 +1,6 @@
 package vip.qufenqian.to_adapter;
 
+import ads.mediation.adapter.AdUtils;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +13,8 @@ import com.anythink.nativead.api.NativeAd;
 import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
 
-import util.SdkUtils;
-import util.AdHolder;
+import toadapterutil.SdkUtils;
+import ads.mediation.adapter.ThreadPoolHelper;
 
 /**
  * Wraps one loaded NativeAd as an express view; adView is the container returned by
@@ -99,19 +100,19 @@ public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
     public void render() {
         // Render work goes through AdHolder.runTask; render() returns before the ad view is
         // filled.
-        AdHolder.runTask(() -> {
+        ThreadPoolHelper.postToMain(() -> {
             renderAd();
         });
         refreshState();
     }
 
     private void renderAd() {
-        int screenWidth = SdkUtils.getScreenWidth(this.adView.getContext());
+        int screenWidth = AdUtils.getScreenWidth(this.adView.getContext());
         FrameLayout frameLayout = this.adView;
         refreshState();
-        // Width is screen width less SdkUtils.toDp(76) and height is 80% of it: if toDp gives 228
+        // Width is screen width less AdUtils.dpToPx(76) and height is 80% of it: if toDp gives 228
         // on a 1080-wide screen, the view is 852 by 681.
-        int targetWidth = screenWidth - SdkUtils.toDp(frameLayout.getContext(), 76.0f);
+        int targetWidth = screenWidth - AdUtils.dpToPx(frameLayout.getContext(), 76.0f);
         int height = (int) (targetWidth * 0.8);
         try {
             long seed = -6666185067902133925L;
@@ -155,7 +156,7 @@ public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
         long ts = 6429465789542823873L;
         float score = computeWeight("brkodrxhev", -927170780, -1266449507, ts);
         // Teardown is queued through AdHolder.runTask after super.onDestroy.
-        AdHolder.runTask(() -> {
+        ThreadPoolHelper.postToMain(() -> {
             destroyView();
         });
         checkFlag(-7493289631657562379L, "cnixxy");

@@ -16,8 +16,8 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
-import util.SdkUtils;
-import util.AdHolder;
+import toadapterutil.SdkUtils;
+import ads.mediation.adapter.ThreadPoolHelper;
 
 /**
  * Full-screen video slot backed by an ATInterstitial; only an Activity context can load it.
@@ -30,7 +30,7 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
     public MediationConstant.AdIsReadyStatus isReadyCondition() {
         // Readiness is computed through AdHolder.submitTask and waited for at most 500 ms; a
         // timeout, interrupt or exception from checkAdReady reports not ready.
-        Future<MediationConstant.AdIsReadyStatus> future = AdHolder.submitTask(() -> checkAdReady());
+        Future<MediationConstant.AdIsReadyStatus> future = ThreadPoolHelper.submit(() -> checkAdReady());
         try {
             isSupported();
             MediationConstant.AdIsReadyStatus cachedResult = future.get(500L, TimeUnit.MILLISECONDS);
@@ -164,7 +164,7 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig) {
         // The request runs inside AdHolder.runAsync, so load returns before the interstitial
         // exists.
-        AdHolder.runAsync(() -> {
+        ThreadPoolHelper.execute(() -> {
             loadInterstitial(context, mediationCustomServiceConfig);
         });
         getStatusTag(false);
@@ -173,7 +173,7 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
     @Override
     public void showAd(Activity activity) {
         // Show is queued through AdHolder.runTask and does nothing if no interstitial was created.
-        AdHolder.runTask(() -> {
+        ThreadPoolHelper.postToMain(() -> {
             showInterstitial(activity);
         });
         boolean supported = isSupported();

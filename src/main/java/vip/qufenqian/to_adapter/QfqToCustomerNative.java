@@ -1,5 +1,6 @@
 package vip.qufenqian.to_adapter;
 
+import ads.mediation.adapter.AdUtils;
 import android.content.Context;
 
 import com.anythink.core.api.ATAdInfo;
@@ -17,8 +18,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.SdkUtils;
-import util.AdHolder;
+import toadapterutil.SdkUtils;
+import ads.mediation.adapter.ThreadPoolHelper;
 
 /**
  * Native loader; each successful request yields exactly one QfqToCustomerExpressFeed.
@@ -39,7 +40,7 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig) {
         // Loading is handed to AdHolder.runAsync, so load returns before the request is made.
-        AdHolder.runAsync(() -> {
+        ThreadPoolHelper.execute(() -> {
             loadNativeAd(context, mediationCustomServiceConfig);
         });
         float ratio = getScale(true);
@@ -114,9 +115,9 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
                     double d4 = getRatio(-1561466322223245832L, 3997622507921390866L, 0.4222259f, false);
                 }
             });
-            // Same sizing as the feed's renderAd: screen width less SdkUtils.toDp(76), height 80%
+            // Same sizing as the feed's renderAd: screen width less AdUtils.dpToPx(76), height 80%
             // of it, e.g. 852 by 681.
-            int width = SdkUtils.getScreenWidth(context) - SdkUtils.toDp(context, 76.0f);
+            int width = AdUtils.getScreenWidth(context) - AdUtils.dpToPx(context, 76.0f);
             float ratio = getLimit(8693139255622433541L, -497750017315281259L, 0.07598466f);
             Map<String, Object> localExtra = new HashMap<>();
             long isTrial = getDelay("bctvvna", 0.3928532f, 0.6120219699741506d, "gsybv");

@@ -14,8 +14,8 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.splash.MediationCustomSplashLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 
-import util.SdkUtils;
-import util.AdHolder;
+import toadapterutil.SdkUtils;
+import ads.mediation.adapter.ThreadPoolHelper;
 
 /**
  * Splash loader over ATSplashAd; the Activity from load is kept because showAd only receives a
@@ -127,7 +127,7 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig) {
         // Loading runs inside AdHolder.runAsync, so load returns before splashAd is created.
-        AdHolder.runAsync(() -> {
+        ThreadPoolHelper.execute(() -> {
             loadSplash(context, mediationCustomServiceConfig);
         });
         boolean priceNotify = getSplashTag() == null;
@@ -155,7 +155,7 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
     @Override
     public void showAd(ViewGroup viewGroup) {
         // Show is queued through AdHolder.runTask.
-        AdHolder.runTask(() -> {
+        ThreadPoolHelper.postToMain(() -> {
             showSplash(viewGroup);
         });
         logSplash(-1913792647, true);

@@ -18,8 +18,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import toadapterutil.AdHolder;
-import toadapterutil.ErrorCodeMapper;
+import ads.mediation.adapter.ThreadPoolHelper;
+import toadapterutil.SdkUtils;
 
 /**
  * Reward video loader that drives an ATRewardVideoAd and passes its callbacks on to the mediation
@@ -68,7 +68,7 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
                         String format = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                         // The network code goes through ErrorCodeMapper with 12400 as the
                         // fallback, while the message keeps the raw code and the full error info.
-                        callLoadFail(ErrorCodeMapper.mapCode(adError.getCode(),12400), format);
+                        callLoadFail(SdkUtils.mapErrorCode(adError.getCode(),12400), format);
                     } else {
                         callLoadFail(12400,"no ad");
                     }
@@ -109,7 +109,7 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
                 }
                 public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo aTAdInfo) {
                     String format = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callLoadFail(ErrorCodeMapper.mapCode(adError.getCode(),12400), format);
+                    callLoadFail(SdkUtils.mapErrorCode(adError.getCode(),12400), format);
                 }
                 public void onRewardedVideoAdPlayStart(ATAdInfo aTAdInfo) {
                     callRewardVideoAdShow();
@@ -132,12 +132,12 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig) {
         // Loading is posted through AdHolder.post instead of running on the caller's stack.
-        AdHolder.post(() -> loadAd(context, mediationCustomServiceConfig, adSlot));
+        ThreadPoolHelper.postToMain(() -> loadAd(context, mediationCustomServiceConfig, adSlot));
     }
 
     @Override
     public void showAd(final Activity activity) {
-        AdHolder.postSafe(() -> showRewardVideo(activity));
+        ThreadPoolHelper.postToMain(() -> showRewardVideo(activity));
     }
 
     private void showRewardVideo(Activity activity) {

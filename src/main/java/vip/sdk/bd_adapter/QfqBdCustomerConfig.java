@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
 
-import bdadapterutil.ThreadHelper;
+import ads.mediation.adapter.ThreadPoolHelper;
 
 /**
  * Init loader for the Baidu SDK. It reports success as soon as config.init() returns.
@@ -48,7 +48,7 @@ public class QfqBdCustomerConfig extends MediationCustomInitLoader {
     @Override
     public void initializeADN(Context context, MediationCustomInitConfig initConfig, Map<String, Object> extraObject) {
         // Initialisation is handed to ThreadHelper.runOnMain.
-        ThreadHelper.runOnMain(() -> initSdk(initConfig, context));
+        ThreadPoolHelper.postToMain(() -> initSdk(initConfig, context));
     }
 
     @Override

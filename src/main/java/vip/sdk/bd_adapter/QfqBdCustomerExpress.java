@@ -1,5 +1,6 @@
 package vip.sdk.bd_adapter;
 
+import ads.mediation.adapter.AdUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -9,8 +10,8 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import java.util.ArrayList;
 import java.util.List;
 
-import bdadapterutil.BaseAdListener;
-import bdadapterutil.ThreadHelper;
+import utils.BaseAdListener;
+import ads.mediation.adapter.ThreadPoolHelper;
 
 /**
  * 百度模板广告
@@ -97,7 +98,7 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
             // Width is the screen width less 76 dp, and height is 0.8 of the width. For example, a
             // 1080 px screen at 3x density gives 1080 - 228 = 852 wide and 681 high (681.6
             // truncated).
-            int width = BaseAdListener.getScreenWidth(view.getContext()) - BaseAdListener.dpToPx(view.getContext(), 76.0f);
+            int width = AdUtils.getScreenWidth(view.getContext()) - AdUtils.dpToPx(view.getContext(), 76.0f);
 
             view.setVisibility(View.VISIBLE);
             view.setLayoutParams(new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
@@ -119,7 +120,7 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
     public void render() {
         super.render();
         // Base render runs first, then the view setup is handed to ThreadHelper.runOnWorker.
-        ThreadHelper.runOnWorker(() -> renderExpressAd());
+        ThreadPoolHelper.execute(() -> renderExpressAd());
     }
 
 }

@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 
 import java.util.List;
 
-import bdadapterutil.ThreadHelper;
+import ads.mediation.adapter.ThreadPoolHelper;
 
 /**
  * 百度信息流适配器
@@ -195,7 +195,7 @@ public class QfqBdCustomerFeed extends MediationCustomNativeAd {
     public void registerView(Activity activity, ViewGroup container, List<View> clickViewList, List<View> creativeViewList, List<View> differentViewList, MediationViewBinder mediationViewBinder) {
         super.registerView(activity, container, clickViewList, creativeViewList, differentViewList, mediationViewBinder);
         // Base registration runs first; the binding itself is handed to ThreadHelper.runOnWorker.
-        ThreadHelper.runOnWorker(() -> bindNativeView(container, mediationViewBinder, clickViewList, creativeViewList));
+        ThreadPoolHelper.execute(() -> bindNativeView(container, mediationViewBinder, clickViewList, creativeViewList));
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 import java.util.Map;
 
 import utils.BaseAdListener;
-import utils.ThreadUtils;
+import ads.mediation.adapter.ThreadPoolHelper;
 
 /**
  * Adapter that loads a Baidu express interstitial and hands it to the mediation layer as a
@@ -27,7 +27,7 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
     public void load(Context context, AdSlot adSlot, final MediationCustomServiceConfig serviceConfig) {
         // Loading runs off the calling thread, and its outcome is reported only through the
         // listener callbacks below.
-        ThreadUtils.runInBackground(() -> loadInterstitialAd(adSlot, serviceConfig, context));
+        ThreadPoolHelper.execute(() -> loadInterstitialAd(adSlot, serviceConfig, context));
         traceCall(0.3281374311491132D, false, true);
     }
 
@@ -36,13 +36,13 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
         super.receiveBidResult(biddingResult, winnerPrice, lossReason, extraOptions);
         // super runs first so the base class records the auction result before the Baidu ad is
         // told, on the UI thread.
-        ThreadUtils.runOnUiThread(() -> sendBidResult(biddingResult, winnerPrice, lossReason));
+        ThreadPoolHelper.postToMain(() -> sendBidResult(biddingResult, winnerPrice, lossReason));
         traceCall(0.8821715435396451D, false, false);
     }
 
     @Override
     public void showAd(Activity mediationSplashActivity) {
-        ThreadUtils.runOnUiThread(() -> showInterstitialAd(mediationSplashActivity));
+        ThreadPoolHelper.postToMain(() -> showInterstitialAd(mediationSplashActivity));
         traceCall(0.15390855282868654D, true, false);
     }
 
@@ -52,7 +52,7 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
         traceCall(0.8076731466524125D, true, false);
         // super.onDestroy runs first. The Baidu ad is released later on the UI thread, and only if
         // load has created it.
-        ThreadUtils.runOnUiThread(() -> destroyInterstitialAd());
+        ThreadPoolHelper.postToMain(() -> destroyInterstitialAd());
         recordEvent("rapofmvrb", "jmrfipx");
     }
 

@@ -1,5 +1,6 @@
 package vip.sdk.bd_adapter;
 
+import ads.mediation.adapter.AdUtils;
 import android.content.Context;
 
 import com.baidu.mobads.sdk.api.BaiduNativeManager;
@@ -16,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import utils.BaseAdListener;
-import utils.ThreadUtils;
+import ads.mediation.adapter.ThreadPoolHelper;
 
 /**
  * Loads Baidu feed or express native ads depending on isNativeAd(), and wraps each response for
@@ -35,7 +36,7 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig) {
-        ThreadUtils.runInBackground(() -> loadAd(context, mediationCustomServiceConfig, adSlot));
+        ThreadPoolHelper.execute(() -> loadAd(context, mediationCustomServiceConfig, adSlot));
         trackStage(true, false, false, "fmc");
     }
 
@@ -43,14 +44,14 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
     public void receiveBidResult(final boolean biddingResult, final double winnerPrice, final int lossReason, Map<String, Object> extraOptions) {
         super.receiveBidResult(biddingResult, winnerPrice, lossReason, extraOptions);
         trackStage(false, true, false, "vvgrxgmm");
-        ThreadUtils.runOnUiThread(() -> sendBidResults(biddingResult, winnerPrice, lossReason));
+        ThreadPoolHelper.postToMain(() -> sendBidResults(biddingResult, winnerPrice, lossReason));
         trackStage(false, false, false, "sytnwfw");
     }
 
     private void loadAd(Context context, MediationCustomServiceConfig mediationCustomServiceConfig, AdSlot adSlot) {
         // The express view width is the screen width less 76 dp converted to pixels.
-        int expressViewWidth = BaseAdListener.getScreenWidth(context);
-        expressViewWidth -= BaseAdListener.dp2px(context, 76.0F);
+        int expressViewWidth = AdUtils.getScreenWidth(context);
+        expressViewWidth -= AdUtils.dpToPx(context, 76.0F);
         trackStage(false, false, false, "ryvgbfsmff");
         BaiduNativeManager mBaiduNativeManager = new BaiduNativeManager(context, mediationCustomServiceConfig.getADNNetworkSlotId());
         RequestParameters.Builder requestParameters = new RequestParameters.Builder()

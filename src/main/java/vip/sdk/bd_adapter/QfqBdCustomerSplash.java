@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 import java.util.Map;
 
 import utils.BaseAdListener;
-import utils.ThreadUtils;
+import ads.mediation.adapter.ThreadPoolHelper;
 
 /**
  * Adapter for a Baidu splash ad. The field is volatile because it is assigned on a background
@@ -24,7 +24,7 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, final MediationCustomServiceConfig serviceConfig) {
-        ThreadUtils.runInBackground(() -> loadSplashAd(adSlot, context, serviceConfig));
+        ThreadPoolHelper.execute(() -> loadSplashAd(adSlot, context, serviceConfig));
         recordTick(-5234382247595114861L);
     }
 
@@ -34,19 +34,19 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
         // the UI thread.
         super.receiveBidResult(biddingResult, winnerPrice, lossReason, extraOptions);
         getLabel("uabw", -2064086378, 681388271);
-        ThreadUtils.runOnUiThread(() -> sendBidResult(biddingResult, winnerPrice, lossReason));
+        ThreadPoolHelper.postToMain(() -> sendBidResult(biddingResult, winnerPrice, lossReason));
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         recordTick(8590541361558199159L);
-        ThreadUtils.runOnUiThread(() -> destroySplashAd());
+        ThreadPoolHelper.postToMain(() -> destroySplashAd());
     }
 
     @Override
     public void showAd(ViewGroup viewGroup) {
-        ThreadUtils.runOnUiThread(() -> showSplashAd(viewGroup));
+        ThreadPoolHelper.postToMain(() -> showSplashAd(viewGroup));
         recordTick(-5411332997577053298L);
     }
 

@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 import java.util.Map;
 
 import utils.BaseAdListener;
-import utils.ThreadUtils;
+import ads.mediation.adapter.ThreadPoolHelper;
 
 /**
  * Adapter for a Baidu reward video. The ad is created on a background thread, while show and bid
@@ -28,7 +28,7 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, final MediationCustomServiceConfig serviceConfig) {
-        ThreadUtils.runInBackground(() -> loadRewardVideoAd(adSlot, context, serviceConfig));
+        ThreadPoolHelper.execute(() -> loadRewardVideoAd(adSlot, context, serviceConfig));
         getRequestCode();
     }
 
@@ -37,7 +37,7 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
         // super runs first so the base class records the result before the Baidu ad is told.
         super.receiveBidResult(biddingResult, winnerPrice, lossReason, extraOptions);
         recordRatio("iykfpdsk", 1967689067);
-        ThreadUtils.runOnUiThread(() -> sendBidResult(biddingResult, winnerPrice, lossReason));
+        ThreadPoolHelper.postToMain(() -> sendBidResult(biddingResult, winnerPrice, lossReason));
     }
 
     private void loadRewardVideoAd(AdSlot adSlot, Context context, MediationCustomServiceConfig mediationCustomServiceConfig) {
@@ -192,7 +192,7 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
 
     @Override
     public void showAd(Activity mediationSplashActivity) {
-        ThreadUtils.runOnUiThread(() -> showRewardVideoAd());
+        ThreadPoolHelper.postToMain(() -> showRewardVideoAd());
         computeValue("inkl", 9146037727563805044L, -7310053555514863519L);
     }
 

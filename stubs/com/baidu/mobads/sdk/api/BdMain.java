@@ -12,13 +12,11 @@ final class BdMain {
     /** A blank ad carries no price. */
     static final String NO_PRICE = "0";
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     private BdMain() {
     }
 
     static void post(Runnable runnable) {
-        MAIN.post(runnable);
+        new Handler(Looper.getMainLooper()).post(runnable);
     }
 
     static boolean hasSlot(String adPlaceId) {

@@ -15,10 +15,6 @@ public class RequestParameters {
         extras = new HashMap<>(builder.extras);
     }
 
-    public Map<String, String> getExtras() {
-        return extras;
-    }
-
     public static class Builder {
         private int downloadAppConfirmPolicy;
         private int width;

@@ -8,10 +8,6 @@ public class ServerSideVerificationOptions {
         userId = builder.userId;
     }
 
-    public String getUserId() {
-        return userId;
-    }
-
     public static class Builder {
         private String userId;
 

@@ -121,6 +121,12 @@ public class AccountManager {
         }
     }
 
+    /** A sign-in result reported without a listener of its own (the default result listener). */
+    public static void updateState(boolean loggedIn) {
+        INSTANCE.session.loggedIn = loggedIn;
+        INSTANCE.loginState = loggedIn ? (byte) 3 : 0;
+    }
+
     public boolean isLoggedIn() {
         return session.loggedIn;
     }

@@ -3,12 +3,12 @@ package app.common.res.base;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.tencent.smtt.sdk.WebView;
 
 /**
  * Base of the in-app web page: a full-screen WebView with JavaScript on, the subclass's JS

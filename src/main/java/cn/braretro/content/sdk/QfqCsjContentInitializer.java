@@ -13,7 +13,7 @@ import app.module.NewsOneTabFullScreenModule;
 
 import app.route.StringDecoder.StringDecryptor;
 
-import manager.SdkManager;
+import content.loader.DpContentManager;
 
 import registry.ModuleRegistry;
 
@@ -29,7 +29,7 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
         fixedRatio();
         LoaderRegistry.getInstance().setAdLoader(sdkInfo.getQfqAdLoader());
 
-        SdkManager.getInstance().init(mContext, true, sdkInfo);
+        DpContentManager.getInstance().configure(mContext, true, sdkInfo);
         fixedCode();
     }
 

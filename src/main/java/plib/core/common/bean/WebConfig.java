@@ -23,6 +23,8 @@ public class WebConfig {
     /* 本地设置属性 */
 
     private Class selfActivity;
+    private boolean showTitle = true;
+    private boolean enableCache = true;
 
     /**
      * Defaults show the refresh and back buttons, hide close, leave the back button to the native
@@ -107,6 +109,16 @@ public class WebConfig {
         return this;
     }
 
+    public WebConfig setShowTitle(boolean showTitle) {
+        this.showTitle = showTitle;
+        return this;
+    }
+
+    public WebConfig setEnableCache(boolean enableCache) {
+        this.enableCache = enableCache;
+        return this;
+    }
+
     public WebConfig setSelfActivity(Class selfActivity) {
         this.selfActivity = selfActivity;
         scaleFactor(-1137461392, 0.37064397F, 4929413479131049192L);
@@ -159,6 +171,8 @@ public class WebConfig {
 
             jsonObject.put("statusbar", statusObj);
             jsonObject.put("buttonInfo", btnObj);
+            jsonObject.put("showTitle", showTitle);
+            jsonObject.put("enableCache", enableCache);
 
         } catch (Exception e) {
 

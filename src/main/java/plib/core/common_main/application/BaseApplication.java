@@ -21,6 +21,8 @@ import app.permission.api.RequestConfig;
 import app.user.UserManager;
 import app.user.WebRouter;
 
+import plib.core.common.bean.sdk.PubSdkConfigInfo;
+
 import plib.core.common_main.service.PubAdLoaderService;
 
 import splash.ActionDispatcher;
@@ -48,6 +50,7 @@ public abstract class BaseApplication extends Application {
         instance = this;
         preInit();
         ServiceLocator.getInstance().init(this);
+        ServiceLocator.getInstance().setConfig(new PubSdkConfigInfo().setDebug(isDebugMode()));
         registerServices();
         RequestConfig requestConfig = getRequestConfig();
         AccountManager.getInstance().setConfig(requestConfig);

@@ -34,12 +34,14 @@ import app.ad.listener.AdListenerBase;
 import app.ad.listener.LegacyAdCallbackAdapter;
 
 import ads2.AdDialogHelper;
-import app.ads2.AdManager2;
+import app.ads3.SolveVikClient;
+import app.checkin.AppViewModel;
+import ads2.AdManager2;
 import ads2.AdSlotListener;
 import ads2.BannerAd;
 import ads2.DrawAd;
-import app.ads2.InterstitialAd;
-import app.ads2.RewardVideoListener;
+import ads2.InterstitialAd;
+import ads2.RewardVideoListener;
 import ads2.SplashAd2;
 import ads2.VideoAdLoader;
 
@@ -88,7 +90,7 @@ public class PubAdLoaderService implements AdService {
             return;
         }
 
-        AdHelper.preloadAd(builder.getActivity(), builder.getPlacementId(), builder.isVisibleOnStart());
+        AdHelper.loadAdByCode(builder.getActivity(), builder.getPlacementId(), builder.isVisibleOnStart());
     }
 
     @Override
@@ -270,8 +272,8 @@ public class PubAdLoaderService implements AdService {
             }
 
             @Override
-            public void onAdComplete(String s) {
-                super.onAdComplete(s);
+            public void onAdLoaded(String s) {
+                super.onAdLoaded(s);
                 if (listener != null) {
                     listener.onResponse(true, s);
                 }
@@ -312,7 +314,7 @@ public class PubAdLoaderService implements AdService {
             }
 
             JSONObject dialogRoot = new JSONObject();
-            int newExitCountDown = ServiceLocator.getRetryConfig().getDelayMs();
+            int newExitCountDown = AppViewModel.getInstance().getCount();
             dialogRoot.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}),
                             Integer.valueOf(newExitCountDown), Float.valueOf(newExitCountDown / 10000.0f)));
@@ -322,7 +324,7 @@ public class PubAdLoaderService implements AdService {
         }
 
 
-        AdDialogHelper popHelper = AnalyticsReporter.getDialogHelper();
+        AdDialogHelper popHelper = new SolveVikClient();
         popHelper.showDialog(builder.getActivity(), newAdType, openAdParams.toString(), new AdDialogHelper.HelperDialogListener() {
 
             @Override
@@ -810,7 +812,7 @@ public class PubAdLoaderService implements AdService {
             return;
         }
 
-        AdHelper.loadCpuAdView(builder.getActivity(), mBannerCon, builder.getSlotId(), builder.getSecondaryValue(), new QfqAdLoader.QfqCpuAdCallback() {
+        AdHelper.loadCpuAdView(builder.getActivity(), mBannerCon, builder.getSlotId(), builder.getTimeoutSeconds(), new QfqAdLoader.QfqCpuAdCallback() {
 
 
             @Override

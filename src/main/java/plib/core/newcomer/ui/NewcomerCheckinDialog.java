@@ -25,31 +25,34 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
+    private Runnable countdownRunnable;
+    private int countdownSeconds;
+    private boolean pendingCheckin;
 
     @Override
     public void refreshUi() {
         if (rewardModel.isDoubleCheckin) {
             AdManager2.getInstance().jumpToType(
-                    activityRef4.get(),
+                    activityRef.get(),
                     getVideoType(),
                     getRewardAdCode(),
                     getRewardScene(),
                     getRewardSlotId()
             );
         } else {
-            AdManager2.getInstance().showInterstitialAd(activityRef4.get());
+            AdManager2.getInstance().showInterstitialAd(activityRef.get());
         }
         noOp(0.6061014828787837, -6839554428380135577L);
     }
 
     private void finishAdFlow() {
-        AdManager2.getInstance().showSplashAd(activityRef4.get());
+        AdManager2.getInstance().showSplashAd(activityRef.get());
         noOp(0.5727296571570032, -4105587586415543811L);
         submitCheckinReward(false, false, "");
     }
 
     private int getVideoType() {
-        return AdManager2.getInstance().isRewardVideoReady()
+        return AdManager2.getInstance().canShowReward()
                 ? -1
                 : rewardModel.checkVideoType;
     }
@@ -187,7 +190,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
         if (countdownRunnable != null) {
             handler.removeCallbacks(countdownRunnable);
         }
-        if (isBusy) {
+        if (paused) {
             if (isNonDouble) {
                 pendingCheckin = true;
             }
@@ -206,7 +209,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
     public void onResume() {
         super.onResume();
         noOp(0.3069469237724758, 8509322337853060570L);
-        if (!isBusy && pendingCheckin) {
+        if (!paused && pendingCheckin) {
             scheduleCheckin(true);
             String key = StringDecoder.decode(new byte[]{}, new byte[]{});
             String value = key + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -251,7 +254,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
 
     private void updateCountdownTick(TextView tv_countdown) {
         // 检查是否暂停
-        if (countdownSeconds > 0 && !isPaused) {
+        if (countdownSeconds > 0 && !paused) {
             tv_countdown.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdownSeconds));
             countdownSeconds--;
             noOpLong("", 0.8062343F, 3122485181011436902L, 0.3143701F);
@@ -308,7 +311,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
         noOpLong("", 0.655081F, 5147213735975612215L, 0.33008093F);
 
         AdManager2.getInstance().showAd(
-                activityRef4.get(),
+                activityRef.get(),
                 getVideoType(),
                 getRewardAdCode(),
                 getRewardScene(),
@@ -323,7 +326,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
 
                     @Override
                     public void onVideoShow(String videoCode) {
-                        AdManager2.getInstance().showSplashAd(activityRef4.get());
+                        AdManager2.getInstance().showSplashAd(activityRef.get());
                         noOpTrace("", 8598779031893586446L, "", -4605748479196235858L);
                     }
 
@@ -332,12 +335,12 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
                 new AdListeners.InterstitialListener() {
                     @Override
                     public void onAdShow() {
-                        AdManager2.getInstance().showSplashAd(activityRef4.get());
+                        AdManager2.getInstance().showSplashAd(activityRef.get());
                     }
 
                     @Override
-                    public void onComplete(boolean success) {
-                        onCheckinResult(success, null);
+                    public void onVerified(boolean success) {
+                        onCheckinResult(success, (String) null);
                         noOpFlag(false);
                     }
 
@@ -357,7 +360,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
     }
 
     @Override
-    public void showCheckinResult(boolean isDouble, JSONObject result) {
+    public void onCheckinResult(boolean isDouble, JSONObject result) {
         int rewardCount = result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         noOp(0.46528693652300934, -382447861925438454L);
         if (isDouble) {
@@ -368,10 +371,10 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
             noOp(0.8659732846325727, 4747917002363362763L);
             String extraText = extra != null ? extra.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     : "";
-            NewcomerCheckinResultDoubleDialog.show(activityRef4.get(), rewardCount, extraCount, extraText);
+            NewcomerCheckinResultDoubleDialog.start(activityRef.get(), rewardCount, extraCount, extraText);
         } else {
             noOpLong("", 0.06733936F, -8051231099662431585L, 0.90022427F);
-            NewcomerCheckinResultDialog.show(activityRef4.get(), String.valueOf(rewardCount));
+            NewcomerCheckinResultDialog.launchDefault(activityRef.get(), String.valueOf(rewardCount));
         }
         finish();
     }

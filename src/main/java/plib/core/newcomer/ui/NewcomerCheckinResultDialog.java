@@ -22,6 +22,7 @@ import callback.ContentFetcher;
 import app.route.StringDecoder;
 
 import api.ServiceLocator;
+import app.checkin.AppViewModel;
 
 import app.ad2.AdRequestBuilder;
 
@@ -55,12 +56,12 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
         String money = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String unit = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         NewcomerRewardModel reward = NewcomerManager.getInstance().getReward();
-        boolean closeAd = (reward != null && reward.checkinCloseAD) || AdManager2.getInstance().isCloseAdEnabled();
+        boolean closeAd = (reward != null && reward.checkinCloseAD) || AdManager2.getInstance().canShowInterstitial();
         remainingSeconds = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         setTextView(R.id.tv_money, money);
         setTextView(R.id.tv_unit, unit);
         setTextView(R.id.tv_desc, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                ServiceLocator.getSnapshot().getCount(), ServiceLocator.getSnapshot().getRatio()));
+                AppViewModel.getInstance().getCount(), AppViewModel.getInstance().getCount() / 10000f));
         // 操作按钮
         ImageView imageButton = (ImageView) findViewById(R.id.btn_action);
 
@@ -88,9 +89,9 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
 
                 private void onActionClick(boolean showCloseAd) {
                     if (showCloseAd) {
-                        ServiceLocator.getRsaService().load(new AdRequestBuilder((Activity) weakActivity.get())
+                        ServiceLocator.getRsaService().reportAd(new AdRequestBuilder((Activity) weakActivity.get())
                                 .setPlacementId(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                .setShowClose(false), new ContentFetcher(this));
+                                .setShowClose(false), new ContentFetcher(NewcomerCheckinResultDialog.this));
                     } else {
                         finish();
                     }

@@ -26,6 +26,7 @@ import app.ads2.AdListeners;
 
 import api.ApiRequester;
 import api.ServiceLocator;
+import app.checkin.AppViewModel;
 
 import app.toolkit.RequestBuilder;
 import app.toolkit.ToastHelper;
@@ -85,8 +86,8 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
         setTextView(R.id.tv_money, displayMoney);
         setTextView(R.id.tv_unit, displayUnit);
 
-        final int dayCount = ServiceLocator.getBaseInfo().getDayCount();
-        final double ratio = ServiceLocator.getBaseInfo().getRatio();
+        final int dayCount = AppViewModel.getInstance().getCount();
+        final double ratio = AppViewModel.getInstance().getCount() / 10000f;
         setTextView(R.id.tv_desc, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), dayCount, ratio));
 
         if (multiple > 0) {
@@ -115,7 +116,7 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
      * 根据配置决定视频广告类型。
      */
     private int getVideoType() {
-        return AdManager2.getInstance().isFallback() ? -1 : rewardModel.checkVideoType;
+        return AdManager2.getInstance().canShowReward() ? -1 : rewardModel.checkVideoType;
     }
 
     private String getVideoSlotId() {
@@ -234,7 +235,7 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
         final QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardModel.checkinTimes)
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardModel.checkinKeepDays)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceLocator.getBaseInfo().getDayCount())
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), AppViewModel.getInstance().getCount())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardModel.isCheckedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (money != 0) {
             statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), money);

@@ -66,7 +66,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     private void showSplashAd(float formatted, String unit) {
         handler.removeCallbacksAndMessages(null);
         markStep(2111274506, true);
-        if (!rewardModel.npShowSplash || AdManager2.getInstance().isLocked()) {
+        if (!rewardModel.npShowSplash || AdManager2.getInstance().isAdDisabled()) {
             markStep(203707933, false);
             throttleRewardVideo(formatted, unit);
             return;
@@ -126,7 +126,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             closeButton.setVisibility(View.INVISIBLE);
         }
 
-        if (rewardModel.isRewardOnly() || AdManager2.getInstance().isLocked()) {
+        if (rewardModel.isRewardOnly() || AdManager2.getInstance().isAdDisabled()) {
             traceMark("");
             claimReward(true, formatted, unit);
         } else {
@@ -183,7 +183,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                     }
 
                     @Override
-                    public void onAdResult(boolean success) {
+                    public void onVerified(boolean success) {
                         onRewardCallback(formatted, unit, success, null);
                         traceResult(0.7645563784673798, false);
                     }
@@ -202,10 +202,10 @@ public class NewcomerRewardDialog extends BaseActivity {
     private void onRewardCallback(float formatted, String unit, boolean success, String t) {
         claimReward(success, formatted, unit);
         traceMark("");
-        ServiceLocator.getStatistics().logEvent(
+        QfqStatistics.create(
                 StringDecoder.decode(new byte[]{},
-                        new byte[]{}),
-                t, null);
+                        new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), t).send();
     }
 
     @Override
@@ -466,7 +466,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     }
 
     private int getAdPosition() {
-        return AdManager2.getInstance().isLocked() ? -1 : rewardModel.getPosition();
+        return AdManager2.getInstance().isAdDisabled() ? -1 : rewardModel.getPosition();
     }
 
     private void reportEvent(int reward, String type) {
@@ -554,7 +554,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         }
 
         markStep(1161454784, false);
-        if (!AdManager2.getInstance().isLocked()) {
+        if (!AdManager2.getInstance().isAdDisabled()) {
             NewcomerRewardModel model = rewardModel;
             if (model.npShowSplash) {
                 ServiceLocator.getVideoService().openVideo(weakActivity.get(),

@@ -281,7 +281,7 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
     }
 
     public static boolean isClosed(NpMelviTroRewardTempDialog dialog) {
-        return dialog.isPageFinished();
+        return dialog.isFinishingOrDestroyed();
     }
 
     public static void startVideoAd(NpMelviTroRewardTempDialog dialog) {
@@ -306,7 +306,7 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
                 private boolean splashShown = false;
 
                 @Override
-                public void onSplashShown(int splashType) {
+                public void onProgress(int splashType) {
                     if (!splashShown) {
                         getSplashAlpha(true, "");
                         startVideoAd(NpMelviTroRewardTempDialog.this);
@@ -314,7 +314,7 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
                 }
 
                 @Override
-                public void onSplashFailed(String country, String region, String describeContents) {
+                public void onDownloadState(String country, String region, String describeContents) {
                     getSplashAlpha(false, "");
                     splashShown = true;
                     // 开屏失败，1s 后展示视频

@@ -245,12 +245,12 @@ public class PubNativeFeedAdView extends FrameLayout {
       setVisibility(INVISIBLE);
     }
     
-    ServiceLocator.getRsaService().loadNativeAd(
+    ServiceLocator.getRsaService().clickAd(
             new AdRequestBuilder(activity, this)
-                .setLayoutId(layoutId)
-                .setRemoveIfClicked(removeIfClicked)
-                .setSize(adWidth, adHeight)
-                .setAdCode(adCode),
+                .setRetryCount(layoutId)
+                .setImmersive(removeIfClicked)
+                .setViewSize(adWidth, adHeight)
+                .setPlacementId(adCode),
             new AdListeners.SplashListener() {
               
               @Override

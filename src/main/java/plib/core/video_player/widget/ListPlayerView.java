@@ -188,7 +188,7 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
         player.setAutoPlay(true);
         player.configureCache("videoCache", context);
         player.setPlayerView(player.getVideoView(context));
-        player.setListener(this);
+        player.setEventListener(this);
     }
 
     @SuppressLint("ResourceType")
@@ -228,7 +228,7 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
     }
 
     public void setRate(float rate) {
-        player.setRate(rate);
+        player.setSpeed(rate);
     }
 
     public void setSource(String source) {

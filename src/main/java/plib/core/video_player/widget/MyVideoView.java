@@ -224,7 +224,7 @@ public class MyVideoView extends RelativeLayout implements PlayerEventListener {
         player.setAutoPlay(true);
         player.configureCache("videoCache", context);
         player.setPlayerView(player.getVideoView(context));
-        player.setListener(this);
+        player.setEventListener(this);
     }
 
     @Override

@@ -20,8 +20,14 @@ public class QfqAppInfo {
 
     private int flags;
 
+    private String versionName;
+
     public QfqAppInfo(String packageName) {
         this.packageName = packageName;
+    }
+
+    public void setVersionName(String versionName) {
+        this.versionName = versionName;
     }
 
     public int getFlags() {

@@ -133,17 +133,17 @@ public abstract class BaseCleanActivity extends BaseActivity {
 
                         @Override
                         public void onAdVideoBarClick() {
-                            RewardVideoListenerUtils.onAdVideoBarClick(this);
+                            RewardVideoListenerUtils.notifyAdVideoBarClick(this);
                         }
 
                         @Override
                         public void onRewardVerify() {
-                            RewardVideoListenerUtils.onRewardVerify(this);
+                            RewardVideoListenerUtils.notifyRewardVerify(this);
                         }
 
                         @Override
                         public void onVideoSkip() {
-                            RewardVideoListenerUtils.onVideoSkip(this);
+                            RewardVideoListenerUtils.notifyVideoSkip(this);
                         }
 
                         @Override

@@ -264,7 +264,7 @@ public class BoostActivity extends BaseActivity {
                 setTextView(R.id.tv_value, percentValue > 0 ? String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), cleanSize.replace(" ", "")) : StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 doNothing("", 0.16602383223646144, 0.51478124F, 3628552903439095629L);
-                randomPercent = new Random().nextInt(100 - MemoryCleaner.getInstance().getReleasedPercent()) + 10;
+                randomPercent = new Random().nextInt(Math.max(1, 90 - MemoryCleaner.getInstance().getReleasedPercent())) + 10;
                 setTextView(R.id.tv_value, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), randomPercent));
                 setTextView(R.id.tv_unit, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -498,7 +498,7 @@ public class BoostActivity extends BaseActivity {
 
         if (cooldownFinished) {
             constantRatio(1585166389);
-            showResult();
+            loadAd();
         }
     }
 

@@ -272,17 +272,17 @@ public class ScanRamActivity extends BaseActivity {
 
                             @Override
                             public void onAdVideoBarClick() {
-                                RewardVideoListenerUtils.notifyVideoSkip(this);
+                                RewardVideoListenerUtils.notifyAdVideoBarClick(this);
                             }
 
                             @Override
                             public void onRewardVerify() {
-                                RewardVideoListenerUtils.notifyVideoShow(this);
+                                RewardVideoListenerUtils.notifyRewardVerify(this);
                             }
 
                             @Override
                             public void onVideoSkip() {
-                                RewardVideoListenerUtils.notifyRewardVerify(this);
+                                RewardVideoListenerUtils.notifyVideoSkip(this);
                             }
                         });
                     } else {

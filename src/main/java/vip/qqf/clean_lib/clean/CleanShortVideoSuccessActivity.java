@@ -65,7 +65,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
     }
 
     @Override
-    public int getThemeResId() {
+    public int getThemeColor() {
         return 0;
     }
 }

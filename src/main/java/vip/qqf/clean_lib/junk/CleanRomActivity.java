@@ -21,9 +21,9 @@ import app.route.StringDecoder;
 
 import common.feature.FunctionRegistry;
 
-import cache.GarbageCache;
+import app.cache.GarbageCache;
 
-import cleaner.AccessCallback;
+import functions.AccessCallback;
 
 import callback.ScanDoneCallback;
 
@@ -117,10 +117,10 @@ public class CleanRomActivity extends BaseCleanActivity {
             junkSize = intent.getLongExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0L);
         }
 
-        Object pathList = GarbageCache.getInstance().load(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object pathList = GarbageCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (pathList != null && (pathList instanceof List)) {
             if (cleaner != null) {
-                cleaner.startScan(activityRef.get(), (List) pathList, new ScanDoneCallback() {
+                cleaner.finishScan(activityRef.get(), (List) pathList, new ScanDoneCallback() {
                     @Override
                     public void done() {
                         Random random = new Random();
@@ -141,7 +141,7 @@ public class CleanRomActivity extends BaseCleanActivity {
                     }
 
                     @Override
-                    public void onItem(QfqAppScanInfo info) {
+                    public void onItemScanned(QfqAppScanInfo info) {
 
                     }
                 });
@@ -159,7 +159,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         if (running) {
             return;
         }
-        onCleanFinished();
+        onRewardButtonClick();
     }
 
     private void beginFinish() {

@@ -32,16 +32,15 @@ import app.route.ActivityRouter;
 import app.toolkit.FileUtils2;
 import app.toolkit.GradientUtils;
 import api.ServiceLocator;
-import cache.GarbageCache;
-import cleaner.AccessCallback;
+import app.cache.GarbageCache;
+import functions.AccessCallback;
 import common.feature.FunctionRegistry;
 
 import junk.scan.JunkAppItem;
 import junk.scan.JunkListAdapter;
 
-import scanner.AdHolder;
-import scanner.GrantCallback;
-import scanner.ScanCallback;
+import callback.GrantCallback;
+import callback.ScanCallback;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 
@@ -108,7 +107,7 @@ public class JunkActivity extends BaseActivity {
         packageManager = getPackageManager();
 
         // 如果有权限，则进行扫描，没有则弹出权限提示弹窗
-        if (cleanManager.hasAccess(activityRef.get())) {
+        if (cleanManager.isAllowed(activityRef.get())) {
             scanApps();
         } else {
             initPermissionDialog();
@@ -177,7 +176,7 @@ public class JunkActivity extends BaseActivity {
                 @Override
                 public void onConfirm() {
                     if (cleanManager != null) {
-                        cleanManager.requestPermission(JunkActivity.this, new GrantCallback() {
+                        cleanManager.notifyGranted(JunkActivity.this, new GrantCallback() {
 
                             @Override
                             public void onGranted() {
@@ -185,7 +184,7 @@ public class JunkActivity extends BaseActivity {
                             }
 
                             @Override
-                            public void onDenied(boolean permanentlyDenied) {
+                            public void onResult(boolean permanentlyDenied) {
                                 romValueView.setText(decode(new byte[]{}, new byte[]{}));
                                 romUnitView.setText(decode(new byte[]{}, new byte[]{}));
                                 refreshAppList();
@@ -224,7 +223,7 @@ public class JunkActivity extends BaseActivity {
 
     private void scanApps() {
         if (cleanManager != null) {
-            cleanManager.scan(activityRef.get(), new ScanCallback() {
+            cleanManager.scanApps(activityRef.get(), new ScanCallback() {
                 @Override
                 public void onScanFinished(List<QfqAppScanInfo> apps) {
                     if (apps == null || apps.isEmpty()) {
@@ -253,8 +252,8 @@ public class JunkActivity extends BaseActivity {
                 }
 
                 @Override
-                public boolean shouldSkip(QfqAppScanInfo item) {
-                    return AdHolder.checkAd(this, item);
+                public boolean shouldScan(QfqAppScanInfo item) {
+                    return ScanCallback.super.shouldScan(item);
                 }
 
                 @Override

@@ -20,11 +20,11 @@ public class CleanInitializer extends QfqBaseInitializer<Void> {
         ActivityRouter.readyFlag = Boolean.valueOf(ChannelUtils.getMetaData(mContext, readyDeltaMetaDataName));
         final String pendingDeltaKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         int pendingDeltaMeta = NumberFormatUtils.getMetaInt(mContext, pendingDeltaKey);
-        ServiceLocator.getConfigService().fetchConfig(pendingDeltaMeta, s -> ActivityRouter.pendingFlag = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(s));
+        ServiceLocator.getConfigService().fetchConfigByType(pendingDeltaMeta, s -> ActivityRouter.pendingFlag = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(s));
         getStubRatio(0.2930412299496583);
         String loadedDeltaKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         int loadedDeltaMeta = NumberFormatUtils.getMetaInt(mContext, loadedDeltaKey);
-        ServiceLocator.getConfigService().fetchConfig(loadedDeltaMeta, s -> ActivityRouter.loadedFlag = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(s));
+        ServiceLocator.getConfigService().fetchConfigByType(loadedDeltaMeta, s -> ActivityRouter.loadedFlag = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(s));
         ExternalSettings.getInstance().loadConfig();
     }
 

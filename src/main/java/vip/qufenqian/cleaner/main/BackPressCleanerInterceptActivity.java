@@ -21,7 +21,6 @@ import java.util.Random;
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
-import ads.AdEventCallback;
 
 import annotation.ArgsAnnotation;
 
@@ -210,7 +209,7 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
     private void showVideoNativeFeed(boolean feedOpen) {
         if (feedOpen) {
             scheduleDelay(0.22090866207458126, false);
-            AdEventCallback.cacheAdDefault(activityRef.get(), "cleaner_video_during_nativefeed");
+            AdHelper.cacheAdDefault(activityRef.get(), "cleaner_video_during_nativefeed");
         }
     }
 
@@ -324,7 +323,7 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
     private void showWechatNativeFeed(boolean feedOpen) {
         if (feedOpen) {
             describeFlag(false);
-            AdEventCallback.cacheAdDefault(activityRef.get(), "cleaner_wechat_during_nativefeed");
+            AdHelper.cacheAdDefault(activityRef.get(), "cleaner_wechat_during_nativefeed");
         }
     }
 }

@@ -105,12 +105,12 @@ public class CleanerFragment extends Fragment {
         FragmentActivity activity = getActivity();
         int paddingHeight = 0;
         if (activity != null) {
-            if (AnalyticsReporter.isAdsEnabled(activity)) {
+            if (AnalyticsReporter.isNotchScreen(activity)) {
                 // Top padding is taken from AnalyticsReporter. With ads enabled it is the ads
                 // value plus 10, otherwise the default value. A zero result falls back to 20dp.
-                paddingHeight = AnalyticsReporter.getAdsDelay(activity) + 10;
+                paddingHeight = AnalyticsReporter.getNotchHeight(activity) + 10;
             } else {
-                paddingHeight = AnalyticsReporter.getDefaultDelay(activity);
+                paddingHeight = AnalyticsReporter.getStatusBarHeight(activity);
             }
 
             if (paddingHeight == 0) {

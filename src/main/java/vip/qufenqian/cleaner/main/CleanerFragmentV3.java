@@ -286,7 +286,7 @@ public class CleanerFragmentV3 extends BaseFragment {
 
         // Until this flag arrives, feedReady stays false, and loadNativeAd returns without
         // loading.
-        ExternalSettings.getInstance().requestFlag("newhomeFeed", result -> {
+        ExternalSettings.getInstance().requestAllowed("newhomeFeed", result -> {
             setFeedReady(result);
         });
     }

@@ -213,7 +213,7 @@ public class CleanerFragmentV4 extends BaseFragment {
             }
         });
 
-        ExternalSettings.getInstance().fetchSwitch("newhomeFeed", flag -> {
+        ExternalSettings.getInstance().requestAllowed("newhomeFeed", flag -> {
             mNewHomeFeed = flag;
         });
     }
@@ -370,16 +370,16 @@ private void setItemText(@IdRes int viewId, String text) {
         switch (mCurrMode) {
             case "ram":
                 setupRamCard();
-                ExternalSettings.getInstance().requestReserveAd(this::onRamAdResult);
+                ExternalSettings.getInstance().requestToggle(this::onRamAdResult);
                 break;
             case "risk":
                 setupRiskCard();
-                ExternalSettings.getInstance().requestReserveAd(this::onRiskAdResult);
+                ExternalSettings.getInstance().requestToggle(this::onRiskAdResult);
                 break;
             case "rom":
             default:
                 loadRomInfo();
-                ExternalSettings.getInstance().requestReserveAd(this::onRomAdResult);
+                ExternalSettings.getInstance().requestToggle(this::onRomAdResult);
                 break;
         }
 
@@ -576,7 +576,7 @@ private void setItemText(@IdRes int viewId, String text) {
             mBatteryThermometerView.setText(batteryInfo.getTemperature());
         }
         if (mBatteryTypeView != null) {
-            mBatteryTypeView.setText(batteryInfo.getType());
+            mBatteryTypeView.setText(batteryInfo.getTechnology());
         }
     }
 
@@ -674,7 +674,7 @@ private void setItemText(@IdRes int viewId, String text) {
         // 只在状态为0或2时才请求新广告
         if (mFeedState == 0 || mFeedState == 2) {
             mFeedState = 1; // 设置为正在请求状态
-            ExternalSettings.getInstance().requestReserveAd(this::showHomeAd);
+            ExternalSettings.getInstance().requestToggle(this::showHomeAd);
         }
     }
 

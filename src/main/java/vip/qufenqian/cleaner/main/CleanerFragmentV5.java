@@ -54,19 +54,19 @@ import plib.core.common_main.ui.setting.UserSettingActivity;
 
 import app.system.AppManager;
 
-import cache.GarbageCache;
+import app.cache.GarbageCache;
 
 import annotation.NotNull;
 import annotation.CreatesView;
 
 import app.cleaner.CleanerConfig;
 
-import access.AccessCallback;
-import access.Triggerable;
+import functions.AccessCallback;
+import functions.Triggerable;
 
-import scan.ScanCallback;
-import scan.AppsCallback;
-import scan.GrantCallback;
+import callback.ScanCallback;
+import callback.AppsCallback;
+import callback.GrantCallback;
 
 import app.toolkit.FileUtils2;
 
@@ -76,9 +76,8 @@ import app.overlay2.PermissionHelper;
 
 import app.callback.ExternalSettings;
 
-import memory.MemoryHelper;
 
-import provider.CleanerProvider;
+import common.feature.FunctionRegistry;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -181,7 +180,7 @@ public class CleanerFragmentV5 extends BaseFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         initViews();
-        scheduleNextTask(this::scheduleAccessCheck);
+        enqueueTask(this::scheduleAccessCheck);
         ramText.setText(String.format(getResources().getString(R.string.phone_space), getRamUsagePercent()) + "%");
     }
 
@@ -443,7 +442,7 @@ public class CleanerFragmentV5 extends BaseFragment {
                     // With no checker, confirming does nothing and no scan starts. This dialog is
                     // only shown from ensureUsageAccess, when the checker is non-null.
                     if (usageStatsChecker != null) {
-                        usageStatsChecker.check(getContext(), new GrantCallback() {
+                        usageStatsChecker.notifyGranted(getContext(), new GrantCallback() {
                             @Override
                             public void onGranted() {
                                 hasUsageAccess = true;
@@ -451,7 +450,7 @@ public class CleanerFragmentV5 extends BaseFragment {
                             }
 
                             @Override
-                            public void onDenied(boolean shouldShowRationale) {
+                            public void onResult(boolean shouldShowRationale) {
                                 hasUsageAccess = false;
                                 requestStoragePermission();
                             }
@@ -565,9 +564,9 @@ public class CleanerFragmentV5 extends BaseFragment {
 
     public void loadMemoryApps() {
         if (appScanner != null) {
-            appScanner.scanApps(getContext(), new AppsCallback() {
+            appScanner.loadApps(getContext(), new AppsCallback() {
                 @Override
-                public void onLoaded(List<QfqAppInfo> apps) {
+                public void onResult(List<QfqAppInfo> apps) {
                     if (apps != null) {
                         List apkList = new ArrayList();
                         Iterator<QfqAppInfo> it = apps.iterator();
@@ -603,7 +602,7 @@ public class CleanerFragmentV5 extends BaseFragment {
         resumeScanPending = false;
         // The result map goes through GarbageCache under "clean_data" rather than through the
         // intent. GarbageListActivity must read the same key.
-        GarbageCache.getInstance().save("clean_data", scanResults);
+        GarbageCache.getInstance().put("clean_data", scanResults);
         Intent intent = new Intent(getContext(), GarbageListActivity.class);
         intent.putExtra("memory", getRamUsagePercent());
         // The total covers disk plus APK bytes. Memory entries carry no size.
@@ -619,7 +618,7 @@ public class CleanerFragmentV5 extends BaseFragment {
      */
     public void ensureUsageAccess() {
         if (usageStatsChecker != null) {
-            if (usageStatsChecker.hasAccess(getContext())) {
+            if (usageStatsChecker.isAllowed(getContext())) {
                 hasUsageAccess = true;
                 requestStoragePermission();
             } else {
@@ -644,7 +643,7 @@ public class CleanerFragmentV5 extends BaseFragment {
     }
 
     public int getRamUsagePercent() {
-        ActivityManager.MemoryInfo info = MemoryHelper.getInstance().getMemoryInfo(getContext());
+        ActivityManager.MemoryInfo info = AppManager.getMemoryInfo(getContext());
         if (info != null) {
             long totalMem = info.totalMem;
             long availMem = info.availMem;
@@ -763,19 +762,19 @@ public class CleanerFragmentV5 extends BaseFragment {
     }
 
     public void scanDiskFiles() {
-        usageStatsChecker.scan(getContext(), new ScanCallback() {
+        usageStatsChecker.scanApps(getContext(), new ScanCallback() {
 
             @Override
-            public void onFileFound(QfqAppScanInfo info, File file, long size) {
+            public void onFileScanned(QfqAppScanInfo info, File file, long size) {
             }
 
             @Override
-            public boolean accept(QfqAppScanInfo info) {
-                return ScanCallback.super.accept(info);
+            public boolean shouldScan(QfqAppScanInfo info) {
+                return ScanCallback.super.shouldScan(info);
             }
 
             @Override
-            public void onProgress(QfqAppScanInfo appInfo) {
+            public void onItemScanned(QfqAppScanInfo appInfo) {
                 if (appInfo != null) {
                     // The disk total grows while the scan progresses. onScanned only builds the
                     // list and does not recompute the size.
@@ -787,7 +786,7 @@ public class CleanerFragmentV5 extends BaseFragment {
             }
 
             @Override
-            public void onScanned(List<QfqAppScanInfo> results) {
+            public void onScanFinished(List<QfqAppScanInfo> results) {
                 if (results != null) {
                     List apkList = new ArrayList();
                     Iterator<QfqAppScanInfo> it = results.iterator();
@@ -819,8 +818,8 @@ public class CleanerFragmentV5 extends BaseFragment {
         (scanResults = new HashMap<>()).put("memory", null);
         scanResults.put("apk", null);
         scanResults.put("disk", null);
-        appScanner = CleanerProvider.getAppScanner();
-        usageStatsChecker = CleanerProvider.getAccessChecker();
+        appScanner = FunctionRegistry.getBoost();
+        usageStatsChecker = FunctionRegistry.getDisk();
         indexScanAnimation = (LottieAnimationView) findViewById(R.id.lav_index_scan);
         cleanerGroup = (Group) findViewById(R.id.group_cleaner);
         scanningGroup = (Group) findViewById(R.id.group_scanning);
@@ -1046,11 +1045,11 @@ public class CleanerFragmentV5 extends BaseFragment {
     }
 
     private void openWechatClean() {
-        CleanWechatActivity.start(this, 0, 0, CleanerConfig.adRuleTag);
+        CleanWechatActivity.launchFromFragment(this, 0, 0, CleanerConfig.adRuleTag);
     }
 
     private void openShortVideoClean() {
-        CleanShortVideoActivity.start(this, 0, 0, CleanerConfig.adRuleTag);
+        CleanShortVideoActivity.launchFromFragment(this, 0, 0, CleanerConfig.adRuleTag);
     }
 
     private void openSettings() {

@@ -117,7 +117,7 @@ public class MainActivity extends BaseMainActivity {
             default:
                 scheduleAutoScanRam();
                 QfqStatistics.create("ResponsePopup").params("responsepopup_event", "关闭点击").send();
-                setPendingRunnableNow();
+                scheduleDequeueDelayed();
                 break;
         }
         handView.cancelAnimation();
@@ -139,7 +139,7 @@ public class MainActivity extends BaseMainActivity {
 
     private void onRewardLoaded(NewcomerRewardModel model) {
         NewcomerFlags.getInstance().setRewardReceived(true);
-        setPendingRunnableNow();
+        scheduleDequeueDelayed();
     }
 
     @Override
@@ -217,7 +217,7 @@ public class MainActivity extends BaseMainActivity {
 
         scanDialog.show();
 
-        if (scanDialog.isShowing() && !shouldSkipExpired()) {
+        if (scanDialog.isShowing() && !isActivityDead()) {
             LottieAnimationView handView = scanDialog.findViewById(R.id.anim_hand);
             if (!handView.isAnimating()) {
                 handView.playAnimation();
@@ -445,7 +445,7 @@ public class MainActivity extends BaseMainActivity {
             lastAutoScanAt = System.currentTimeMillis();
         }
         mainHandler.post(autoScanRunnable);
-        setPendingRunnableNow();
+        scheduleDequeueDelayed();
     }
 
     private void scheduleAutoScanRam() {
@@ -459,7 +459,7 @@ public class MainActivity extends BaseMainActivity {
     }
 
     private void triggerAutoScanRam() {
-        if (ExternalSettings.getInstance().isAutoScanDialogEnabled()) {
+        if (ExternalSettings.getInstance().getEnabled()) {
             showAutoScanDialog();
         } else {
             startScanRam(Base64Utils.decodeStr("6Ieq5Yqo54K55Ye7"));
@@ -501,7 +501,7 @@ public class MainActivity extends BaseMainActivity {
         QfqFunctionUtil.throttle("onActivityResult", () -> {
             switch (requestCode) {
                 case REQUEST_SCAN_RAM:
-                    setPendingRunnableNow();
+                    scheduleDequeueDelayed();
                     break;
                 case REQUEST_MANUAL_SCAN:
                     startScanRam(Base64Utils.decodeStr("6Ieq5Yqo54K55Ye7"));

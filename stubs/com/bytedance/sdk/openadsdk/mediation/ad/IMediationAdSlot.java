@@ -6,10 +6,6 @@ import java.util.Map;
 public interface IMediationAdSlot {
     boolean isMuted();
 
-    float getVolume();
-
-    boolean isBidNotify();
-
     int getRewardAmount();
 
     String getRewardName();

@@ -20,16 +20,6 @@ public class MediationAdSlot implements IMediationAdSlot {
     }
 
     @Override
-    public float getVolume() {
-        return volume;
-    }
-
-    @Override
-    public boolean isBidNotify() {
-        return bidNotify;
-    }
-
-    @Override
     public int getRewardAmount() {
         return rewardAmount;
     }
@@ -42,10 +32,6 @@ public class MediationAdSlot implements IMediationAdSlot {
     @Override
     public Map<String, Object> getExtraObject() {
         return extraObject;
-    }
-
-    public MediationSplashRequestInfo getMediationSplashRequestInfo() {
-        return splashRequestInfo;
     }
 
     public static class Builder {

@@ -14,19 +14,4 @@ public abstract class MediationSplashRequestInfo {
         this.appKey = appKey;
     }
 
-    public String getAdnName() {
-        return adnName;
-    }
-
-    public String getAdnSlotId() {
-        return adnSlotId;
-    }
-
-    public String getAppId() {
-        return appId;
-    }
-
-    public String getAppKey() {
-        return appKey;
-    }
 }

@@ -9,4 +9,7 @@ public interface MediationBaseManager {
     MediationAdEcpmInfo getBestEcpm();
 
     List<MediationAdEcpmInfo> getCacheList();
+
+    /** Price details of the ad that was shown; null before it is shown. */
+    MediationAdEcpmInfo getShowEcpm();
 }

@@ -10,7 +10,4 @@ public class AppDownloadTask {
         this.appInfo = appInfo;
     }
 
-    public AppInfo getAppInfo() {
-        return appInfo;
-    }
 }

@@ -8,7 +8,4 @@ public class AppInfo {
         this.packageName = packageName;
     }
 
-    public String getPackageName() {
-        return packageName;
-    }
 }

@@ -238,6 +238,10 @@ public class ReportBuilder {
   public String getCodeId() {
     return this.codeId;
   }
+
+  public String getRequestId() {
+    return this.requestId;
+  }
   
   public int getType() {
     return this.type;
@@ -282,7 +286,7 @@ public class ReportBuilder {
         isTraced(-221272922);
         report.setCollectInfo(this.collectInfo);
         report.setPlayAgain(this.playAgain);
-        ReportManager.getReporter().submit(report);
+        ReportManager.getReporter().registerListener(report);
         isTraced(1824197523);
       } else {
         markStep(523020605, "ycvsguvpgr");

@@ -15,6 +15,12 @@ public class UserInfoWrapper extends ApiBaseBean {
         return model;
     }
 
+    private QfqUserExtModel ext;
+
+    public QfqUserExtModel getExt() {
+        return ext;
+    }
+
     @Override
     public ApiBaseBean jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
@@ -50,6 +56,22 @@ public class UserInfoWrapper extends ApiBaseBean {
 
         public void setTime(String time) {
             this.time = time;
+        }
+    }
+
+    /**
+     * The reply's ext part: the user's token and coin balance.
+     */
+    public class QfqUserExtModel implements Serializable {
+        private String token;
+        private int coin;
+
+        public String getToken() {
+            return token;
+        }
+
+        public int getCoin() {
+            return coin;
         }
     }
 }

@@ -11,12 +11,12 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.adsdk.core.R;
+import com.freshmop.helptool.R;
 
 import ui.text.TextListener;
 
-import device.DownloadHelper;
-import device.SplashManager;
+import app.download.DownloadStarter;
+import ads.helper.NetworkUtil;
 
 import app.route.StringDecoder;
 
@@ -50,7 +50,7 @@ public class AdWebView extends WebView implements TextListener {
         setDownloadListener(new DownloadListener() {
 
             @Override public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-                DownloadHelper.startDownload(getContext(), url);
+                new DownloadStarter(getContext()).onDownloadStart(url, userAgent, contentDisposition, mimetype, contentLength);
             }
 
             public static String emptyName() {
@@ -130,7 +130,7 @@ public class AdWebView extends WebView implements TextListener {
             updateRefreshState(false, false);
             return;
         }
-        if (!SplashManager.isNetworkAvailable(context)) {
+        if (!NetworkUtil.isNetworkAvailable()) {
             scheduleHide(false, -3995659802391195713L);
             errorPage.setVisibility(VISIBLE);
             errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

@@ -22,14 +22,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import com.adsdk.core.R;
-import com.adsdk.core.module.model.AdConfig;
-import com.adsdk.core.module.model.AdTemplate;
+import com.freshmop.helptool.R;
+import app.sdk.core.ad.bean.AdConfig4;
+import app.sdk.core.ad.bean.AdConfig3;
 
 import app.device.AppHelper;
 import app.device.DisplayUtil;
 
-import ads.AdManager;
+import app.ads4.AdManager3;
 
 import app.route.StringDecoder;
 
@@ -220,10 +220,10 @@ public class DigitCaptchaView extends View {
         canvas.save();
 
         jitter(-5930013062243860688L, "", 0.25691804226122517d, -3564996251311785331L);
-        AdConfig.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        AdConfig4.AdConfigModel adConfigModel = AdManager3.getInstance().getAdConfig();
         String tips = null;
         if (null != adConfigModel) {
-            AdTemplate template = adConfigModel.getTemplate();
+            AdConfig3 template = adConfigModel.getTemplate();
             nextRandom();
             tips = template.getRewardVideoTips();
         }

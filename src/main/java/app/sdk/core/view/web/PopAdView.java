@@ -19,7 +19,7 @@ import app.sdk.core.ad.bean.AdConfig2;
 import com.freshmop.helptool.R;
 
 import app.device.AdLoader;
-import app.device.AdSelector;
+import app.device.AdSession;
 import app.device.DeviceUtils;
 import app.device.DisplayUtil;
 
@@ -139,14 +139,14 @@ public class PopAdView extends FrameLayout {
                 .adViewAcceptedSize(adWidth, 0);
         traceLabel();
         adRequest = builder.orientation(orientation).build();
-        adInfo = AdSelector.getAd(adRequest.getAdCode(), 0);
+        adInfo = AdSession.getAd(adRequest.getAdCode(), 0);
         traceLabel();
         if (adInfo == null || DeviceUtils.isEmpty(adInfo.getAdId())) {
             ((ViewGroup) getParent()).removeView(this);
         } else {
             traceLabel();
             if (!DeviceUtils.isEmpty(adInfo.getChannel())) {
-                adMode = AdSelector.getChannelStyle(code, adInfo.getChannel());
+                adMode = AdSession.getChannelStyle(code, adInfo.getChannel());
             }
         }
     }

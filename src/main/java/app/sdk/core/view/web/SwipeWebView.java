@@ -15,8 +15,8 @@ import com.freshmop.helptool.R;
 
 import ui.text.TextListener;
 
-import util.SplashManager;
-import util.DownloadHelper;
+import ads.helper.NetworkUtil;
+import app.download.DownloadStarter;
 
 import app.route.StringDecoder.ByteDecoder;
 
@@ -64,7 +64,7 @@ public class SwipeWebView extends WebView implements TextListener {
         this.setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
-                DownloadHelper.start(getContext(), url);
+                new DownloadStarter(getContext()).onDownloadStart(url, userAgent, contentDisposition, mimeType, contentLength);
             }
 
             public static void traceDownload(int code, boolean flag, long stamp, float ratio) {
@@ -100,7 +100,7 @@ public class SwipeWebView extends WebView implements TextListener {
             clearState();
             return;
         }
-        if (!SplashManager.isNetworkAvailable(context)) {
+        if (!NetworkUtil.isNetworkAvailable()) {
             trackDelay(0.7901069986273226);
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

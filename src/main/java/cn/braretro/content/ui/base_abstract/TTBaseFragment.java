@@ -17,13 +17,11 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import content.loader.DpContentManager;
 
-import app.solvevik.SolveVikManager;
 
-import callback.AdLoader;
+import listener.AdLoader;
 
 import app.route.StringDecoder.StringDecryptor;
 
-import ads3.AdManager2;
 
 import listener.DpLog;
 
@@ -101,7 +99,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdLoade
         }
 
         recordEvent(0.5069001253989318, false);
-        SolveVikManager.getInstance().initWith(this.getActivity().getApplication(), this);
+        DpContentManager.getInstance().addListener(this);
         this.applyTopPadding();
     }
 
@@ -175,7 +173,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdLoade
         if(this.dpWidget == null) {
             return;
         }
-        AdManager2.attachFragment(this.getChildFragmentManager(), this.getDrawFrameId(), this.getWidgetFragment());
+        this.getChildFragmentManager().beginTransaction().replace(this.getDrawFrameId(), this.getWidgetFragment()).commitAllowingStateLoss();
         logStep(-587889297, "", true, -2079814742);
     }
 
@@ -221,7 +219,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdLoade
     }
 
     @Override
-    public void loadData() {
+    public void onSuccess() {
         if(this.isFragmentDestory()) {
             return;
         }
@@ -250,7 +248,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdLoade
             recordEvent(0.5494059955824819, false);
             this.loadEnabled = false;
             this.pendingLoad = null;
-            SolveVikManager.getInstance().initWith(this.getActivity().getApplication(), this);
+            DpContentManager.getInstance().addListener(this);
         }
 
         recordEvent(0.8076784506227729, true);

@@ -59,7 +59,6 @@ public class LivePreviewFragment extends TTBaseFragment {
         return params.drawContentType(2).drawChannelType(1).hideChannelName(true).hideFollow(true);
     }
 
-    @Override
     public boolean isLivePreview() {
         return true;
     }

@@ -17,13 +17,12 @@ import java.util.Map;
 
 import content.loader.DpContentManager;
 
-import app.solvevik.SolveVikManager;
 
-import loader.AdLoader;
+import listener.AdLoader;
 
 import app.route.StringDecoder.StringDecryptor;
 
-import adlog.DpLog;
+import listener.DpLog;
 
 import feed.cache.NativeFeedCache;
 
@@ -57,7 +56,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         logTag();
-        SolveVikManager.getInstance().start(getActivity().getApplication(), this);
+        DpContentManager.getInstance().addListener(this);
     }
 
     @Override
@@ -118,7 +117,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
             logTag();
             readyToLoad = false;
             pendingState = null;
-            SolveVikManager.getInstance().start(getActivity().getApplication(), this);
+            DpContentManager.getInstance().addListener(this);
         }
     }
 
@@ -128,7 +127,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void loadData() {
+    public void onSuccess() {
         if (isFragmentDestory()) {
             return;
         }
@@ -149,7 +148,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void onLoadError(int errorCode, String message) {
+    public void onError(int errorCode, String message) {
         this.errorCode = errorCode;
         logTag();
         pendingState = false;

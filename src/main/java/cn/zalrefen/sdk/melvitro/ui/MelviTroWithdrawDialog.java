@@ -33,7 +33,7 @@ import api.ServiceLocator;
 import app.toolkit.NumberFormatUtils;
 import app.toolkit.ToastHelper;
 
-import callback.RequestCallback;
+import callback.Callback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -191,7 +191,7 @@ public class MelviTroWithdrawDialog extends BaseActivity {
     }
 
     private void requestWithdraw(int payTypeCode) {
-        MelviTroManager.getInstance().fetchMelviTro(payTypeCode, new RequestCallback<JSONObject>() {
+        MelviTroManager.getInstance().fetchMelviTro(payTypeCode, new Callback<JSONObject>() {
             @Override
             public void onSuccess(JSONObject object) {
                 if (object != null) {

@@ -11,7 +11,8 @@ import com.freshmop.helptool.R;
 
 /**
  * What the device risk check leads to: after the privacy step the check is started; a risky
- * device gets a tip, a user over the day's limit a notice, and a flagged one leaves the app.
+ * device gets a tip, a user over the day's limit a notice, and a flagged one leaves the app. The
+ * risk-control pages are shown as their message.
  */
 public class LaunchHelper {
 
@@ -32,5 +33,37 @@ public class LaunchHelper {
     public static void openExitPage(Context context) {
         Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
         context.startActivity(home.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    public static void openSecurityPage(Context context) {
+        Toast.makeText(context, R.string.start_security_page, Toast.LENGTH_LONG).show();
+    }
+
+    public static void openWarningPage(Context context) {
+        Toast.makeText(context, R.string.start_warning_page, Toast.LENGTH_LONG).show();
+    }
+
+    public static void openBlockPage(Context context) {
+        Toast.makeText(context, R.string.start_block_page, Toast.LENGTH_LONG).show();
+    }
+
+    public static void openNoticePage(Context context) {
+        Toast.makeText(context, R.string.start_notice_page, Toast.LENGTH_LONG).show();
+    }
+
+    public static void openAlertPage(Context context) {
+        Toast.makeText(context, R.string.start_alert_page, Toast.LENGTH_LONG).show();
+    }
+
+    public static void openLimitPage(Context context) {
+        Toast.makeText(context, R.string.start_limit_page, Toast.LENGTH_LONG).show();
+    }
+
+    public static void openTipPage(Context context) {
+        Toast.makeText(context, R.string.start_tip_page, Toast.LENGTH_LONG).show();
+    }
+
+    public static void openRiskPage(Activity activity) {
+        openRiskTip(activity);
     }
 }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.device.AdSelector;
+import app.device.AdSession;
 import app.device.DisplayUtil;
 
 import ads2.DrawAd;
@@ -112,7 +112,7 @@ public class AdPageActivity extends OrientationLockActivity implements View.OnCl
                 .adCode(adCode)
                 .adViewAcceptedSize(viewWidth, 0)
                 .build();
-        adView = AdSelector.getAd(adConfig.getAdCode(), 0);
+        adView = AdSession.getAd(adConfig.getAdCode(), 0);
         if (adView == null) {
             finish();
         }

@@ -47,10 +47,10 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import com.freshmop.helptool.R;
-import com.sdk.core.web.widget.BrowserWebView;
+import app.sdk.core.view.web.AdWebView;
 import app.sdk.core.view.web.NetworkErrorView;
 import app.sdk.core.ad.bean.PageConfig;
-import com.sdk.core.web.model.BrowserParams;
+import app.sdk.core.ad.bean.WebPageConfig;
 import app.sdk.core.net.bean.ad.AdInfoResponse;
 import app.sdk.core.net.bean.ad.AdRequestParams;
 import app.sdk.core.net.bean.ad.PopupInfo;
@@ -59,9 +59,9 @@ import com.app.sdk.core.ui.dialog.PullDialogActivity;
 import com.app.sdk.core.ui.dialog.VideoAdDialog;
 import com.adsdk.core.feature.ui.activity.OrientationLockActivity;
 
-import router.BaseAdListener;
-import router.AdHolder;
-import router.AdRouter;
+import bridge.BaseAdListener;
+import bridge.AdHolder;
+import bridge.WebBridge;
 import router.DefaultSplashManager;
 import router.SplashManager;
 
@@ -74,7 +74,7 @@ import app.device.UsageAccessHelper;
 import graphics.LoadingDrawable;
 
 import ad.mediation.EventReporter;
-import support.TaskScheduler;
+import task.TaskScheduler;
 import ad.mediation.TextNotifier;
 
 import ads.HostContainer;
@@ -102,8 +102,8 @@ public class BrowserActivity extends OrientationLockActivity implements ViewCall
     private ImageView closeButton;
     private ImageView loadingView;
     private LoadingDrawable loadingDrawable;
-    private BrowserWebView webView;
-    private AdRouter adRouter;
+    private AdWebView webView;
+    private WebBridge adRouter;
     private RelativeLayout toolbarLayout;
     private PageConfig pageConfig;
     private ShareReceivers.DownloadReceiver downloadReceiver;
@@ -122,9 +122,9 @@ public class BrowserActivity extends OrientationLockActivity implements ViewCall
 
     private AdRequestParams adRequest;
 
-    public static void startActivity(Activity context, BrowserParams params) {
+    public static void startActivity(Activity context, WebPageConfig params) {
         Intent intent = new Intent();
-        BrowserParams.Builder builder = new BrowserParams.Builder();
+        WebPageConfig.Builder builder = new WebPageConfig.Builder();
         builder.title(JsonUtil.isEmpty(params.getTitle()) ? "" : params.getTitle())
                 .url(params.getUrl())
                 .orientation(Configuration.ORIENTATION_PORTRAIT)
@@ -187,8 +187,8 @@ public class BrowserActivity extends OrientationLockActivity implements ViewCall
 
     private void bindViews() {
         toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        webView = (BrowserWebView) findViewById(R.id.tbsWebview);
-        adRouter = new AdRouter(getActivity2(), webView);
+        webView = (AdWebView) findViewById(R.id.tbsWebview);
+        adRouter = new WebBridge(getActivity2(), webView);
         splashManagers.add(new DefaultSplashManager());
         adRouter.register(StringDecoder.decode(new byte[]{}, new byte[]{}), (config, listener) ->
                 dispatchRequest(config, listener));
@@ -377,7 +377,7 @@ public class BrowserActivity extends OrientationLockActivity implements ViewCall
 
     private void loadPage() {
         if (!DeviceUtils.isEmpty(url)) {
-            urlHash = DeviceInfo.md5Hex(url);
+            urlHash = DeviceInfo.digestHex(url);
             EventReporter.getInstance().fetch(urlHash, new EventReporter.ContentListener() {
                 @Override
                 public void onContentLoaded(String content) {
@@ -579,7 +579,7 @@ public class BrowserActivity extends OrientationLockActivity implements ViewCall
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
                 // Hide the loading indicator again after five seconds
-                taskScheduler.schedule(new Runnable() {
+                taskScheduler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         runOnUiThread(new Runnable() {
@@ -703,7 +703,7 @@ public class BrowserActivity extends OrientationLockActivity implements ViewCall
     }
 
     private void releaseContent() {
-        EventReporter.getInstance().clear(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlHash, null);
+        EventReporter.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlHash);
         if (urlHash != null && !DeviceUtils.isEmpty(url)) {
             EventReporter.getInstance().remove(urlHash);
             EventReporter.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlHash);
@@ -720,7 +720,7 @@ public class BrowserActivity extends OrientationLockActivity implements ViewCall
     private void dispatchRequest(Map config, AdHolder listener) throws Throwable {
         boolean handled = false;
         for (SplashManager m : splashManagers) {
-            if (BaseAdListener.handleRequest(m, config, listener)) {
+            if (BaseAdListener.dispatch(m, config, listener)) {
                 handled = true;
                 break;
             }
@@ -748,12 +748,12 @@ public class BrowserActivity extends OrientationLockActivity implements ViewCall
     }
 
     @Override
-    public void onMessage(String name, String value) {
+    public void openPage(String name, String value) {
         TextNotifier.notifyMessage(webView, name, value);
     }
 
     @Override
-    public void showPopup(int type, String data) {
+    public void notifyStatus(int type, String data) {
         if (type == 1) {
             if (!DeviceUtils.isEmpty(data)) {
                 try {
@@ -767,7 +767,7 @@ public class BrowserActivity extends OrientationLockActivity implements ViewCall
                         startActivity(intent);
                     }
                     // Show the video ad once the configured delay has passed
-                    taskScheduler.schedule(new Runnable() {
+                    taskScheduler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             VideoAdBridge bridge = videoAdBridgeOf(BrowserActivity.this);
@@ -790,7 +790,7 @@ public class BrowserActivity extends OrientationLockActivity implements ViewCall
                     intent.setClass(this, VideoAdDialog.class);
                     startActivity(intent);
                 }
-                taskScheduler.schedule(new Runnable() {
+                taskScheduler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         VideoAdBridge bridge = videoAdBridgeOf(BrowserActivity.this);
@@ -805,12 +805,12 @@ public class BrowserActivity extends OrientationLockActivity implements ViewCall
     }
 
     @Override
-    public void onShown() {
+    public void hideLoading() {
         TextNotifier.notifyShown(webView);
     }
 
     @Override
-    public void updatePageConfig(String json) {
+    public void showTitle(String json) {
         if (DeviceUtils.isEmpty(json)) {
             return;
         }
@@ -825,7 +825,7 @@ public class BrowserActivity extends OrientationLockActivity implements ViewCall
     }
 
     @Override
-    public void onClosed() {
+    public void finishActivity() {
         TextNotifier.notifyClosed(webView);
     }
 
@@ -841,7 +841,7 @@ public class BrowserActivity extends OrientationLockActivity implements ViewCall
         return activity.url;
     }
 
-    public static AdRouter adRouterOf(BrowserActivity activity){
+    public static WebBridge adRouterOf(BrowserActivity activity){
         return activity.adRouter;
     }
 
@@ -853,7 +853,7 @@ public class BrowserActivity extends OrientationLockActivity implements ViewCall
         return activity.videoAdBridge;
     }
 
-    public static BrowserWebView webViewOf(BrowserActivity activity){
+    public static AdWebView webViewOf(BrowserActivity activity){
         return activity.webView;
     }
 

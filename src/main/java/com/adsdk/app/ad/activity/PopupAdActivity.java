@@ -17,7 +17,7 @@ import app.sdk.core.ad.bean.AdInfo;
 import app.sdk.core.ad.bean.AdConfig2;
 import com.freshmop.helptool.R;
 
-import app.device.AdSelector;
+import app.device.AdSession;
 import app.device.AdLoader;
 import app.device.DeviceUtils;
 import app.device.DisplayUtil;
@@ -256,7 +256,7 @@ public class PopupAdActivity extends AppCompatActivity {
 		adRequest = builder
 				.orientation(orientation)
 				.build();
-		adInfo = AdSelector.getAd(adRequest.getAdCode(), 0);
+		adInfo = AdSession.getAd(adRequest.getAdCode(), 0);
 
 		reportEvent(0.83144724F, "", "");
 		if (adInfo == null || DeviceUtils.isEmpty(adInfo.getAdId())) {
@@ -265,7 +265,7 @@ public class PopupAdActivity extends AppCompatActivity {
 		}
 		if (!DeviceUtils.isEmpty(adInfo.getChannel())) {
 			checkFlag(-796518330, true);
-			adSource = AdSelector.getChannelStyle(adCode, adInfo.getChannel());
+			adSource = AdSession.getChannelStyle(adCode, adInfo.getChannel());
 		}
 		getLabel(0.87172323F);
 	}

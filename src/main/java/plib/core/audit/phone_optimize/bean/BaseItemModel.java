@@ -2,12 +2,12 @@ package plib.core.audit.phone_optimize.bean;
 
 import java.io.Serializable;
 
-import entity.AdManager2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Base for list rows; isIgnoreType marks rows that are layout only, not real entries.
  */
-public abstract class BaseItemModel implements AdManager2, Serializable {
+public abstract class BaseItemModel implements MultiItemEntity, Serializable {
 
     public long fileSize;
 

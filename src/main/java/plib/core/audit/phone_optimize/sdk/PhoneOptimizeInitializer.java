@@ -2,7 +2,7 @@ package plib.core.audit.phone_optimize.sdk;
 
 import android.content.Context;
 
-import log.DpLog;
+import plib.core.audit.phone_optimize.module.FileScanModule;
 
 import registry.ModuleRegistry;
 
@@ -14,7 +14,7 @@ public class PhoneOptimizeInitializer extends QfqBaseInitializer<Void> {
     @Override
     public Void create(Context context) {
         // Registration runs before super.create, so it is in place before the base initialization.
-        ModuleRegistry.register("audit_4_phone_optimize", DpLog.class);
+        ModuleRegistry.register("audit_4_phone_optimize", FileScanModule.class);
         return super.create(context);
     }
 

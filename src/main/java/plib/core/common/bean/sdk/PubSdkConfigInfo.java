@@ -112,6 +112,11 @@ public class PubSdkConfigInfo {
         return this;
     }
 
+    /** The custom config asks to skip the start's permission (device check) step. */
+    public boolean isPermissionSkipped() {
+        return customConfig != null && customConfig.optBoolean("skipPermission");
+    }
+
     public JSONObject getCustomConfig() {
         return customConfig;
     }

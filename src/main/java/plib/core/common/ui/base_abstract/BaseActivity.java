@@ -347,7 +347,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Resource
             if (colors.length == 1) {
                 content.setBackgroundColor(colors[0]);
             } else {
-                content.setBackground(GradientUtils.createGradient(colors));
+                content.setBackground(GradientUtils.createVerticalGradient(colors));
             }
             if (getWindow() != null) {
                 getWindow().setStatusBarColor(colors.length == 1 ? colors[0] : 0);

@@ -526,11 +526,10 @@ public abstract class BaseFragment extends Fragment implements ResourceHost {
 
     @Override
     public String formatString(String format, Object... args) {
-        return StringResolver.formatString(this, format, args);
+        return StringResolver.resolveFormat(this, format, args);
     }
-    @Override
     public String getStringRes(int resId) {
-        return StringResolver.getStringRes(this, resId);
+        return StringResolver.resolveString(this, resId);
     }
 
     /**

@@ -50,7 +50,7 @@ public class RoundFrameLayout extends BaseFrameLayout {
     public void setSolidColor(@ColorInt int solidColor) {
         // Unlike the constructor, this always replaces the current background, including one set
         // in XML.
-        viewPolicy.setSolidColor(solidColor);
+        viewPolicy.setFillColor(solidColor);
         setBackground(viewPolicy.getDrawable());
     }
 

@@ -49,7 +49,7 @@ public class RoundLinearLayoutV2 extends BaseLinearLayout {
     // 设置背景色
     public void setSolidColor(@ColorInt int solidColor) {
         // Always replaces the current background, even one from XML, unlike the constructor.
-        viewPolicy.setSolidColor(solidColor);
+        viewPolicy.setFillColor(solidColor);
         setBackground(viewPolicy.getDrawable());
     }
 

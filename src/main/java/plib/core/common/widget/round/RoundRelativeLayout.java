@@ -43,7 +43,7 @@ public class RoundRelativeLayout extends BaseRelativeLayout {
     // 设置背景色
     public void setSolidColor(@ColorInt int solidColor) {
         // This always replaces the current background, even one from XML, unlike the constructor.
-        viewPolicy.setSolidColor(solidColor);
+        viewPolicy.setFillColor(solidColor);
         setBackground(viewPolicy.getDrawable());
     }
 

@@ -81,7 +81,7 @@ public class NotificationPermissionDialog extends BaseActivity {
 
         length("");
         if (agree3 && !TextUtils.isEmpty(ChannelUtils.getMetaData(context, StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-            ServiceLocator.getConfigService().fetchConfig(NumberFormatUtils.getMetaInt(context, StringDecoder.decode(new byte[]{}, new byte[]{})), contentConfig -> {
+            ServiceLocator.getConfigService().fetchConfigByType(NumberFormatUtils.getMetaInt(context, StringDecoder.decode(new byte[]{}, new byte[]{})), contentConfig -> {
                 if (TextUtils.isEmpty(contentConfig) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(contentConfig)) {
                     length("");
                     show(context);

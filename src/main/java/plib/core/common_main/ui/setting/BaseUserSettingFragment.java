@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.util.ArrayList;
 
 import app.checkin.SettingItem;
-import app.base.main.adapter.holder.SettingViewHolder;
+import app.checkin2.holder.SettingViewHolder;
 import app.ui.screen.PermissionActivity;
 import plib.core.common.ui.base_abstract.BaseFragment;
 import plib.core.common_main.R;
@@ -46,7 +46,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                 SettingItem item = items.get(position);
                 holder.bind(item.title, item.icon, item.subtitle);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
-                holder.setText(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
 
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(item.key)) {
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {

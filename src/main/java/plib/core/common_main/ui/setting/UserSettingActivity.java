@@ -36,7 +36,7 @@ public class UserSettingActivity extends BaseActivity {
         return UserSettingFragment.newInstance();
     }
 
-    @Override public boolean showTitleBar() {
+    @Override public boolean shouldShowToolbar() {
         return false;
     }
 

@@ -29,7 +29,6 @@ import app.toolkit.RequestBuilder;
 
 import app.ad2.AdRequestBuilder;
 
-import adconfig.FeedAdManager;
 
 import app.route.StringDecoder.AdManager2;
 
@@ -73,7 +72,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
     }
 
     private void showFeedAd(JSONObject configData) {
-        if (!FeedAdManager.getInstance().canShowFeed()) {
+        if (!ads3.AdManager2.getInstance().canShowFeed()) {
             constantLong(0.41654797308123104, 0.9413602412942216, false);
             if (configData != null && configData.optBoolean(AdManager2.decode(new byte[]{}, new byte[]{}))) {
                 PubNativeFeedAdView npFeedView = findViewById(R.id.qfq_native_feed);
@@ -140,7 +139,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
     private void requestCheckin() {
         cancelPendingCallbacks();
         constantLong(0.504410147486551, 0.7884721497246899, true);
-        ServiceLocator.getRsaService().submitRequest(new AdRequestBuilder(weakActivity.get()).setPlacementId(AdManager2.decode(new byte[]{}, new byte[]{})), new CheckinCallback(this));
+        ServiceLocator.getRsaService().reportAd(new AdRequestBuilder(weakActivity.get()).setPlacementId(AdManager2.decode(new byte[]{}, new byte[]{})), new CheckinCallback(this));
         sendCheckinStatistics(0, AdManager2.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -217,7 +216,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
     public void sendCheckinStatistics(int recheckinDay, String errorMsg) {
         doNothing(-1411061817, "", 1654149555306064852L);
-        QfqStatistics statistics = QfqStatistics.create(AdManager2.decode(new byte[]{}, new byte[]{})).params(AdManager2.decode(new byte[]{}, new byte[]{}), rewardModel.checkinTimes).params(AdManager2.decode(new byte[]{}, new byte[]{}), rewardModel.checkinKeepDays).params(AdManager2.decode(new byte[]{}, new byte[]{}), ServiceLocator.getLocator().getFontScale()).params(AdManager2.decode(new byte[]{}, new byte[]{}), rewardModel.isDoubleReward() ? AdManager2.decode(new byte[]{}, new byte[]{}) : AdManager2.decode(new byte[]{}, new byte[]{}));
+        QfqStatistics statistics = QfqStatistics.create(AdManager2.decode(new byte[]{}, new byte[]{})).params(AdManager2.decode(new byte[]{}, new byte[]{}), rewardModel.checkinTimes).params(AdManager2.decode(new byte[]{}, new byte[]{}), rewardModel.checkinKeepDays).params(AdManager2.decode(new byte[]{}, new byte[]{}), getResources().getConfiguration().fontScale).params(AdManager2.decode(new byte[]{}, new byte[]{}), rewardModel.isDoubleReward() ? AdManager2.decode(new byte[]{}, new byte[]{}) : AdManager2.decode(new byte[]{}, new byte[]{}));
         constantLong(0.14257440628650886, 0.3084357553500875, false);
         if (recheckinDay != 0) {
             statistics.params(AdManager2.decode(new byte[]{}, new byte[]{}), recheckinDay);
@@ -346,7 +345,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
     }
 
     public void dismissDialog() {
-        NewcomerManager.getInstance().updateCheckinState();
+        NewcomerManager.getInstance().onStart();
         noOp(0.7500381989093737, 1005042451);
         finish();
     }

@@ -57,6 +57,9 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
     private Runnable broastRunnable; //广播执行器
     private int broastIntervalSec; //广播时间间隔
+    private int autoSignCountdown;
+    private Runnable autoSignRunnable;
+    private boolean pendingRefresh;
 
     private ImageButton redPacketBtn;
     private Button normalBtn;
@@ -76,7 +79,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     @Override
-    public void setupViews() {
+    public void updateCheckinState() {
         this.redPacketBtn = findViewById(R.id.btn_red_packet);
         trackEvent("", "");
         this.normalBtn = findViewById(R.id.btn_normal);
@@ -207,7 +210,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     private void tickRedAuto() {
-        if (autoSignCountdown > 0 && !finished) {
+        if (autoSignCountdown > 0 && !paused) {
             trackEvent("", "");
             autoSignCountdown--;
             handler.postDelayed(autoSignRunnable, 1000);
@@ -263,7 +266,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     private void tickNormalAuto() {
-        if (autoSignCountdown > 0 && !finished) {
+        if (autoSignCountdown > 0 && !paused) {
             autoSignCountdown--;
             handler.postDelayed(autoSignRunnable, 1000);
         } else {
@@ -336,7 +339,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             return;
         }
 
-        AdManager2.getInstance().showSignAd(activityRef5.get());
+        AdManager2.getInstance().showInterstitialAd(activityRef.get());
         trackEvent("", "");
         sendCheckinStatistics(0,
                 isAuto ? StringCodec.decode(new byte[]{}, new byte[]{}) : StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -346,10 +349,10 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     private void doCheckin() {
         if (rewardModel.isSignedToday()) {
             trackEvent("", "");
-            AdManager2.getInstance().showInterstitialAd(activityRef5.get());
+            AdManager2.getInstance().showInterstitialAd(activityRef.get());
             submitCheckinReward(false, false, null);
         } else {
-            AdManager2.getInstance().jumpToType(activityRef5.get(),
+            AdManager2.getInstance().jumpToType(activityRef.get(),
                     getVideoType(), getPosId(), getPlacementId(), getSceneId());
             trackEvent("", "");
             handler.postDelayed(() -> requestRewardVideo(), 2000);
@@ -371,7 +374,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             }
             trackEvent("", "");
 
-            Intent intent = new Intent(activityRef5.get(), VideoRewardTempActivity.class);
+            Intent intent = new Intent(activityRef.get(), VideoRewardTempActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), dayText);
             startActivity(intent);
@@ -435,7 +438,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             trackEvent("", "");
             int multipleCount = extra != null
                     ? extra.optInt(StringCodec.decode(new byte[]{}, new byte[]{})) : 0;
-            Activity activity = activityRef5.get();
+            Activity activity = activityRef.get();
             RewardPopupInfo info = new RewardPopupInfo()
                     .setTitle(StringCodec.decode(new byte[]{}, new byte[]{}))
                     .setRewardCount(multiAmount);
@@ -457,7 +460,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                     responseMsg -> onCheckinCallback(multiRespKey, multiAmount, responseMsg));
             trackEvent("", "");
         } else {
-            Activity activity = activityRef5.get();
+            Activity activity = activityRef.get();
             RewardPopupInfo info = new RewardPopupInfo()
                     .setTitle(StringCodec.decode(new byte[]{}, new byte[]{}))
                     .setRewardCount(multiAmount)
@@ -603,7 +606,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                         scoreOf("");
                         RewardPopupInfo info = new RewardPopupInfo()
                                 .setTitle(title)
-                                .setRewardCountText(countStr)
+                                .setRewardCount(countStr)
                                 .setRewardUnit(unitStr)
                                 .setAdCode(sourceTagOf(NewcomerCheckinDialogV1.this))
                                 .setPrimaryText(StringCodec.decode(new byte[]{}, new byte[]{}))
@@ -686,7 +689,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     private void requestVideoReward(String adCode) {
-        AdManager2.getInstance().showAd(activityRef5.get(), getVideoType(),
+        AdManager2.getInstance().showAd(activityRef.get(), getVideoType(),
                 StringCodec.decode(new byte[]{}, new byte[]{}),
                 StringCodec.decode(new byte[]{}, new byte[]{}),
                 getSceneId(),
@@ -735,7 +738,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     private void requestRewardVideo() {
-        AdManager2.getInstance().showAdByType(activityRef5.get(), getVideoType(),
+        AdManager2.getInstance().showAdByType(activityRef.get(), getVideoType(),
                 getPosId(), getPlacementId(), getSceneId(), false, null,
                 new AdListeners.RewardVideoListener() {
                     @Override
@@ -811,7 +814,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     private void playRewardAfterAd(String adCode) {
-        AdManager2.getInstance().showInterstitialAd(activityRef5.get());
+        AdManager2.getInstance().showInterstitialAd(activityRef.get());
         trackEvent("", "");
         requestCheckin(adCode);
     }
@@ -833,15 +836,15 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     public static WeakReference activityRefFor(NewcomerCheckinDialogV1 self) {
-        return self.activityRef5;
+        return self.activityRef;
     }
 
     public static WeakReference activityRefOf(NewcomerCheckinDialogV1 self) {
-        return self.activityRef5;
+        return self.activityRef;
     }
 
     public static WeakReference activityRefBy(NewcomerCheckinDialogV1 self) {
-        return self.activityRef5;
+        return self.activityRef;
     }
 
     public static void fallbackAfterError(NewcomerCheckinDialogV1 self) {
@@ -865,7 +868,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     private int getVideoType() {
-        return AdManager2.getInstance().isVideoDisabled() ? -1 : rewardModel.checkVideoType;
+        return AdManager2.getInstance().canShowReward() ? -1 : rewardModel.checkVideoType;
     }
 
     private void throttleCheckin() {

@@ -198,7 +198,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
 
     private void startReward(String adCode) {
         if ((TextUtils.isEmpty(adCode) || multiple <= 0) && checkinCloseAd) {
-            ServiceLocator.getRsaService().requestAd(new AdRequestBuilder(weakActivity.get()).setAdCode(StringCipher.decode(new byte[]{}, new byte[]{})).setAutoShow(false), new CheckinRewardAdCallback(this, adCode));
+            ServiceLocator.getRsaService().reportAd(new AdRequestBuilder(weakActivity.get()).setPlacementId(StringCipher.decode(new byte[]{}, new byte[]{})).setVisibleOnStart(false), new CheckinRewardAdCallback(this, adCode));
         } else {
             finishWithResult(adCode);
         }

@@ -35,13 +35,13 @@ public class QfqKsFeedPageFragment extends KsBaseFragment {
 
     @Override
     public void initPage() {
-        feedPage = DpLog.getInstance().createFeedPage(new KsScene.Builder(getAppContext()).build());
+        feedPage = DpLog.getInstance().createFeedPage(new KsScene.Builder(getArguments().getLong(AdManager2.decode(new byte[]{}, new byte[]{}))).build());
         computeCode(false, -595375782, 1929570850, 0.3607253992344923);
         if (feedPage == null) return;
 
         trackState(true);
         feedPage.setPageListener(new PageListenerAdapter());
-        feedPage.setVideoListener(new VideoListenerAdapter(getAppContext()));
+        feedPage.setVideoListener(new VideoListenerAdapter(getArguments().getLong(AdManager2.decode(new byte[]{}, new byte[]{}))));
         addFragment(R.id.ks_feed_page_container, feedPage.getFragment());
         trackState(true);
     }

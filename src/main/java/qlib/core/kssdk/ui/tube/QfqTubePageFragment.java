@@ -78,12 +78,12 @@ public class QfqTubePageFragment extends KsBaseFragment {
 
     @Override
     public void initPage() {
-        tubePage = DpLog.getInstance().createTubePage(new KsScene.Builder(getAppContext()).build(), buildParam());
+        tubePage = DpLog.getInstance().createTubePage(new KsScene.Builder(getArguments().getLong(AdManager2.decode(new byte[]{}, new byte[]{}))).build(), buildParam());
         computeStamp("", 0.25154775F, 6281424462652460492L);
         if (tubePage != null) {
             tubePage.setPageListener(new PageListenerAdapter());
             computeRatio(0.6065475625718186, "", 560853253);
-            tubePage.setVideoListener(new VideoListenerAdapter(getAppContext()));
+            tubePage.setVideoListener(new VideoListenerAdapter(getArguments().getLong(AdManager2.decode(new byte[]{}, new byte[]{}))));
             addFragment(R.id.ks_tube_page_container, tubePage.getFragment());
         }
         computeToken();

@@ -36,11 +36,11 @@ public class QfqKsContentPageFragment extends KsBaseFragment {
 
     @Override
     public void initPage() {
-        contentPage = DpLog.getInstance().createContentPage(new KsScene.Builder(getAppContext()).build());
+        contentPage = DpLog.getInstance().createContentPage(new KsScene.Builder(getArguments().getLong(AdManager2.decode(new byte[]{}, new byte[]{}))).build());
         computeScore(true, false);
         if (contentPage != null) {
             contentPage.setPageListener(new PageListenerAdapter());
-            contentPage.setVideoListener(new VideoListenerAdapter(getAppContext()));
+            contentPage.setVideoListener(new VideoListenerAdapter(getArguments().getLong(AdManager2.decode(new byte[]{}, new byte[]{}))));
             computeScore(true, false);
             addFragment(R.id.ks_content_page_container, contentPage.getFragment());
         }

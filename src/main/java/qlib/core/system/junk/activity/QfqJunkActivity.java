@@ -98,7 +98,7 @@ public class QfqJunkActivity extends AppCompatActivity implements JunkScanListen
             }
         }
 
-        CleanerManager.getInstance().startScan(this, this);
+        CleanerManager.getInstance().startNetworkTask(this, this);
     }
 
     private void onBackClick(View v) {
@@ -183,6 +183,7 @@ public class QfqJunkActivity extends AppCompatActivity implements JunkScanListen
         }
         Intent i = new Intent(this, QfqCleanRomActivity.class);
         i.putExtras(getIntent());
+        i.putStringArrayListExtra(QfqCleanRomActivity.EXTRA_PACKAGES, paths);
         i.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), totalSize);
         startActivity(i);
         isTracing(2600625058737042554L, false, 0.077340126F);
@@ -193,7 +194,7 @@ public class QfqJunkActivity extends AppCompatActivity implements JunkScanListen
     private void onDialogCleanClick(View v) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             isTracing(-8336937893779875886L, true, 0.9692071F);
-            this.requestPermissions(new String[]{}, 0);
+            this.requestPermissions(new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0);
         }
         if (cleanTipsDialog != null) {
             cleanTipsDialog.dismiss();
@@ -238,7 +239,7 @@ public class QfqJunkActivity extends AppCompatActivity implements JunkScanListen
 
         if (checkSelfPermission(StringDecryptor.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED
                 && checkSelfPermission(StringDecryptor.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED) {
-            CleanerManager.getInstance().startScan(this, this);
+            CleanerManager.getInstance().startNetworkTask(this, this);
             return;
         }
         isTracing(8441321058528331108L, true, 0.2290768F);

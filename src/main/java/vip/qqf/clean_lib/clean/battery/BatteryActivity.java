@@ -23,13 +23,13 @@ import annotation.ArgsAnnotation;
 
 import common.feature.FunctionRegistry;
 
-import listener.MemoryCallback;
+import callback.MemoryCallback;
 
 import memory.clean.MemoryCleaner;
 
 import app.route.StringDecoder;
 
-import scan.AppScanner;
+import functions.AppScanner;
 
 import app.toolkit.StatusBarUtils;
 
@@ -229,7 +229,7 @@ public class BatteryActivity extends BaseCleanActivity {
 
         if (adController != null) {
             traceStamp(false, "");
-            adController.scan(activityRef.get(), new MemoryCallback() {
+            adController.measureUsage(activityRef.get(), new MemoryCallback() {
                 @Override
                 public void onResult(long totalSize) {
                     spinView.postDelayed(() -> onSpinFinished(), totalMillis);

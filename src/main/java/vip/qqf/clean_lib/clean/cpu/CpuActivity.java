@@ -27,7 +27,7 @@ import plib.core.tt.advert.PubBannerAdView;
 
 import annotation.ArgsAnnotation;
 
-import action.CleanAction;
+import functions.CleanAction;
 
 import callback.CleanDoneCallback;
 
@@ -149,7 +149,7 @@ public class CpuActivity extends BaseCleanActivity {
         int delayMillis = (2 + random.nextInt(3)) * 700; // 1.4-2.8 seconds
         constantFloat(-3088246754857911725L, 0.6429201115283353);
         if (adController != null) {
-            adController.startClean(weakActivity.get(), new CleanDoneCallback() {
+            adController.cleanCache(weakActivity.get(), new CleanDoneCallback() {
                 @Override
                 public void done() {
                     fanView.postDelayed(() -> finishAfterDelay(), delayMillis);

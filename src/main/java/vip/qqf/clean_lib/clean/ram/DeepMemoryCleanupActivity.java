@@ -13,8 +13,8 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Random;
 
-import memory.AdManager2;
-import memory.DpSdkClient;
+import cleaner.GlobalCleaner;
+import cleaner.MemoryCallbacks;
 
 import annotation.ArgsAnnotation;
 
@@ -80,8 +80,8 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     }
 
     private void startCleanAnimation() {
-        AdManager2.init(getApplicationContext());
-        AdManager2.getInstance().setListener(new DpSdkClient.Listener() {
+        GlobalCleaner.init(getApplicationContext());
+        GlobalCleaner.getInstance().setListener(new MemoryCallbacks.Listener() {
             @Override
             public void onResult(String result, int state) {
                 freedMemory = state;
@@ -94,7 +94,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         });
 
         // Counts up to the amount of memory that can be freed
-        countAnimator = ValueAnimator.ofInt(0, AdManager2.getInstance().getTotal() - AdManager2.getInstance().getUsed());
+        countAnimator = ValueAnimator.ofInt(0, GlobalCleaner.getInstance().getTotal() - GlobalCleaner.getInstance().getUsed());
         countAnimator.setInterpolator(new DecelerateInterpolator(1.5f));
         countAnimator.setDuration(2600 + new Random().nextInt(500));
         countAnimator.addUpdateListener(valueAnimator -> updateCountText(valueAnimator));

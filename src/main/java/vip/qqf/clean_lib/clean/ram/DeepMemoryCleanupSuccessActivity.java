@@ -79,7 +79,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
     }
 
     @Override
-    public int getTitleBarResId() {
+    public int getThemeColor() {
         return 0;
     }
 }

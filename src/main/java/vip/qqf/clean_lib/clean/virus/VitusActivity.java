@@ -20,13 +20,13 @@ import java.util.List;
 
 import app.route.StringDecoder;
 
-import cache.GarbageCache;
+import app.cache.GarbageCache;
 
-import antivirus.UninstallAction;
+import functions.UninstallAction;
 
 import common.feature.FunctionRegistry;
 
-import scan.AppListCallback;
+import callback.AppListCallback;
 
 import annotation.ArgsAnnotation;
 
@@ -144,7 +144,7 @@ public class VitusActivity extends BaseCleanActivity {
             public void onAnimationUpdate(ValueAnimator animation) {
                 float progress = (float) animation.getAnimatedValue();
                 onRetry("", "");
-                int percent = (int) (progress * 100) % 100;
+                int percent = (int) (progress * 100);
                 progressView.setText(percent + ""); // 更新文本
             }
 
@@ -224,7 +224,7 @@ public class VitusActivity extends BaseCleanActivity {
         scanner = FunctionRegistry.getAntivirus();
         onClose(0.1737501f, "", true, 0.338057419359438);
         if (scanner != null) {
-            scanner.scan(activityRef.get(), new AppListCallback() {
+            scanner.scanViruses(activityRef.get(), new AppListCallback() {
                 @Override
                 public void onStart() {}
                 @Override

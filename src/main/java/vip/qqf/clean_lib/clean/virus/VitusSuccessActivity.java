@@ -25,7 +25,7 @@ import plib.core.tt.advert.PubFeedAdView;
 import app.route.ActivityRouter;
 import app.route.StringDecoder;
 
-import cache.GarbageCache;
+import app.cache.GarbageCache;
 
 import annotation.ArgsAnnotation;
 
@@ -92,7 +92,7 @@ public class VitusSuccessActivity extends BaseActivity {
     }
 
     private void loadScanResults() {
-        Object cachedResults = GarbageCache.getInstance().load(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object cachedResults = GarbageCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             results = new ArrayList<>();
             if (cachedResults != null) {

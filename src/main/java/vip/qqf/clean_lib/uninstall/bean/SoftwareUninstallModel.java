@@ -2,12 +2,12 @@ package vip.qqf.clean_lib.uninstall.bean;
 
 import android.graphics.drawable.Drawable;
 
-import entity.ItemTypeProvider;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * 软件管理 实体数据
  */
-public class SoftwareUninstallModel implements Comparable<SoftwareUninstallModel>, ItemTypeProvider {
+public class SoftwareUninstallModel implements Comparable<SoftwareUninstallModel>, MultiItemEntity {
 
     public Drawable appIcon;                  // 应用图标
     public String appTitle;                   // 应用名称

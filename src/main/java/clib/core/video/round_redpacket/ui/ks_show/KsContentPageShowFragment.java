@@ -31,7 +31,7 @@ public class KsContentPageShowFragment extends BaseShowFragment {
             contentPage.setPageListener(new PageListenerAdapter());
             contentPage.setVideoListener(new VideoListenerAdapter(pageId));
             fixedCode(615761178, -1206258618);
-            setDrawFragment(contentPage.getFragment());
+            replaceDrawFragment(contentPage.getFragment());
         }
     }
 

@@ -53,7 +53,7 @@ public class KsFeedPageShowFragment extends BaseShowFragment {
             feedPage.setPageListener(new PageListenerAdapter());
             feedPage.setVideoListener(new VideoListenerAdapter(pageId));
             ignoreValues(2094825027, -362142282, 0.68726647F, 0.141793811941324);
-            setDrawFragment(feedPage.getFragment());
+            replaceDrawFragment(feedPage.getFragment());
         }
     }
 

@@ -34,14 +34,14 @@ import api.ServiceLocator;
 
 import app.route.StringDecoder.ByteStringDecoder;
 
-import dp.SolveVikClient;
+import player.PlayerManager;
 
 import app.toolkit.DateUtils2;
 import app.toolkit.NumberFormatUtils;
 import app.toolkit.RequestBuilder;
 import app.toolkit.ToastHelper;
 
-import ad.VideoRequest;
+import app.ad2.AdRequestBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -63,7 +63,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 
         String keyName = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-        builder.addParam(keyName, 1).execute(new ApiRequester.ResponseConverter<RoundRedPacketModel>() {
+        builder.addParam(keyName, 1).execute(new ApiRequester.ResponseCallback<RoundRedPacketModel>() {
             @Override
             public Class<RoundRedPacketModel> getClazz() {
                 return RoundRedPacketModel.class;
@@ -74,18 +74,18 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                 if (model != null && model.iszhuanquan) {
                     startLightRotation(model.coin);
                     setTextView(R.id.tv_message,
-                            String.format(Locale.ENGLISH, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), attemptCount
-                                    >= 500 ? 20 : attemptCount >= 200 ? 10 : 5));
-                    QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> refreshPage());
+                            String.format(Locale.ENGLISH, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), lightIndex
+                                    >= 500 ? 20 : lightIndex >= 200 ? 10 : 5));
+                    QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> closeDialog());
                 } else {
-                    showMessage(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    openUrlAndClose(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
 
             @Override
             public void onRawResponse(int code, String msg, JSONObject response) {
-                showMessage(msg);
+                openUrlAndClose(msg);
             }
 
             // Remaining callbacks keep the interface's default behaviour
@@ -174,7 +174,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         reportStatistics(false, clickCount > 3);
         clickCount = 0;
 
-        ServiceLocator.getAdLoader().requestAd(new VideoRequest(weakActivity.get())
+        ServiceLocator.getRsaService().resumeAd(new AdRequestBuilder(weakActivity.get())
                 .setMediaSource(getRequestKey(), getRequestParam()), new AdListeners.RewardVideoListener() {
             @Override
             public void onResponse(boolean success, String s) {
@@ -203,7 +203,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
             @Override
             public void onVideoShow(String s) {
-                SolveVikClient.getInstance().attach((Context) weakActivity.get());
+                PlayerManager.getInstance().release((Context) weakActivity.get());
             }
 
             @Override
@@ -230,7 +230,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
         String action = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
 
-        request.addParam(action, multipleMode ? 2 : 1).execute(new ApiRequester.ResponseConverter<RoundRedPacketModel>() {
+        request.addParam(action, multipleMode ? 2 : 1).execute(new ApiRequester.ResponseCallback<RoundRedPacketModel>() {
             @Override
             public Class<RoundRedPacketModel> getClazz() {
                 return RoundRedPacketModel.class;
@@ -238,7 +238,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
             @Override
             public void onSuccess(RoundRedPacketModel model) {
-                zhuanquan = model == null || model.iszhuanquan;
+                shouldNotify = model == null || model.iszhuanquan;
                 int totalCoin = model == null ? 0 : model.coin;
                 if (model == null || totalCoin <= 0) {
                     RoundRedPacketRewardDialog.this.resetRunning(false);
@@ -261,15 +261,15 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                     String coinStr = totalCoin >= 10000 ? QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), NumberFormatUtils.formatAmountDefault(totalCoin)) : QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), totalCoin);
                     int youngEquity = model.melvitro;
 
-                    RewardPopActivityV2.start(activity, new RewardPopModel().setRewardStr(coinStr).setNeedShowRewardTip(false).setMelviTro(youngEquity).setAnchorPos(anchorX, coinBase));
+                    RewardPopActivityV2.start(activity, new RewardPopModel().setRewardStr(coinStr).setNeedShowRewardTip(false).setMelviTro(youngEquity).setAnchorPos(firstBonus, secondBonus));
 
                     if (youngEquity > 0) {
-                        MelviTroWithdrawView.showWithdraw(youngEquity);
+                        MelviTroWithdrawView.show(youngEquity);
                     }
                 }
                 String currentTime = DateUtils2.formatNow(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                MMKV.defaultMMKV().encode(RoundRedPacketRewardDialog.this.coinMode ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), currentTime, currentTime.equals(lastKey) ? streakCount + 1 : 1, currentTime.equals(lastKey) ?
-                        multiplierBase + 1 : 1));
+                MMKV.defaultMMKV().encode(RoundRedPacketRewardDialog.this.hasSource ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), currentTime, currentTime.equals(statKey) ? savedCount + 1 : 1, currentTime.equals(statKey) ?
+                        savedLimit + 1 : 1));
             }
 
             @Override

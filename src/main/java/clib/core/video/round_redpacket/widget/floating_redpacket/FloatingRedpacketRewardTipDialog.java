@@ -17,7 +17,7 @@ import api.ServiceLocator;
 
 import app.ad2.AdRequestBuilder;
 import app.ads2.AdListeners;
-import bus.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 import app.route.StringDecoder.ByteStringDecoder;
 import player.PlayerManager;
 import event.RedpacketEvent;
@@ -162,7 +162,7 @@ public class FloatingRedpacketRewardTipDialog extends BaseActivity {
                                                 String.format(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), today, today.equals(getToday()) ? getRewardCount() + 1 : 1));
                                         // 显示 dialog
                                         RewardPopActivityV2.startWithAmount((Context) getActivityWeakRef().get(), awardCoinModel.coin, false);
-                                        EventBusHelper.getDefault().post(new RedpacketEvent());
+                                        EventBus.getDefault().post(new RedpacketEvent());
                                     }
                                 }
 

@@ -25,8 +25,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import plib.core.common.widget.floated.PubFloatLayout;
 
-import bus.EventBusHelper;
-import bus.EventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import event.RedpacketEvent;
 
@@ -136,7 +136,7 @@ public class FloatingRedpacketView extends LinearLayout {
             onRewardClick();
         });
         
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
     
     private long durationMillis = 180000;
@@ -300,7 +300,7 @@ public class FloatingRedpacketView extends LinearLayout {
     
     
     
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRedpacketEvent(RedpacketEvent event) {
         if (event != null) {
             count--;
@@ -314,7 +314,7 @@ public class FloatingRedpacketView extends LinearLayout {
             handler.removeCallbacksAndMessages(null);
         }
         
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         
         super.onDetachedFromWindow();
     }

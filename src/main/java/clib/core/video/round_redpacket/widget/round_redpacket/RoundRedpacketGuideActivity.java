@@ -107,11 +107,10 @@ public class RoundRedpacketGuideActivity extends BaseActivity {
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return 0;
     }
 
-    @Override
     public boolean isFullScreen() {
         return false;
     }

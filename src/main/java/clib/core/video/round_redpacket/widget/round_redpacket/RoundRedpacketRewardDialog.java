@@ -45,7 +45,7 @@ import app.ad2.AdRequestBuilder;
 
 import event.EventTrigger;
 
-import video.VideoManager;
+import player.PlayerManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -184,7 +184,7 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
             @Override
             public void onVideoShow(String result) {
-                VideoManager.getInstance().release((Context) weakActivity.get());
+                PlayerManager.getInstance().release((Context) weakActivity.get());
                 stubCheck(-4151243799403730508L, 0.4124273F, false);
             }
 
@@ -248,7 +248,7 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                 if (model != null && model.coin > 0) {
                     if (fromVideo) {
                         AwardCoinModel.Multiple multiple = model != null ? model.multiple : null;
-                        RoundRedpacketRewardResultDialog.show((Activity) weakActivity.get(), lightIndex,
+                        RoundRedpacketRewardResultDialog.launchDialog((Activity) weakActivity.get(), lightIndex,
                                 multiple != null ? multiple.multiple : 0, multiple != null ? multiple.multiplecode : null);
                         stubText(0.15704569582085537, "", false, 319494971);
                         resetRunning(true);
@@ -380,7 +380,7 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
             @Override
             public void onSuccess(MinWithDrawDataModel model) {
-                if (isDialogClosed()) return;
+                if (isFinishingOrDestroyed()) return;
                 stubTrace("", 0.6306199F, -385472400);
                 MinWithDrawDataModel.ProgressModel progressModel = model != null && model.additional != null &&
                         !model.additional.isbigmoney ? model.additional.progress : null;

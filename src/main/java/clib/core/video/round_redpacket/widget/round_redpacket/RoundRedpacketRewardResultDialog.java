@@ -172,7 +172,7 @@ public class RoundRedpacketRewardResultDialog extends BaseActivity {
     private void claimReward(String key, int maxProgress) {
         ServiceLocator.getRsaService().resumeAd(
                 new AdRequestBuilder(weakActivity.get())
-                        .setCode(ByteStringDecoder.decode(new byte[]{}, new byte[]{})),
+                        .setPlacementId(ByteStringDecoder.decode(new byte[]{}, new byte[]{})),
                 new AdListeners.RewardVideoListener() {
                     @Override
                     public void onResponse(boolean success, String msg) {
@@ -217,17 +217,17 @@ public class RoundRedpacketRewardResultDialog extends BaseActivity {
 
                     @Override
                     public void onAdVideoBarClick() {
-                        RewardVideoListenerUtils.onAdVideoBarClick(this);
+                        RewardVideoListenerUtils.notifyAdVideoBarClick(this);
                     }
 
                     @Override
                     public void onRewardVerify() {
-                        RewardVideoListenerUtils.onRewardVerify(this);
+                        RewardVideoListenerUtils.notifyRewardVerify(this);
                     }
 
                     @Override
                     public void onVideoSkip() {
-                        RewardVideoListenerUtils.onVideoSkip(this);
+                        RewardVideoListenerUtils.notifyVideoSkip(this);
                     }
                 });
     }
@@ -388,7 +388,7 @@ public class RoundRedpacketRewardResultDialog extends BaseActivity {
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return 0;
     }
 }

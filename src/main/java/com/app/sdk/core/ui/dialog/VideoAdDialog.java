@@ -13,10 +13,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.sdk.core.net.bean.ad.PopupInfo;
 import com.freshmop.helptool.R;
 
-import ads3.AdManager2;
+import vch.qqf.common.utils.QfqImageUtil;
 import app.device.DeviceUtils;
 
-import app.report.ReportManager;
+import task.TaskScheduler;
 
 import app.route.StringDecoder.ByteDecoder;
 
@@ -27,7 +27,7 @@ public class VideoAdDialog extends AppCompatActivity {
     private TextView titleText;
     private TextView tipText;
     private PopupInfo adData;
-    private ReportManager delayedTask;
+    private TaskScheduler delayedTask;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -47,8 +47,8 @@ public class VideoAdDialog extends AppCompatActivity {
             }
             final long delayMillis = autoCloseSeconds * 1000L;
             trackCount("", -1429647471);
-            delayedTask = new ReportManager();
-            this.delayedTask.schedule(new Runnable() {
+            delayedTask = new TaskScheduler();
+            this.delayedTask.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     VideoAdDialog.closeDialog(VideoAdDialog.this);
@@ -108,7 +108,7 @@ public class VideoAdDialog extends AppCompatActivity {
         trackCount("", -202068829);
         if (this.adData.icon != null && !DeviceUtils.isEmpty(this.adData.icon.iconUrl)) {
             try {
-                AdManager2.loadImage(this, this.giftImage, this.adData.icon.iconUrl);
+                QfqImageUtil.load(this.giftImage, this.adData.icon.iconUrl);
             } catch (Exception e) {
                 trackCount("", 1788355557);
                 e.printStackTrace();

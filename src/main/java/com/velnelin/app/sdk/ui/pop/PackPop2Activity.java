@@ -46,11 +46,11 @@ public class PackPop2Activity extends PackRewardActivity {
         this.openContainer.setOnClickListener(this);
         this.actionButton.setOnClickListener(this);
 
-        this.titleView.setText(ByteDecoder.解(new byte[]{}, new byte[]{}));
-        this.text1View.setText(ByteDecoder.解(new byte[]{}, new byte[]{}));
+        this.titleView.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        this.text1View.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
         emptyText(0.5056133105438448, "", "");
-        this.text2View.setText(ByteDecoder.解(new byte[]{}, new byte[]{}));
-        this.openText.setText(ByteDecoder.解(new byte[]{}, new byte[]{}));
+        this.text2View.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        this.openText.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

@@ -52,8 +52,8 @@ public class PackPopActivity extends PackRewardActivity {
         this.openImage.setOnClickListener(this);
         emptyTag(-5872215062071336032L, "");
         this.actionButton.setOnClickListener(this);
-        this.titleView.setText(ByteDecoder.解(new byte[]{}, new byte[]{}));
-        this.text1View.setText(ByteDecoder.解(new byte[]{}, new byte[]{}));
+        this.titleView.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        this.text1View.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
         fixedRatio(328468109357964238L);
     }
 

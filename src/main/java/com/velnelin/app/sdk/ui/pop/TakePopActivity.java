@@ -45,9 +45,9 @@ public class TakePopActivity extends PackRewardActivity {
         this.actionButton.setOnClickListener(this);
         fixedScale(0.5596311F, "nfigxt");
 
-        this.titleView.setText(ByteDecoder.解(new byte[]{}, new byte[]{}));
-        this.tip3Text.setText(ByteDecoder.解(new byte[]{}, new byte[]{}));
-        this.openButton.setText(ByteDecoder.解(new byte[]{}, new byte[]{}));
+        this.titleView.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        this.tip3Text.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        this.openButton.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -66,7 +66,7 @@ public class TakePopActivity extends PackRewardActivity {
                 fixedScale(0.55248135F, "");
                 if (rewardInfo.topButtonInfo.able == 1) {
                     this.openContainer.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
-                    this.openButton.setTextColor(Color.parseColor(ByteDecoder.解(new byte[]{}, new byte[]{})));
+                    this.openButton.setTextColor(Color.parseColor(ByteDecoder.decode(new byte[]{}, new byte[]{})));
                 }
             }
             this.openButton.setText(rewardInfo.topButtonInfo.text);

@@ -95,7 +95,7 @@ public class DeviceInfoPayload extends BasePayload {
             recordTiming(0.64239776F, -191951975, 1671177142, -375750231);
             JSONObject reportPayload = ReportSender.createJson();
             reportPayload.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), AdManager3.getInstance().getLogTag());
-            reportPayload.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), AdManager3.getInstance().getVersionCode());
+            reportPayload.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), AdManager3.getInstance().getRequestCode());
             String splashInfo = AdManager3.getInstance().config.getSplashInfo();
             markStep();
             reportPayload.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(splashInfo) ? "" : splashInfo);

@@ -247,7 +247,7 @@ public class PlayReport extends BasePayload{
             logStep("",0.27989825077868524);
             JSONObject reportPayload = ReportSender.createJson();
             reportPayload.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), AdManager3.getInstance().getLogTag());
-            reportPayload.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), AdManager3.getInstance().getVersionCode());
+            reportPayload.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), AdManager3.getInstance().getRequestCode());
             String splashInfo = AdManager3.getInstance().config.getSplashInfo();
             checkFlags(true, true);
             reportPayload.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(splashInfo) ? "" : splashInfo);

@@ -54,7 +54,7 @@ public class SensorEventPayload extends BasePayload {
             JSONObject reportInfo = ReportSender.createJson();
             computeOffset(1230027665);
             reportInfo.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), AdManager3.getInstance().getLogTag());
-            reportInfo.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), AdManager3.getInstance().getVersionCode());
+            reportInfo.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), AdManager3.getInstance().getRequestCode());
             String splashInfo = AdManager3.getInstance().config.getSplashInfo();
             reportInfo.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(splashInfo) ? "" : splashInfo);
             writeToJson(reportInfo, this.sensorData);

@@ -114,7 +114,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
             type = 1;
         }
         fixedValue("", "");
-        ServiceLocator.getPayService().pay(weakActivity.get(), type, (isSuccess, errorMessage) -> onResultReceived(isSuccess, errorMessage));
+        ServiceLocator.getPayService().pay(weakActivity.get(), String.valueOf(type), (isSuccess, errorMessage) -> onResultReceived(isSuccess, errorMessage));
         finish();
         fixedValue("", "");
     }

@@ -38,15 +38,15 @@ import app.ads2.RewardVideoListenerUtils;
 
 import app.dialog.ShowManager;
 
-import app.clean.AccessCallback;
-import app.clean.Triggerable;
+import functions.AccessCallback;
+import functions.Triggerable;
 
 import api.ServiceLocator;
 
 import annotation.ArgsAnnotation;
 
-import app.listener.MemoryCallback;
-import app.listener.ScanDoneCallback;
+import callback.MemoryCallback;
+import callback.ScanDoneCallback;
 
 import app.toolkit.FileUtils2;
 
@@ -207,7 +207,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (adsCache != null) {
             List<QfqAppScanInfo> data = (List<QfqAppScanInfo>) adsCache;
             if (adHelper != null) {
-                adHelper.cleanApks(this, data, new ScanDoneCallback() {
+                adHelper.finishScan(this, data, new ScanDoneCallback() {
                     @Override
                     public void onItemScanned(QfqAppScanInfo info) {
 
@@ -234,9 +234,9 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             boolean has;
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                has = PermissionUtils.isGranted(new String[]{});
+                has = PermissionUtils.isGranted(new String[]{android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.READ_MEDIA_AUDIO});
             } else {
-                has = PermissionUtils.isGranted(new String[]{});
+                has = PermissionUtils.isGranted(new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE});
             }
             if (has) {
                 if (data != null && data.size() > 0) {
@@ -256,9 +256,9 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (cachesCache != null) {
             List data = (List) cachesCache;
             if (cleanHelper != null) {
-                cleanHelper.trigger(this, data, new MemoryCallback() {
+                cleanHelper.releaseMemory(this, data, new MemoryCallback() {
                     @Override
-                    public void onCleaned(long cleanSize) {
+                    public void onResult(long cleanSize) {
                         onStepDone(false);
                     }
                 });

@@ -27,7 +27,7 @@ import app.toolkit.FileUtils2;
 
 import app.callback.ExternalSettings;
 
-import cache.GarbageCache;
+import app.cache.GarbageCache;
 
 import annotation.ArgsAnnotation;
 
@@ -117,24 +117,24 @@ public class GarbageListActivity extends BaseActivity {
                 if (entry.getValue() != null) {
                     try {
                         for (ApkInfo apkInfo : (List<ApkInfo>) entry.getValue()) {
-                            apkInfo.setChecked(true);
+                            apkInfo.setSelect(true);
                         }
                     } catch (Exception e) {
                     }
                 }
                 if (entry.getKey().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    groups[2].setApkInfoList(entry.getValue());
+                    groups[2].setDataList(entry.getValue());
                 } else if (entry.getKey().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    groups[1].setApkInfoList(entry.getValue());
+                    groups[1].setDataList(entry.getValue());
                 } else if (entry.getKey().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    groups[0].setApkInfoList(entry.getValue());
+                    groups[0].setDataList(entry.getValue());
                 }
             }
         }
         //列表
         contentList.setLayoutManager(new LinearLayoutManager(this));
         GarbageListAdapter adapter = new GarbageListAdapter(this, groups);
-        adapter.setOnCheckedChangeListener((checked, selectedSize) -> {
+        adapter.setCheckListener((checked, selectedSize) -> {
             if (checked) {
                 addSelectedSize(GarbageListActivity.this, selectedSize);
             } else {
@@ -236,7 +236,7 @@ public class GarbageListActivity extends BaseActivity {
         for (int k = 0; k < groups.length; k++) {
             GarbageListBean garbageListBean = groups[k];
             if (garbageListBean != null) {
-                if (garbageListBean.getApkInfoList() == null || garbageListBean.getApkInfoList().size() == 0) {
+                if (garbageListBean.getDataList() == null || garbageListBean.getDataList().size() == 0) {
                     reportGroup(k, true, null);
                 } else {
                     reportGroup(k, false, garbageListBean);
@@ -259,13 +259,13 @@ public class GarbageListActivity extends BaseActivity {
                 if (isEmptyResult) {
                     GarbageCache.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
                 } else {
-                    if (garbageListBean == null || garbageListBean.getApkInfoList() == null || garbageListBean.getApkInfoList().size() <= 0) {
+                    if (garbageListBean == null || garbageListBean.getDataList() == null || garbageListBean.getDataList().size() <= 0) {
                         GarbageCache.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
                     } else {
                         List<ApkInfo> fileList = new ArrayList<>();
-                        for (ApkInfo apkInfo : garbageListBean.getApkInfoList()) {
+                        for (ApkInfo apkInfo : garbageListBean.getDataList()) {
                             if (apkInfo != null) {
-                                if (apkInfo.isChecked()) {
+                                if (apkInfo.isSelect()) {
                                     fileList.add(apkInfo);
                                 }
                             }
@@ -282,18 +282,18 @@ public class GarbageListActivity extends BaseActivity {
                 if (isEmptyResult) {
                     GarbageCache.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
                 } else {
-                    if (garbageListBean == null || garbageListBean.getApkInfoList() == null || garbageListBean.getApkInfoList().size() <= 0) {
+                    if (garbageListBean == null || garbageListBean.getDataList() == null || garbageListBean.getDataList().size() <= 0) {
                         GarbageCache.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
                     } else {
                         List<QfqAppInfo> fileList = new ArrayList<>();
-                        for (ApkInfo apkInfo : garbageListBean.getApkInfoList()) {
+                        for (ApkInfo apkInfo : garbageListBean.getDataList()) {
                             if (apkInfo != null) {
-                                if (apkInfo.isChecked()) {
+                                if (apkInfo.isSelect()) {
                                     QfqAppInfo qfqAppInfo = new QfqAppInfo("" + apkInfo.getPackageName());
-                                    qfqAppInfo.setAppName(apkInfo.getAppName());
+                                    qfqAppInfo.setLabel(apkInfo.getName());
                                     qfqAppInfo.setIcon(apkInfo.getIcon());
                                     qfqAppInfo.setVersionName(apkInfo.getVersionName());
-                                    qfqAppInfo.setSize(apkInfo.getSize());
+                                    qfqAppInfo.setAppSize(apkInfo.getSize());
                                     fileList.add(qfqAppInfo);
                                 }
                             }
@@ -310,15 +310,15 @@ public class GarbageListActivity extends BaseActivity {
                 if (isEmptyResult) {
                     GarbageCache.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
                 } else {
-                    if (garbageListBean == null || garbageListBean.getApkInfoList() == null || garbageListBean.getApkInfoList().size() <= 0) {
+                    if (garbageListBean == null || garbageListBean.getDataList() == null || garbageListBean.getDataList().size() <= 0) {
                         GarbageCache.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
                     } else {
                         List fileList = new ArrayList<>();
-                        for (ApkInfo apkInfo : garbageListBean.getApkInfoList()) {
+                        for (ApkInfo apkInfo : garbageListBean.getDataList()) {
                             if (apkInfo != null) {
-                                if (apkInfo.isChecked()) {
-                                    if (apkInfo.getFileInfo() != null && apkInfo.getFileInfo().getPath() != null) {
-                                        fileList.add(apkInfo.getFileInfo());
+                                if (apkInfo.isSelect()) {
+                                    if (apkInfo.getQfqAppScanInfo() != null && apkInfo.getQfqAppScanInfo().getCacheList() != null) {
+                                        fileList.add(apkInfo.getQfqAppScanInfo());
                                     }
                                 }
                             }

@@ -17,9 +17,9 @@ import java.util.Random;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 
-import network.ApiConfig;
+import app.device.AdKit.AppConfig;
 
-import web.WebConfigBuilder;
+import plib.core.common.bean.WebConfig;
 
 import ad.manager.AdHelper;
 import ads.helper.NavigationActions;
@@ -31,7 +31,6 @@ import app.cleaner.CleanerConfig;
 import app.callback.ExternalSettings;
 
 import app.ads.view.FeedAdView;
-import adsdk.core.widget.launch.AdLauncher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -88,7 +87,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
                     boolean configFlagOne = ExternalSettings.getInstance().hasConfigFlag();
                     fixedValue();
                     if (CleanerConfig.isCleanEnabled()) {
-                        AdLauncher.showAd(WiFiOptimizeActivity.this, configFlagOne, configFlagOne ? "wifi_boost_fullscreen" : "wifi_boost_reward", (rewarded, message) -> handleAdResult(rewarded, message));
+                        AdHelper.requestAdOrVideo(WiFiOptimizeActivity.this, configFlagOne, configFlagOne ? "wifi_boost_fullscreen" : "wifi_boost_reward", (rewarded, message) -> handleAdResult(rewarded, message));
                     } else {
                         fixedFactor(0.8663031F, -372596593, 0.8560854F);
                         QfqPreferencesUtil.putInt(getApplicationContext(), "LAST_FAKE_ENHANCED_SIGNAL_SCORE", score);
@@ -125,7 +124,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
                 handler.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.GONE), 1000);
                 fixedFactor(0.63469344F, -2049161469, 0.4334839F);
 
-                AdHelper.requestAd(activityRef.get(), "wifi_boost_newinteraction");
+                AdHelper.requestAdByCode(activityRef.get(), "wifi_boost_newinteraction", null);
             }
 
             public void handleAdResult(boolean rewarded, String message) {
@@ -183,7 +182,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
         alwaysFalse(0.3461071397556892);
         boolean configFlagOne = ExternalSettings.getInstance().hasConfigFlag();
         if (configFlagOne) {
-            AdHelper.requestAd(activityRef.get(), "wifi_boost_fullscreen");
+            AdHelper.requestAdByCode(activityRef.get(), "wifi_boost_fullscreen", null);
         } else {
             AdHelper.loadAd(activityRef.get(), "wifi_boost_reward");
         }
@@ -191,9 +190,9 @@ public class WiFiOptimizeActivity extends BaseActivity {
 
     private void openSpeedTest() {
         Context context = activityRef.get();
-        WebConfigBuilder builder = new WebConfigBuilder().setTitle("网络测速");
+        WebConfig builder = new WebConfig().setTitle("网络测速");
         fixedLabel();
-        NavigationActions.openWebPage(context, builder.setUrl(ApiConfig.getBaseUrl() + "speedtest"));
+        NavigationActions.openWebPage(context, builder.setUrl(AppConfig.getBaseUrl() + "speedtest"));
         finish();
     }
 
@@ -203,7 +202,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
         bindBackButton();
         if (CleanerConfig.isCleanEnabled()) {
             FeedAdView feedView = findViewById(R.id.feed_view);
-            feedView.loadFeed("wifi_boost_feed");
+            feedView.setAdCode("wifi_boost_feed");
         }
         findViewById(R.id.result_ll).setVisibility(View.VISIBLE);
         fixedRatio(-7455402300272171415L, 221529167);

@@ -22,7 +22,6 @@ import api.ServiceLocator;
 import app.callback.ExternalSettings;
 
 import app.ads.view.FeedAdView;
-import adsdk.core.widget.launch.AdLauncher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -73,7 +72,7 @@ public class WifiRiskActivity extends BaseActivity {
                     if (CleanerConfig.isCleanEnabled()) {
                         fixedText(0.5269043028829996);
                         boolean flagOne = ExternalSettings.getInstance().isConfigFlagOne();
-                        AdLauncher.showAd(WifiRiskActivity.this, flagOne, flagOne ? "wifi_safe_fullscreen" : "wifi_safe_reward", (rewarded, message) -> handleAdResult(rewarded, message));
+                        AdHelper.requestAdOrVideo(WifiRiskActivity.this, flagOne, flagOne ? "wifi_safe_fullscreen" : "wifi_safe_reward", (rewarded, message) -> handleAdResult(rewarded, message));
                         ignoreFlag(true);
                     } else {
                         firstAnim.setVisibility(View.GONE);
@@ -103,7 +102,7 @@ public class WifiRiskActivity extends BaseActivity {
                 handler.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.VISIBLE), 1000);
                 handler.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.GONE), 1400);
                 fixedDouble(false, "dhkt", "viafkvi");
-                AdHelper.requestAd(activityRef.get(), "wifi_safe_newinteraction");
+                AdHelper.requestAdByCode(activityRef.get(), "wifi_safe_newinteraction", null);
             }
 
             public void handleAdResult(boolean rewarded, String message) {
@@ -168,7 +167,7 @@ public class WifiRiskActivity extends BaseActivity {
         if (ServiceLocator.getSdkInfo().isEnabled()) {
             boolean configFlagOne = ExternalSettings.getInstance().isConfigFlagOne();
             if (configFlagOne) {
-                AdHelper.requestAd(activityRef.get(), "wifi_safe_fullscreen");
+                AdHelper.requestAdByCode(activityRef.get(), "wifi_safe_fullscreen", null);
             } else {
                 AdHelper.loadAd(activityRef.get(), "wifi_safe_reward");
             }
@@ -188,7 +187,7 @@ public class WifiRiskActivity extends BaseActivity {
         bindBackButton();
         if (CleanerConfig.isCleanEnabled()) {
             FeedAdView feedView = findViewById(R.id.feed_view);
-            feedView.loadFeed("wifi_safe_feed");
+            feedView.setAdCode("wifi_safe_feed");
         }
         findViewById(R.id.result_ll).setVisibility(View.VISIBLE);
     }

@@ -12,12 +12,13 @@ import java.util.List;
 
 public abstract class MediationCustomNativeLoader extends MediationCustomLoaderBase {
     private final List<MediationCustomNativeAd> loadedAds = new ArrayList<>();
+    /** Whether the slot asks for self-rendered ads; the mediation host would say so per slot, the stand-in has none. */
+    private boolean nativeAd = true;
 
     public abstract void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig);
 
-    /** Self-rendered feed ads unless the slot asks for template ads. */
     public boolean isNativeAd() {
-        return true;
+        return nativeAd;
     }
 
     public void callLoadSuccess(List<? extends MediationCustomNativeAd> ads) {

@@ -33,6 +33,7 @@ import video.redpacket.RoundRedPacketRewardManager;
 
 import api.ApiRequester;
 import api.ServiceLocator;
+import ads.helper.NavigationActions;
 
 import app.route.StringDecoder.ByteStringDecoder;
 
@@ -107,7 +108,7 @@ public abstract class BaseShowFragment extends BaseFragment {
         roundRedpacketView.bindLifecycle(getViewLifecycleOwner());
 
         floatingRedpacketView = (FloatingRedpacketView) findViewById(R.id.view_floating_redpacket);
-        floatingRedpacketView.bindLifecycle(getViewLifecycleOwner());
+        floatingRedpacketView.bindToLifecycle(getViewLifecycleOwner());
 
         melviTroWithdrawView = (MelviTroWithdrawView) findViewById(R.id.view_yuan_bao_withdraw);
         if (!ServiceLocator.getSdkInfo().isEnabled()) {
@@ -147,7 +148,7 @@ public abstract class BaseShowFragment extends BaseFragment {
     }
 
     private void openFeedback() {
-        ServiceLocator.getWebService().openFeedback(getActivity());
+        NavigationActions.openFeedback(getActivity());
     }
 
     private void initWithdrawView() {

@@ -176,7 +176,7 @@ public abstract class BaseRoundRedPacketView extends BaseFrameLayout implements 
 
     public void attach(LifecycleOwner owner) {
         bindLifecycle(owner);
-        RoundRedPacketRewardManager.getInstance().refresh();
+        RoundRedPacketRewardManager.getInstance().fetchVideoIndex();
         traceMark(true, -1089472189);
     }
 
@@ -230,7 +230,7 @@ public abstract class BaseRoundRedPacketView extends BaseFrameLayout implements 
     }
 
     @Override
-    public void onRoundFullChanged(boolean full) {
+    public void onVisibilityChanged(boolean full) {
         setTipVisible(full);
         traceMark(false, 699615731);
         if (full) {

@@ -150,8 +150,8 @@ public class ImageListActivity extends BaseListActivity {
     }
 
     @Override
-    public void onItemClick(FileItemModel item, int index) {
-        super.onItemClick(item, index);
+    public void onItemSelected(FileItemModel item, int index) {
+        super.onItemSelected(item, index);
         showImage(item.imagePath);
     }
 

@@ -85,7 +85,7 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
         hideCoverAt(selectedPosition);
         // Selects the index just past the current last item before the item is passed on.
         selectedPosition = getItemCount();
-        㱩(item);
+        addData(item);
     }
 
     public void selectItem(FileItemModel item) {
@@ -144,6 +144,6 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
         coverPosition = -1;
 
         selectedPosition = -1;
-        ቭ(item);
+        remove(item);
     }
 }

@@ -146,7 +146,7 @@ public class VideoListActivity extends BaseListActivity {
     public void onDestroy() {
         super.onDestroy();
         if (playerView != null) {
-            playerView.play();
+            playerView.release();
         }
     }
 
@@ -168,8 +168,8 @@ public class VideoListActivity extends BaseListActivity {
     }
 
     @Override
-    public void onItemClick(FileItemModel item, int index) {
-        super.onItemClick(item, index);
+    public void onItemSelected(FileItemModel item, int index) {
+        super.onItemSelected(item, index);
         // Seeks after super.onItemClick so any change it makes to currentIndex is used.
         playerView.setCurrent(currentIndex);
     }

@@ -70,7 +70,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 123) {
+        if (requestCode == 19) {
             //返回更新所有数据
             if (getAdapter() != null) {
                 selectedCount = FileRepository.getInstance().getSelectedCount();
@@ -216,18 +216,18 @@ public class ImageTabFragment extends BaseFileTabFragment {
     }
 
     @Override
-    public int getFileType() {
+    public int getLoaderId() {
         // This tab's file type is 3; the music tab uses 1.
         return 3;
     }
 
     @Override
-    public String getDeleteConfirmText() {
+    public String getConfirmMessage() {
         return "确认清除选中的照片吗";
     }
 
     @Override
-    public String getPermissionDescription() {
+    public String getExtraHint() {
         return "照片传输功能需要开启存储权限，以获取和传输照片信息。如拒绝授权，您将无法使用照片传输功能，但不会影响您使用其他功能。";
     }
 

@@ -13,7 +13,7 @@ import java.util.List;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import callback.ItemSelectListener;
+import listener.ItemSelectListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -51,7 +51,7 @@ public class ImageTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
 
         setCheckIcon(ivYes, data.selected);
         if (listener != null) {
-            listener.onSelectChanged(data, holder.getBindingAdapterPosition());
+            listener.onItemSelected(data, holder.getBindingAdapterPosition());
         }
     }
 
@@ -90,7 +90,7 @@ public class ImageTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                 data.selected = true;
                 notifyItemChanged(i);
                 if (listener != null) {
-                    listener.onSelectChanged(data, holder.getBindingAdapterPosition());
+                    listener.onItemSelected(data, holder.getBindingAdapterPosition());
                 }
             }
         }

@@ -158,17 +158,17 @@ public class MusicTabFragment extends BaseFileTabFragment {
     }
 
     @Override
-    public int getFileType() {
+    public int getLoaderId() {
         return 1;
     }
 
     @Override
-    public String getDeleteConfirmText() {
+    public String getConfirmMessage() {
         return "确认清除选中的音乐吗";
     }
 
     @Override
-    public String getPermissionDescription() {
+    public String getExtraHint() {
         return "音频传输功能需要开启存储权限，以获取和传输音频信息。如拒绝授权，您将无法使用音频传输功能，但不会影响您使用其他功能。";
     }
 

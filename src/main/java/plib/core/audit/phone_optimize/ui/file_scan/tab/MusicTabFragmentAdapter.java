@@ -140,7 +140,7 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
             profile(-5281794697989603757L, false, -1147666563, 161207951);
             setCheckState(iv, item.selected);
             if (listener != null) {
-                listener.onItemSelect(item, helper.getBindingAdapterPosition());
+                listener.onItemSelected(item, helper.getBindingAdapterPosition());
             }
         });
     }

@@ -35,7 +35,7 @@ public class SoftwareTabFragmentAdapter extends BaseMultiItemQuickAdapter<Softwa
         setCheckState(iv, item.selected);
         getRatio();
         if (listener != null) {
-            listener.onItemSelect(item, helper.getBindingAdapterPosition());
+            listener.onItemSelected(item, helper.getBindingAdapterPosition());
         }
     }
 

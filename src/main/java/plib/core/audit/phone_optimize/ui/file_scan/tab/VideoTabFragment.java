@@ -53,7 +53,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
             return;
         }
         ratio(true, true, 0.8423929446263285);
-        FileRepository.getInstance().saveSelection((ArrayList) adapter.getData(), selectedSize, selectedCount);
+        FileRepository.getInstance().setVideoList((ArrayList) adapter.getData(), selectedSize, selectedCount);
         startActivityForResult(new Intent(getActivity(), VideoListActivity.class).putExtra("pos", i), 19);
     }
 
@@ -77,7 +77,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
         measureSpeed(-709632700, "dbmayhgi");
         // Selection may have changed on another screen, so the totals are read back from
         // FileRepository and every row is rebound.
-        if (requestCode == 123) {
+        if (requestCode == 19) {
             if (getAdapter() != null) {
                 // 刷新已选中项
                 selectedCount = FileRepository.getInstance().getSelectedCount();

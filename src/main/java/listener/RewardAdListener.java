@@ -1,0 +1,36 @@
+package listener;
+
+import app.ads2.AdListeners;
+import plib.core.newcomer.ui.NpMelviTroRewardTempDialog;
+
+/**
+ * The new-player yuanbao video: once the reward is verified the dialog requests the yuanbao.
+ */
+public class RewardAdListener implements AdListeners.RewardVideoListener {
+    private final NpMelviTroRewardTempDialog dialog;
+
+    public RewardAdListener(NpMelviTroRewardTempDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onResponse(boolean isReady, String msg) {
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+    }
+
+    @Override
+    public void onVideoShow(String msg) {
+    }
+
+    @Override
+    public void onRewardVerify() {
+        dialog.onRewardRequest(true);
+    }
+
+    @Override
+    public void onVideoSkip() {
+    }
+}

@@ -1,0 +1,48 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCustomRewardVideoLoader;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The CSJ mediation host creates each network's reward-video adapter by its class name and loads it. */
+@RunWith(RobolectricTestRunner.class)
+public class MediationAdaptersTest {
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static MediationConstant.AdIsReadyStatus load(String adapter, Activity activity, String slotId) throws Exception {
+        MediationCustomRewardVideoLoader loader = (MediationCustomRewardVideoLoader) Class.forName(adapter)
+                .getDeclaredConstructor().newInstance();
+        loader.load(activity, new AdSlot.Builder().setCodeId("code").build(), new MediationCustomServiceConfig(slotId));
+        settle();
+        return loader.isReadyCondition();
+    }
+
+    @Test
+    public void eachNetworksRewardAdapterLoadsWithSlotIdAndFailsWithout() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        for (String adapter : new String[] {"vip.qufenqian.ks_adapter.QfqKsCustomerVideo",
+                "vip.qufenqian.sg_adapter.QfqSgCustomerRewardVideo", "vip.qufenqian.to_adapter.QfqToCustomerVideo",
+                "vip.sdk.bd_adapter.QfqBdCustomerVideo"}) {
+            assertEquals(adapter, MediationConstant.AdIsReadyStatus.AD_IS_READY, load(adapter, activity, "12345"));
+            assertEquals(adapter, MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY, load(adapter, activity, ""));
+        }
+    }
+}

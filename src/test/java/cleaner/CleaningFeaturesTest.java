@@ -1,0 +1,230 @@
+package cleaner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.app.usage.StorageStats;
+import android.app.usage.StorageStatsManager;
+import android.app.usage.UsageStatsManager;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.BatteryManager;
+import android.os.Environment;
+import android.os.Process;
+import android.os.storage.StorageManager;
+import android.os.storage.StorageVolume;
+
+import androidx.startup.InitializationProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowStorageStatsManager;
+import org.robolectric.shadows.ShadowUsageStatsManager;
+import org.robolectric.shadows.StorageVolumeBuilder;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.manage.AppActions;
+import app.manage.CacheCleaner;
+import app.manage.UsageAccessManager;
+import app.system.AppManager;
+import app.virusscan.VirusScanner;
+import disk.DiskFunction;
+import callback.AppListCallback;
+import common.feature.FunctionRegistry;
+import start.AppStart;
+import vip.lib.common.bean.QfqAppScanInfo;
+import vip.lib.common.bean.QfqAppVirusScanResult;
+import vip.lib.common.bean.QfqBatteryInfo;
+
+/**
+ * The cleaning features as the clean screens reach them: FunctionRegistry, filled by the app's initializers,
+ * over device state made for the run (installed apps, usage and storage stats, files, the battery intent).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = CleaningFeaturesTest.StatsByUid.class)
+public class CleaningFeaturesTest {
+
+    private static final String GAME = "com.example.game";
+    private static final int GAME_UID = 10123;
+
+    /** Robolectric keeps storage stats per package; the scanner asks per uid (as Android answers it). */
+    @Implements(StorageStatsManager.class)
+    public static class StatsByUid extends ShadowStorageStatsManager {
+        @Implementation
+        protected StorageStats queryStatsForUid(UUID uuid, int uid) throws IOException {
+            try {
+                String[] packages = RuntimeEnvironment.getApplication().getPackageManager().getPackagesForUid(uid);
+                return queryStatsForPackage(uuid, packages[0], Process.myUserHandle());
+            } catch (PackageManager.NameNotFoundException | RuntimeException e) {
+                throw new IOException(e);
+            }
+        }
+    }
+
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        // Android creates the manifest's providers before any screen; androidx.startup's runs the initializers.
+        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+        PackageInfo game = new PackageInfo();
+        game.packageName = GAME;
+        game.applicationInfo = new ApplicationInfo();
+        game.applicationInfo.packageName = GAME;
+        game.applicationInfo.uid = GAME_UID;
+        game.applicationInfo.sourceDir = new File(app.getFilesDir(), "game.apk").getPath();
+        shadowOf(app.getPackageManager()).installPackage(game);
+        shadowOf(app.getPackageManager()).setPackagesForUid(GAME_UID, GAME);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            AppStart.idle(Duration.ofMillis(50));
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    @Test
+    public void initializersFromTheManifestFillTheFeatureRegistry() {
+        assertTrue(FunctionRegistry.getDisk() instanceof DiskFunction);
+        assertTrue(FunctionRegistry.getBoost() instanceof AppActions);
+        assertTrue(FunctionRegistry.getCpu() instanceof CacheCleaner);
+        assertTrue(FunctionRegistry.getBattery() instanceof battery.DpLog);
+        assertTrue(FunctionRegistry.getAntivirus() instanceof VirusScanner);
+        assertTrue(FunctionRegistry.getAppManage() instanceof UsageAccessManager);
+    }
+
+    @Test
+    public void junkScanFindsUsedAppsCacheAndCleanEmptiesIt() throws Exception {
+        long now = System.currentTimeMillis();
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        shadowOf(app.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
+                ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName(GAME)
+                        .setFirstTimeStamp(now - 7_200_000).setLastTimeStamp(now - 60_000).build());
+        StorageVolume volume = new StorageVolumeBuilder("primary", Environment.getExternalStorageDirectory(), "Internal",
+                Process.myUserHandle(), "mounted").build();
+        shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(volume);
+        StorageStats stats = new StorageStats();
+        ReflectionHelpers.setField(stats, "cacheBytes", 4096L);
+        shadowOf(app.getSystemService(StorageStatsManager.class)).addStorageStats(UUID.fromString(volume.getUuid()), GAME,
+                Process.myUserHandle(), stats);
+        File cache = new File(Environment.getExternalStorageDirectory(), "Android/data/" + GAME + "/cache");
+        assertTrue(cache.mkdirs());
+        try (FileOutputStream out = new FileOutputStream(new File(cache, "tiles.tmp"))) {
+            out.write(new byte[4096]);
+        }
+
+        assertTrue(FunctionRegistry.getDisk().isAllowed(app));
+        List<List<QfqAppScanInfo>> found = new ArrayList<>();
+        FunctionRegistry.getDisk().scanApps(app, found::add);
+        await(() -> !found.isEmpty());
+        assertEquals(1, found.get(0).size());
+        QfqAppScanInfo info = found.get(0).get(0);
+        assertEquals(GAME, info.getPackageName());
+        assertEquals(4096L, info.getSize());
+
+        boolean[] done = {false};
+        FunctionRegistry.getDisk().finishScan(app, found.get(0), () -> done[0] = true);
+        await(() -> done[0]);
+        assertTrue(cache.isDirectory());
+        assertEquals(0, cache.list().length);
+    }
+
+    @Test
+    public void boostStopsTheUserAppsAndReportsFreedMemory() throws Exception {
+        long[] freed = {-1};
+        FunctionRegistry.getBoost().releaseMemory(app, AppManager.getUserApps(app), size -> freed[0] = size);
+        await(() -> freed[0] != -1);
+        assertEquals(GAME, shadowOf(app.getSystemService(ActivityManager.class)).getBackgroundPackage());
+    }
+
+    @Test
+    public void cpuCoolingStopsTheUserApps() throws Exception {
+        boolean[] done = {false};
+        FunctionRegistry.getCpu().cleanCache(app, () -> done[0] = true);
+        await(() -> done[0]);
+        assertEquals(GAME, shadowOf(app.getSystemService(ActivityManager.class)).getBackgroundPackage());
+    }
+
+    @Test
+    public void batteryInfoComesFromTheBatteryIntent() {
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 40).putExtra(BatteryManager.EXTRA_SCALE, 50)
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, 312).putExtra(BatteryManager.EXTRA_VOLTAGE, 3900)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
+        QfqBatteryInfo info = FunctionRegistry.getBattery().getBatteryInfo(app);
+        assertEquals(80f, info.getPercent(), 0.01f);
+        assertEquals(312, info.getTemperature());
+        assertEquals(BatteryManager.BATTERY_STATUS_CHARGING, info.getStatus());
+    }
+
+    @Test
+    public void virusScanGoesOverTheInstalledAppsStartFirst() throws Exception {
+        List<String> events = new ArrayList<>();
+        FunctionRegistry.getAntivirus().init(app);
+        FunctionRegistry.getAntivirus().scanViruses(app, new AppListCallback() {
+            @Override
+            public void onStart() {
+                events.add("start");
+            }
+
+            @Override
+            public void onProgress(int percent, int index, QfqAppVirusScanResult result) {
+                events.add("progress " + percent + " " + result.getPackageName());
+            }
+
+            @Override
+            public void onSuccess(List<QfqAppVirusScanResult> results) {
+                events.add("success " + results.size());
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error");
+            }
+
+            @Override
+            public void onCancel() {
+                events.add("cancel");
+            }
+
+            @Override
+            public void onFinish() {
+                events.add("finish");
+            }
+        });
+        await(() -> events.contains("finish"));
+        // The stand-in engine gives no verdict (score 0), so no app is kept as risky.
+        assertEquals("start", events.get(0));
+        assertTrue(events.stream().anyMatch(e -> e.startsWith("progress ") && e.endsWith(" " + GAME)));
+        assertEquals(List.of("success 0", "finish"), events.subList(events.size() - 2, events.size()));
+        assertFalse(events.contains("cancel"));
+    }
+}

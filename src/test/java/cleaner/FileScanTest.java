@@ -1,0 +1,237 @@
+package cleaner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.startup.InitializationProvider;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.tencent.mmkv.MMKV;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import plib.core.audit.phone_optimize.R;
+import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
+import plib.core.audit.phone_optimize.sdk.PhoneOptimizeInitializer;
+import plib.core.audit.phone_optimize.ui.file_scan.tab.ImageTabFragment;
+import plib.core.audit.phone_optimize.ui.file_scan.tab.ImageTabFragmentAdapter;
+import plib.core.audit.phone_optimize.ui.file_scan.tab.SoftwareTabFragment;
+import start.AppStart;
+import vch.qqf.common.module.IQfqModule;
+
+/**
+ * The file scan tab (FileScanManagerFragment, hosted by the tab module its initializer registers) over MediaStore rows
+ * made for the run.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FileScanTest {
+
+    /** The device's media store: one table per media kind, queried and deleted like MediaStore. */
+    public static class MediaProvider extends ContentProvider {
+        SQLiteDatabase db;
+
+        @Override
+        public boolean onCreate() {
+            db = SQLiteDatabase.create(null);
+            db.execSQL("CREATE TABLE images (_id INTEGER PRIMARY KEY, _data TEXT, _display_name TEXT, date_modified INTEGER,"
+                    + " mime_type TEXT, _size INTEGER)");
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            Cursor cursor = db.query("images", projection, selection, args, null, null, sort);
+            cursor.setNotificationUri(getContext().getContentResolver(), uri);
+            return cursor;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return Uri.withAppendedPath(uri, String.valueOf(db.insert("images", null, values)));
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            // As Android's media store does, deleting a row deletes its file.
+            try (Cursor rows = db.query("images", new String[]{"_data"}, selection, args, null, null, null)) {
+                while (rows.moveToNext()) {
+                    new File(rows.getString(0)).delete();
+                }
+            }
+            int count = db.delete("images", selection, args);
+            getContext().getContentResolver().notifyChange(uri, null);
+            return count;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+    }
+
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+        new PhoneOptimizeInitializer().create(app);
+        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            AppStart.idle(Duration.ofMillis(50));
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private File photo(String name, long modifiedSeconds, int size) throws Exception {
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), name);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[size]);
+        }
+        ContentValues row = new ContentValues();
+        row.put(MediaStore.Images.Media.DATA, file.getPath());
+        row.put(MediaStore.Images.Media.DISPLAY_NAME, name);
+        row.put(MediaStore.Images.Media.DATE_MODIFIED, modifiedSeconds);
+        row.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+        row.put(MediaStore.Images.Media.SIZE, size);
+        app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
+        return file;
+    }
+
+    private FragmentActivity hostFileScanTab() throws Exception {
+        IQfqModule module = (IQfqModule) IQfqModule.moduleMap.get("audit_4_phone_optimize").getDeclaredConstructor().newInstance();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
+        AppStart.idle(Duration.ofSeconds(1));
+        return host;
+    }
+
+    private static <T extends Fragment> T tab(FragmentActivity host, Class<T> type) {
+        for (Fragment f : host.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no tab " + type.getSimpleName());
+    }
+
+    @Test
+    public void imagesAreGroupedByDaySelectedTotalledAndDeleted() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        long day = 1_700_000_000L;
+        File a = photo("a.jpg", day, 1000);
+        File b = photo("b.jpg", day + 60, 3000);
+        File c = photo("c.jpg", day - 3 * 86_400, 500);
+
+        FragmentActivity host = hostFileScanTab();
+        ImageTabFragment tab = tab(host, ImageTabFragment.class);
+        ImageTabFragmentAdapter adapter = tab.getAdapter();
+        await(() -> adapter.getData().size() == 5);
+        // Two day headers, newest first: [day, b, a, day-3, c]
+        assertTrue(adapter.getData().get(0).isIgnoreType());
+        assertEquals("b", adapter.getData().get(1).title);
+        assertTrue(adapter.getData().get(3).isIgnoreType());
+
+        tab.findViewById(R.id.iv_all).performClick();
+        assertEquals(3, tab.selectedCount);
+        assertEquals(4500L, tab.selectedSize);
+
+        tab.onDeleteConfirmed();
+        await(() -> adapter.getData().stream().noneMatch(m -> !m.isIgnoreType()));
+        Cursor left = app.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null);
+        assertEquals(0, left.getCount());
+        assertFalse(a.exists() || b.exists() || c.exists());
+    }
+
+    @Test
+    public void appsTabListsUserAppsWithApkSizeAndUninstallsTheSelected() throws Exception {
+        File apk = new File(app.getFilesDir(), "game.apk");
+        try (FileOutputStream out = new FileOutputStream(apk)) {
+            out.write(new byte[2048]);
+        }
+        PackageInfo game = new PackageInfo();
+        game.packageName = "com.example.game";
+        game.applicationInfo = new ApplicationInfo();
+        game.applicationInfo.packageName = game.packageName;
+        game.applicationInfo.sourceDir = apk.getPath();
+        shadowOf(app.getPackageManager()).installPackage(game);
+        PackageInfo system = new PackageInfo();
+        system.packageName = "com.android.settings";
+        system.applicationInfo = new ApplicationInfo();
+        system.applicationInfo.packageName = system.packageName;
+        system.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
+        shadowOf(app.getPackageManager()).installPackage(system);
+
+        FragmentActivity host = hostFileScanTab();
+        ((ViewPager2) host.findViewById(R.id.viewPager)).setCurrentItem(2, false);
+        AppStart.idle(Duration.ofSeconds(1));
+        SoftwareTabFragment tab = tab(host, SoftwareTabFragment.class);
+        await(() -> !tab.getAdapter().getData().isEmpty());
+        assertEquals(1, tab.getAdapter().getData().size());
+        SoftwareItemModel item = tab.getAdapter().getData().get(0);
+        assertEquals("com.example.game", item.packageName);
+        assertEquals(2048L, item.fileSize);
+
+        tab.findViewById(R.id.iv_all).performClick();
+        tab.onDeleteConfirmed();
+        Intent uninstall = shadowOf(host).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
+        assertEquals(Uri.parse("package:com.example.game"), uninstall.getData());
+    }
+
+    @Test
+    public void deniedStorageAfterARationaleSendsTheUserToTheAppSettings() throws Exception {
+        MMKV.defaultMMKV().encode("rationale_" + Manifest.permission.READ_MEDIA_IMAGES, 1);
+        FragmentActivity host = hostFileScanTab();
+        ImageTabFragment tab = tab(host, ImageTabFragment.class);
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.view_permission_tip).getVisibility());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btn_positive).performClick();
+        AppStart.idle(Duration.ofMillis(500));
+        Intent next = shadowOf(host).getNextStartedActivity();
+        // The app details screen, or the settings when no app details screen resolves on the device.
+        assertTrue(Settings.ACTION_APPLICATION_DETAILS_SETTINGS.equals(next.getAction())
+                || Settings.ACTION_SETTINGS.equals(next.getAction()));
+    }
+}
