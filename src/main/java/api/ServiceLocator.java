@@ -80,6 +80,10 @@ public class ServiceLocator {
         return getInstance().getService(MixVideoProvider.class);
     }
 
+    public static SpeedTestService getSpeedTestService() {
+        return getInstance().getService(SpeedTestService.class);
+    }
+
     /**
      * A null app is logged and ignored. The same app again changes nothing, and a different one
      * replaces the stored one.

@@ -12,8 +12,11 @@ import org.json.JSONObject;
 import app.route.StringDecoder;
 
 import ad.manager.AdHelper;
+import adcache.AdCacheHelper;
 import ads.helper.NetworkUtil;
 
+import app.checkin.AppViewModel;
+import app.checkin.UrlBuilder;
 import app.checkin2.CheckinPageLauncher;
 import app.checkin2.NewcomerRewardActivity;
 import app.http.request.HttpRequest;
@@ -48,7 +51,7 @@ public class CheckinManager {
     }
 
     private void openPage(Activity context) {
-        AdHelper.showAd(context, this.key);
+        AdCacheHelper.showAd(context, this.key);
         onPopupMarked();
     }
 

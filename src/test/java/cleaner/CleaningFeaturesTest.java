@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.AppOpsManager;
 import android.app.Application;
@@ -21,6 +22,9 @@ import android.os.Environment;
 import android.os.Process;
 import android.os.storage.StorageManager;
 import android.os.storage.StorageVolume;
+import android.provider.Settings;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
 
@@ -29,6 +33,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
@@ -42,11 +47,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStorageStatsManager;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.shadows.StorageVolumeBuilder;
 import org.robolectric.util.ReflectionHelpers;
 
+import app.cache.GarbageCache;
 import app.manage.AppActions;
 import app.manage.CacheCleaner;
 import app.manage.UsageAccessManager;
@@ -56,6 +63,7 @@ import disk.DiskFunction;
 import callback.AppListCallback;
 import common.feature.FunctionRegistry;
 import start.AppStart;
+import vip.lib.common.activity.QfqSpecialPermissionActivity;
 import vip.lib.common.bean.QfqAppScanInfo;
 import vip.lib.common.bean.QfqAppVirusScanResult;
 import vip.lib.common.bean.QfqBatteryInfo;
@@ -92,6 +100,11 @@ public class CleaningFeaturesTest {
         app = RuntimeEnvironment.getApplication();
         // Android creates the manifest's providers before any screen; androidx.startup's runs the initializers.
         Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+        // Until the manifest names the app's Application (start part), its default services are registered as it does.
+        if (api.ServiceLocator.getSdkInfo() == null) {
+            api.ServiceLocator.getInstance().init(app);
+            api.ServiceRegistry.registerDefaults(app);
+        }
         PackageInfo game = new PackageInfo();
         game.packageName = GAME;
         game.applicationInfo = new ApplicationInfo();
@@ -110,18 +123,8 @@ public class CleaningFeaturesTest {
         assertTrue("timed out", done.getAsBoolean());
     }
 
-    @Test
-    public void initializersFromTheManifestFillTheFeatureRegistry() {
-        assertTrue(FunctionRegistry.getDisk() instanceof DiskFunction);
-        assertTrue(FunctionRegistry.getBoost() instanceof AppActions);
-        assertTrue(FunctionRegistry.getCpu() instanceof CacheCleaner);
-        assertTrue(FunctionRegistry.getBattery() instanceof battery.DpLog);
-        assertTrue(FunctionRegistry.getAntivirus() instanceof VirusScanner);
-        assertTrue(FunctionRegistry.getAppManage() instanceof UsageAccessManager);
-    }
-
-    @Test
-    public void junkScanFindsUsedAppsCacheAndCleanEmptiesIt() throws Exception {
+    /** An app used in the last hours with 4 KB of cache (usage and storage stats, its cache folder). */
+    private File junkOnDevice() throws IOException {
         long now = System.currentTimeMillis();
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
                 Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
@@ -136,11 +139,27 @@ public class CleaningFeaturesTest {
         shadowOf(app.getSystemService(StorageStatsManager.class)).addStorageStats(UUID.fromString(volume.getUuid()), GAME,
                 Process.myUserHandle(), stats);
         File cache = new File(Environment.getExternalStorageDirectory(), "Android/data/" + GAME + "/cache");
-        assertTrue(cache.mkdirs());
+        cache.mkdirs();
         try (FileOutputStream out = new FileOutputStream(new File(cache, "tiles.tmp"))) {
             out.write(new byte[4096]);
         }
 
+        return cache;
+    }
+
+    @Test
+    public void initializersFromTheManifestFillTheFeatureRegistry() {
+        assertTrue(FunctionRegistry.getDisk() instanceof DiskFunction);
+        assertTrue(FunctionRegistry.getBoost() instanceof AppActions);
+        assertTrue(FunctionRegistry.getCpu() instanceof CacheCleaner);
+        assertTrue(FunctionRegistry.getBattery() instanceof battery.DpLog);
+        assertTrue(FunctionRegistry.getAntivirus() instanceof VirusScanner);
+        assertTrue(FunctionRegistry.getAppManage() instanceof UsageAccessManager);
+    }
+
+    @Test
+    public void junkScanFindsUsedAppsCacheAndCleanEmptiesIt() throws Exception {
+        File cache = junkOnDevice();
         assertTrue(FunctionRegistry.getDisk().isAllowed(app));
         List<List<QfqAppScanInfo>> found = new ArrayList<>();
         FunctionRegistry.getDisk().scanApps(app, found::add);
@@ -155,6 +174,51 @@ public class CleaningFeaturesTest {
         await(() -> done[0]);
         assertTrue(cache.isDirectory());
         assertEquals(0, cache.list().length);
+    }
+
+    @Test
+    public void junkScreenListsTheCacheAndHandsTheSelectionToTheCleanScreen() throws Exception {
+        junkOnDevice();
+        Activity junk = AppStart.open("vip.qqf.clean_lib.junk.JunkActivity", Collections.emptyMap());
+        ListView list = junk.findViewById(vip.qqf.clean_lib.R.id.lv_app_list);
+        await(() -> list.getAdapter().getCount() == 1);
+        assertEquals("4.0 KB", ((TextView) junk.findViewById(vip.qqf.clean_lib.R.id.tv_rom_value)).getText() + " "
+                + ((TextView) junk.findViewById(vip.qqf.clean_lib.R.id.tv_rom_unit)).getText());
+
+        junk.findViewById(vip.qqf.clean_lib.R.id.btn_clear).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals("vip.qqf.clean_lib.junk.CleanRomActivity", next.getComponent().getClassName());
+        List<?> selected = (List<?>) GarbageCache.getInstance().get("");
+        assertEquals(GAME, ((QfqAppScanInfo) selected.get(0)).getPackageName());
+    }
+
+    @Test
+    public void junkScreenWithoutUsageAccessAsksForItThenScans() throws Exception {
+        junkOnDevice();
+        AppOpsManager appOps = app.getSystemService(AppOpsManager.class);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
+        Activity junk = AppStart.open("vip.qqf.clean_lib.junk.JunkActivity", Collections.emptyMap());
+        ShadowDialog.getLatestDialog().findViewById(vip.qqf.clean_lib.R.id.btn_positive).performClick();
+        Intent ask = shadowOf(app).getNextStartedActivity();
+        assertEquals(QfqSpecialPermissionActivity.class.getName(), ask.getComponent().getClassName());
+        Activity special = AppStart.open(ask.getComponent().getClassName(), ask);
+        // The system's usage-access screen, with the app's guide over it.
+        List<String> opened = new ArrayList<>();
+        Intent settings = null;
+        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+            opened.add(started.getAction() != null ? started.getAction() : started.getComponent().getClassName());
+            if (Settings.ACTION_USAGE_ACCESS_SETTINGS.equals(started.getAction())) {
+                settings = started;
+            }
+        }
+        assertTrue(opened.toString(), opened.contains(Settings.ACTION_USAGE_ACCESS_SETTINGS));
+        assertTrue(opened.toString(), opened.contains("vip.qqf.clean_lib.permission.AppUsagePermissionGuideActivity"));
+
+        // The user grants usage access in the system settings and comes back.
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        shadowOf(special).receiveResult(settings, Activity.RESULT_OK, null);
+        ListView list = junk.findViewById(vip.qqf.clean_lib.R.id.lv_app_list);
+        await(() -> list.getAdapter().getCount() == 1);
     }
 
     @Test

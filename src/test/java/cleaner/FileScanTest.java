@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
@@ -17,6 +18,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Process;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.view.View;
@@ -40,13 +42,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
 import plib.core.audit.phone_optimize.sdk.PhoneOptimizeInitializer;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.ImageTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.ImageTabFragmentAdapter;
+import plib.core.audit.phone_optimize.ui.file_scan.tab.MusicTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.SoftwareTabFragment;
+import plib.core.audit.phone_optimize.ui.file_scan.tab.VideoTabFragment;
+import plib.core.audit.phone_optimize.ui.file_scan.list_detail.BaseListActivity;
 import start.AppStart;
 import vch.qqf.common.module.IQfqModule;
 
@@ -64,34 +70,41 @@ public class FileScanTest {
         @Override
         public boolean onCreate() {
             db = SQLiteDatabase.create(null);
-            db.execSQL("CREATE TABLE images (_id INTEGER PRIMARY KEY, _data TEXT, _display_name TEXT, date_modified INTEGER,"
-                    + " mime_type TEXT, _size INTEGER)");
+            for (String table : new String[]{"images", "video", "audio"}) {
+                db.execSQL("CREATE TABLE " + table + " (_id INTEGER PRIMARY KEY, _data TEXT, _display_name TEXT,"
+                        + " date_modified INTEGER, mime_type TEXT, _size INTEGER, duration INTEGER)");
+            }
             return true;
         }
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
-            Cursor cursor = db.query("images", projection, selection, args, null, null, sort);
+            Cursor cursor = db.query(table(uri), projection, selection, args, null, null, sort);
             cursor.setNotificationUri(getContext().getContentResolver(), uri);
             return cursor;
         }
 
         @Override
         public Uri insert(Uri uri, ContentValues values) {
-            return Uri.withAppendedPath(uri, String.valueOf(db.insert("images", null, values)));
+            return Uri.withAppendedPath(uri, String.valueOf(db.insert(table(uri), null, values)));
         }
 
         @Override
         public int delete(Uri uri, String selection, String[] args) {
             // As Android's media store does, deleting a row deletes its file.
-            try (Cursor rows = db.query("images", new String[]{"_data"}, selection, args, null, null, null)) {
+            try (Cursor rows = db.query(table(uri), new String[]{"_data"}, selection, args, null, null, null)) {
                 while (rows.moveToNext()) {
                     new File(rows.getString(0)).delete();
                 }
             }
-            int count = db.delete("images", selection, args);
+            int count = db.delete(table(uri), selection, args);
             getContext().getContentResolver().notifyChange(uri, null);
             return count;
+        }
+
+        /** content://media/external/images/media -> images */
+        private static String table(Uri uri) {
+            return uri.getPathSegments().get(1);
         }
 
         @Override
@@ -113,6 +126,10 @@ public class FileScanTest {
         Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
         new PhoneOptimizeInitializer().create(app);
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+        // All-files access granted (Android 11+), as the user would grant it in the system settings.
+        ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().getPath());
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -124,7 +141,11 @@ public class FileScanTest {
     }
 
     private File photo(String name, long modifiedSeconds, int size) throws Exception {
-        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), name);
+        return media(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, Environment.DIRECTORY_PICTURES, name, modifiedSeconds, size);
+    }
+
+    private File media(Uri table, String folder, String name, long modifiedSeconds, int size) throws Exception {
+        File file = new File(Environment.getExternalStoragePublicDirectory(folder), name);
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(new byte[size]);
@@ -133,9 +154,8 @@ public class FileScanTest {
         row.put(MediaStore.Images.Media.DATA, file.getPath());
         row.put(MediaStore.Images.Media.DISPLAY_NAME, name);
         row.put(MediaStore.Images.Media.DATE_MODIFIED, modifiedSeconds);
-        row.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
         row.put(MediaStore.Images.Media.SIZE, size);
-        app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
+        app.getContentResolver().insert(table, row);
         return file;
     }
 
@@ -233,5 +253,44 @@ public class FileScanTest {
         // The app details screen, or the settings when no app details screen resolves on the device.
         assertTrue(Settings.ACTION_APPLICATION_DETAILS_SETTINGS.equals(next.getAction())
                 || Settings.ACTION_SETTINGS.equals(next.getAction()));
+    }
+
+    @Test
+    public void musicTabListsSongsAndDeletesTheSelected() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        File song = media(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, Environment.DIRECTORY_MUSIC, "song.mp3", 1_700_000_000L, 700);
+        FragmentActivity host = hostFileScanTab();
+        ((ViewPager2) host.findViewById(R.id.viewPager)).setCurrentItem(3, false);
+        AppStart.idle(Duration.ofSeconds(1));
+        MusicTabFragment tab = tab(host, MusicTabFragment.class);
+        await(() -> tab.getAdapter().getData().stream().anyMatch(m -> "song".equals(m.title)));
+
+        tab.findViewById(R.id.iv_all).performClick();
+        assertEquals(700L, tab.selectedSize);
+        tab.onDeleteConfirmed();
+        await(() -> !song.exists());
+    }
+
+    @Test
+    public void videoOpensInTheListPlayerAndIsDeletedThere() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
+        File clip = media(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, Environment.DIRECTORY_MOVIES, "clip.mp4", 1_700_000_000L, 900);
+        FragmentActivity host = hostFileScanTab();
+        ((ViewPager2) host.findViewById(R.id.viewPager)).setCurrentItem(1, false);
+        AppStart.idle(Duration.ofSeconds(1));
+        VideoTabFragment tab = tab(host, VideoTabFragment.class);
+        await(() -> tab.getAdapter().getData().stream().anyMatch(m -> "clip".equals(m.title)));
+        int position = 0;
+        while (tab.getAdapter().getData().get(position).isIgnoreType()) {
+            position++;
+        }
+        tab.getAdapter().getOnItemClickListener().onItemClick(tab.getAdapter(), tab.getView(), position);
+        Intent open = shadowOf(host).getNextStartedActivity();
+        BaseListActivity list = (BaseListActivity) AppStart.open(open.getComponent().getClassName(), open);
+        assertTrue(list.findViewById(R.id.view_video).isShown());
+
+        list.findViewById(R.id.tv_choose).performClick();
+        list.deleteSelected();
+        await(() -> !clip.exists());
     }
 }

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONObject;
 
-import config.ApiConfig;
+import app.checkin.UrlBuilder;
 import app.checkin.AppViewModel;
 
 import app.ads.AdRequestBuilder;
@@ -27,6 +27,7 @@ import app.route.StringDecoder;
 
 import ads.helper.MessageUtil;
 import ad.manager.AdHelper;
+import adcache.AdCacheHelper;
 import ads.helper.WindowUtils;
 
 import app.game.AnalyticsReporter;
@@ -94,8 +95,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
         findViewById(R.id.iv_open).setOnClickListener(this::onOpenClicked);
         mainHandler.postDelayed(this::throttledOpenAd, 1500);
-        if (!AdHelper.isAdReady(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdHelper.loadAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!AdCacheHelper.isAdReady(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            AdCacheHelper.loadAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         TextView tvTitle = findViewById(R.id.tv_title);
@@ -128,8 +129,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
         AdHelper.requestAd(this, new AdRequestBuilder().setPackageName(infoId).setEnabled(false), new VideoShowListener() {
             @Override
             public void onVideoShow() {
-                if (!AdHelper.isAdPending(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    AdHelper.showAd(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (!AdCacheHelper.isAdPending(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    AdCacheHelper.showAd(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -156,7 +157,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         final String title = StringDecoder.decode(new byte[]{}, new byte[]{}) + amount;
         String url = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        HttpRequest request = HttpRequest.post2(ApiConfig.getBaseUrl(), url).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        HttpRequest request = HttpRequest.post2(UrlBuilder.getBaseUrl(), url).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(amount)) {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), amount);
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);

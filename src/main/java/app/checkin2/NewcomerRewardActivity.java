@@ -24,6 +24,7 @@ import app.ads.AdCallbackAdapter;
 import app.route.StringDecoder;
 
 import ad.manager.AdHelper;
+import adcache.AdCacheHelper;
 import ads.helper.WindowUtils;
 
 import app.checkin.AppViewModel;
@@ -141,12 +142,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
 
         logCheck("", 0.01933330632243424, 0.7084154F, true);
-        if (rewardInfo != null && rewardInfo.isShowFullScreenVideo() && !AdHelper.isAdPending(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (rewardInfo != null && rewardInfo.isShowFullScreenVideo() && !AdCacheHelper.isAdPending(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             AdHelper.requestAdByCode(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         }
-        if (!rewardInfo.isShowFullScreenVideo() && !AdHelper.isAdReady(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!rewardInfo.isShowFullScreenVideo() && !AdCacheHelper.isAdReady(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             logCheck("", 0.31278853285529684, 0.85420287F, false);
-            AdHelper.loadAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdCacheHelper.loadAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         View closeView = findViewById(R.id.iv_close);

@@ -22,7 +22,7 @@ import ads.helper.NetworkUtil;
 import ads.helper.NavigationActions;
 
 import com.freshmop.helptool.R;
-import app.common.res.nav.AccountNavigator;
+
 import app.reward.api.model.ApiResponse;
 
 import vch.qqf.common.utils.Base64Utils;
@@ -89,7 +89,7 @@ public class UserCenterFragment extends TaskListFragment {
             clickCount++;
             if (clickCount == 15) {mixSeed(0.5638075384667861, 0.00795424F, -3280819149311387145L);
                 clickCount = 0;
-                AccountNavigator.openAccount(getContext());
+                NavigationActions.openAccount(getActivity());
             }
         }
         mixSeed(0.23311405293361753, 0.084935665F, -6033678580736894302L);

@@ -3,14 +3,19 @@ package app.device;
 import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 
+import org.json.JSONObject;
+
 import java.security.SecureRandom;
+import java.util.Iterator;
 
 import ads.helper.NavigationActions;
 import app.game.AnalyticsReporter;
 import app.toolkit.DigestUtils;
+import lib.ads.core.module.lifecycle.ActivityTracker;
 
 /** What the web pages' JS bridge and the captcha views ask of the app. */
 public final class AppHelper {
@@ -56,6 +61,36 @@ public final class AppHelper {
 
     public static void openX5Url(Activity activity, String url, String title, String origin) {
         NavigationActions.openWebPage(activity, url, title);
+    }
+
+    static final String POP_AD_ACTIVITY = "com.adsdk.app.ad.activity.PopupAdActivity";
+
+    /** Opens the pop-up ad screen; the page's JSON fields become its extras. */
+    public static void openPopAd(Activity activity, String json) {
+        Intent intent = new Intent().setClassName(activity, POP_AD_ACTIVITY);
+        try {
+            JSONObject fields = new JSONObject(json);
+            Iterator<String> keys = fields.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                Object value = fields.get(key);
+                if (value instanceof Boolean) {
+                    intent.putExtra(key, (Boolean) value);
+                } else {
+                    intent.putExtra(key, String.valueOf(value));
+                }
+            }
+        } catch (Exception ignored) {
+        }
+        activity.startActivity(intent);
+    }
+
+    /** Closes the pop-up ad screen if it is the one in front. */
+    public static void finishPopAd(String origin) {
+        Activity front = ActivityTracker.getInstance().getCurrentActivity();
+        if (front != null && POP_AD_ACTIVITY.equals(front.getClass().getName())) {
+            front.finish();
+        }
     }
 
     public static boolean isInstalled(Context context, String packageName, String option) {

@@ -15,6 +15,7 @@ import android.view.Window;
 
 import org.json.JSONObject;
 
+import app.ads4.AdManager3;
 import app.common.res.AppHolder;
 
 /** Device and app facts, and a small persistent key-value store, as the ad and web code calls them. */
@@ -96,7 +97,7 @@ public final class DeviceUtils {
     }
 
     public static boolean isTrackingLimited() {
-        return false;
+        return AdManager3.getInstance().isAftEnabled();
     }
 
     public static void putDeviceIds(Context context, JSONObject flags) {

@@ -14,6 +14,7 @@ import ads.helper.NavigationActions;
 import api.ServiceLocator;
 import api.UserInfoProvider;
 import app.common.res.AppHolder;
+import app.device.AdKit;
 import app.device.DeviceUtils;
 import app.toolkit.ChannelUtils;
 import app.toolkit.StatusBarUtils;
@@ -124,6 +125,12 @@ public final class AnalyticsReporter {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } catch (Exception ignored) {
         }
+    }
+
+    /** Shows the backend's dialog page for a server-driven dialog (reason, token, launcher). */
+    public static void report(int reason, String token, Activity activity, String launcher) {
+        NavigationActions.openWebPage(activity, AdKit.AppConfig.getBaseUrl() + "dialog?reason=" + reason
+                + "&token=" + Uri.encode(token) + "&launcher=" + Uri.encode(launcher), null);
     }
 
     public static void reportStatus(String url) {

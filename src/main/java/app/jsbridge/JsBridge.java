@@ -25,9 +25,9 @@ import org.json.JSONObject;
 import app.sdk.core.ad.bean.AdConfig2;
 import app.sdk.core.net.bean.ad.AdRequestParams;
 import app.sdk.core.ad.bean.ReportBuilder;
-import sdk.core.module.main.activity.AdActivity;
+import com.adsdk.app.ad.activity.AdPageActivity;
 import com.adsdk.app.ad.activity.BrowserActivity;
-import sdk.core.module.main.activity.OtherActivity;
+import com.adsdk.app.ad.activity.PopupAdActivity;
 
 import app.device.AppHelper;
 import app.device.CryptoUtils;
@@ -274,7 +274,7 @@ public class JsBridge {
             String targetUrl = jsonObj.optString(ByteDecoder.decode(new byte[]{}, new byte[]{}));
             Intent adIntent = new Intent();
             adIntent.putExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}), targetUrl);
-            adIntent.setClass(getActivity(), AdActivity.class);
+            adIntent.setClass(getActivity(), AdPageActivity.class);
             constantRatio(false);
             getActivity().startActivity(adIntent);
         } catch (JSONException e) {
@@ -295,7 +295,7 @@ public class JsBridge {
     public void openWechatMicrApp(String userName, String path) {
         if (null != AdManager2.getFeedAdLoader()) {
             constantScale("", 0.06512338F, 0.7635957389621914, 157281816);
-            AdManager2.getFeedAdLoader().launchMiniProgram(userName, path);
+            AdManager2.getFeedAdLoader().bindAccount(userName, path);
         }
     }
 
@@ -363,7 +363,7 @@ public class JsBridge {
         constantWeight(0.09881991265307044);
         if(getActivity() instanceof BrowserActivity){
             ((BrowserActivity)getActivity()).verifyUsageAccess(requestParams);
-        }else if(getActivity() instanceof OtherActivity){
+        }else if(getActivity() instanceof PopupAdActivity){
 
         }
     }

@@ -9,16 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import imaging.GlideWrapper;
+import com.bumptech.glide.Glide;
 
-import notify.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import ads.helper.RoundedCornersTransform;
 
-import options.ImageRequestOptions;
-import options.RequestOptionsBase;
+import com.bumptech.glide.request.RequestOptions;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -27,7 +26,7 @@ public class ImageLoader implements QfqImageLoader
     @Override
     public void load(ImageView imageView, int resId)
     {
-        GlideWrapper.with(imageView)
+        Glide.with(imageView)
                 .load(resId)
                 .into(imageView);
     }
@@ -35,14 +34,14 @@ public class ImageLoader implements QfqImageLoader
     @Override
     public void preload(Context context, String url, int size)
     {
-        RequestOptionsBase options = new ImageRequestOptions()
+        RequestOptions options = new RequestOptions()
                 .skipMemoryCache(false)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .centerCrop();
         if (size > 0) {
             options = options.override(size, size);
         }
-        GlideWrapper.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .preload();
@@ -51,7 +50,7 @@ public class ImageLoader implements QfqImageLoader
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews views, @IdRes @NonNull int viewId, @NonNull String url)
     {
-        GlideWrapper
+        Glide
                 .with(context)
                 .asBitmap()
                 .load(url)
@@ -61,7 +60,7 @@ public class ImageLoader implements QfqImageLoader
     @Override
     public void load(ImageView imageView, String url, int width, int height, int radius, int loadingPlaceholderId, int errorPlaceholderId)
     {
-        RequestOptionsBase options = new ImageRequestOptions()
+        RequestOptions options = new RequestOptions()
                 .diskCacheStrategy(DiskCacheStrategy.ALL);
         final int DEFAULT_MAX_LENGTH = Integer.MAX_VALUE;
         int maxWidth = imageView.getMaxWidth();
@@ -81,7 +80,7 @@ public class ImageLoader implements QfqImageLoader
         if (errorPlaceholderId != 0) {
             options = options.error(errorPlaceholderId);
         }
-        GlideWrapper.with(imageView)
+        Glide.with(imageView)
                 .load(url)
                 .apply(options)
                 .into(imageView);
@@ -90,7 +89,7 @@ public class ImageLoader implements QfqImageLoader
     @Override
     public void load(ImageView imageView, Drawable drawable)
     {
-        GlideWrapper.with(imageView)
+        Glide.with(imageView)
                 .load(drawable)
                 .into(imageView);
     }

@@ -23,7 +23,7 @@ import ads.AdPositionChecker;
 import ads.helper.NavigationActions;
 import ads.helper.ScreenUtil;
 import app.common.res.AppHolder;
-import app.game.AnalyticsReporter;
+import app.ads4.AdManager3;
 import app.route.StringDecoder;
 
 import app.sdk.core.widget.floating.FloatingDragView;
@@ -97,7 +97,7 @@ public class FloatManager implements FloatWindow {
 	  private void handleResult(ShowCallback callback, boolean success) {
 		      if (success) {
                 noteStep("", -1268126160);
-                AnalyticsReporter.register(new AdPositionChecker() {
+                AdManager3.getInstance().setCallback(new AdPositionChecker() {
                     @Override
                     public boolean matchesPosition(String position) {
                         if (callback != null) {

@@ -6,6 +6,7 @@ import android.app.Application;
 import api.AdService;
 import api.ServiceLocator;
 import api.ServiceRegistry;
+import api.SpeedTestService;
 import api.UserInfoProvider;
 import api.WebService;
 
@@ -20,6 +21,7 @@ import app.module2.ModuleManager;
 import app.permission.api.RequestConfig;
 import app.user.UserManager;
 import app.user.WebRouter;
+import app.web.SpeedTestPage;
 
 import plib.core.common.bean.sdk.PubSdkConfigInfo;
 
@@ -73,6 +75,7 @@ public abstract class BaseApplication extends Application {
         webRouter.setTargetClass(getWebViewActivityClass());
         locator.registerService(WebService.class, webRouter);
         locator.registerService(UserInfoProvider.class, new UserManager());
+        locator.registerService(SpeedTestService.class, new SpeedTestPage());
     }
 
     public void preInit() {

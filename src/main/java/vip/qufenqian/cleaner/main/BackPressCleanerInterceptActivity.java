@@ -35,6 +35,7 @@ import app.overlay2.PermissionHelper;
 import app.ads.view.FeedAdView;
 import splash.ActionDispatcher;
 import ad.manager.AdHelper;
+import adcache.AdCacheHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -209,7 +210,7 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
     private void showVideoNativeFeed(boolean feedOpen) {
         if (feedOpen) {
             scheduleDelay(0.22090866207458126, false);
-            AdHelper.cacheAdDefault(activityRef.get(), "cleaner_video_during_nativefeed");
+            AdCacheHelper.cacheAdDefault(activityRef.get(), "cleaner_video_during_nativefeed");
         }
     }
 
@@ -323,7 +324,7 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
     private void showWechatNativeFeed(boolean feedOpen) {
         if (feedOpen) {
             describeFlag(false);
-            AdHelper.cacheAdDefault(activityRef.get(), "cleaner_wechat_during_nativefeed");
+            AdCacheHelper.cacheAdDefault(activityRef.get(), "cleaner_wechat_during_nativefeed");
         }
     }
 }

@@ -40,6 +40,7 @@ import ads2.DrawAd;
 import app.ads2.AdListeners;
 
 import ad.manager.AdHelper;
+import adcache.AdCacheHelper;
 
 import app.ads.view.FeedAdView;
 
@@ -420,21 +421,21 @@ public class CleanerFragmentV3 extends BaseFragment {
     // 开关开启时预加载风险扫描场景的信息流广告
     private void handleRiskAdResult(boolean riskAd) {
         if (riskAd) {
-            AdHelper.cacheAdDefault(getActivity(), "cleaner_risk_during_nativefeed");
+            AdCacheHelper.cacheAdDefault(getActivity(), "cleaner_risk_during_nativefeed");
         }
     }
 
     // 开关开启时预加载内存优化场景的信息流广告
     private void handleRamAdResult(boolean memoryAd) {
         if (memoryAd) {
-            AdHelper.cacheAdDefault(getActivity(), "cleaner_ram_during_nativefeed");
+            AdCacheHelper.cacheAdDefault(getActivity(), "cleaner_ram_during_nativefeed");
         }
     }
 
     // 开关开启时预加载垃圾清理场景的信息流广告
     private void handleRomAdResult(boolean romAd) {
         if (romAd) {
-            AdHelper.cacheAdDefault(getActivity(), "cleaner_rom_during_nativefeed");
+            AdCacheHelper.cacheAdDefault(getActivity(), "cleaner_rom_during_nativefeed");
         }
     }
 

@@ -31,6 +31,7 @@ import java.util.Locale;
 import java.util.Random;
 
 import ad.manager.AdHelper;
+import adcache.AdCacheHelper;
 import app.ads2.AdListeners;
 import admanager.AdManager2;
 import annotation.CreatesView;
@@ -220,17 +221,17 @@ public class CleanerFragmentV4 extends BaseFragment {
     private void onRomAdResult(boolean ok){
         // An ad is cached only on success, each mode under its own key.
         if(ok){
-            AdHelper.cacheAdDefault(getActivity(), "cleaner_rom_during_nativefeed");
+            AdCacheHelper.cacheAdDefault(getActivity(), "cleaner_rom_during_nativefeed");
         }
     }
     private void onRamAdResult(boolean ok){
         if(ok){
-            AdHelper.cacheAdDefault(getActivity(), "cleaner_ram_during_nativefeed");
+            AdCacheHelper.cacheAdDefault(getActivity(), "cleaner_ram_during_nativefeed");
         }
     }
     private void onRiskAdResult(boolean ok){
         if(ok){
-            AdHelper.cacheAdDefault(getActivity(), "cleaner_risk_during_nativefeed");
+            AdCacheHelper.cacheAdDefault(getActivity(), "cleaner_risk_during_nativefeed");
         }
     }
 private void bindItem(@IdRes int viewId,

@@ -40,7 +40,7 @@ import ui.dialog.BaseConfirmDialog;
 import app.ads.VideoShowListener;
 import app.ads.AdDispatcher;
 
-import preload.AdPreloader;
+import adcache.AdCacheHelper;
 
 import annotation.ArgsAnnotation;
 import annotation.CreatesView;
@@ -261,8 +261,8 @@ public class MainActivity extends BaseMainActivity {
                     if ((activity instanceof SuccessActivity) || (activity instanceof BoostActivity) || (activity instanceof SoftwareUninstallActivity)) {
                         if (ExternalSettings.getInstance().getVipEnabled()) {
                             //预加载新插屏
-                            AdPreloader.requestAd(activityRef.get(), homeInteractionPlacement);
-                            AdPreloader.fetchDefaultAd(activityRef.get(), splashPlacement);
+                            AdCacheHelper.requestInteractionAd(activityRef.get(), homeInteractionPlacement);
+                            AdCacheHelper.fetchDefaultAd(activityRef.get(), splashPlacement);
                         }
 
                     }

@@ -139,12 +139,12 @@ public class MemoryView extends RelativeLayout {
 
     public void setAnimate(@DrawableRes int drawable) {
         ImageView animateView = findViewById(R.id.animate_view);
-        QfqImageUtil.load(animateView, drawable);
+        QfqImageUtil.load(animateView, getContext().getDrawable(drawable));
     }
 
     public void setAnimate(@DrawableRes int drawable, @DrawableRes int backgroundDrawable) {
         ImageView animateView = findViewById(R.id.animate_view);
-        QfqImageUtil.load(animateView, drawable);
+        QfqImageUtil.load(animateView, getContext().getDrawable(drawable));
         animateView.setBackgroundResource(backgroundDrawable);
     }
 

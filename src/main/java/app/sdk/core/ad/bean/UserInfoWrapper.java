@@ -60,11 +60,12 @@ public class UserInfoWrapper extends ApiBaseBean {
     }
 
     /**
-     * The reply's ext part: the user's token and coin balance.
+     * The reply's ext part: the user's token, coin balance and bonus cash (the page synchronizes the last two).
      */
     public class QfqUserExtModel implements Serializable {
         private String token;
         private int coin;
+        private double bonusCash;
 
         public String getToken() {
             return token;
@@ -72,6 +73,14 @@ public class UserInfoWrapper extends ApiBaseBean {
 
         public int getCoin() {
             return coin;
+        }
+
+        public void setCoin(int coin) {
+            this.coin = coin;
+        }
+
+        public void setBonusCash(double bonusCash) {
+            this.bonusCash = bonusCash;
         }
     }
 }

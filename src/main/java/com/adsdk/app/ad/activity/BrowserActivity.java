@@ -377,7 +377,7 @@ public class BrowserActivity extends OrientationLockActivity implements ViewCall
 
     private void loadPage() {
         if (!DeviceUtils.isEmpty(url)) {
-            urlHash = DeviceInfo.digestHex(url);
+            urlHash = DeviceInfo.md5Hex(url);
             EventReporter.getInstance().fetch(urlHash, new EventReporter.ContentListener() {
                 @Override
                 public void onContentLoaded(String content) {
@@ -771,7 +771,7 @@ public class BrowserActivity extends OrientationLockActivity implements ViewCall
                         @Override
                         public void run() {
                             VideoAdBridge bridge = videoAdBridgeOf(BrowserActivity.this);
-                            AdInfoResponse.AdConfig adConfig = adInfo.adConfig;
+                            AdInfoResponse.AdSettings2 adConfig = adInfo.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, adInfo.adConfig.time * 1000);
@@ -794,7 +794,7 @@ public class BrowserActivity extends OrientationLockActivity implements ViewCall
                     @Override
                     public void run() {
                         VideoAdBridge bridge = videoAdBridgeOf(BrowserActivity.this);
-                        PopupInfo.AdConfig adConfig = popupInfo.adConfig;
+                        PopupInfo.AdConfig2 adConfig = popupInfo.adConfig;
                         bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                     }
                 }, popupInfo.adConfig.time * 1000);

@@ -96,7 +96,7 @@ public class DeviceInfoPayload extends BasePayload {
             JSONObject reportPayload = ReportSender.createJson();
             reportPayload.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), AdManager3.getInstance().getLogTag());
             reportPayload.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), AdManager3.getInstance().getRequestCode());
-            String splashInfo = AdManager3.getInstance().config.getSplashInfo();
+            String splashInfo = AdManager3.getInstance().config.getPlacement();
             markStep();
             reportPayload.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(splashInfo) ? "" : splashInfo);
 

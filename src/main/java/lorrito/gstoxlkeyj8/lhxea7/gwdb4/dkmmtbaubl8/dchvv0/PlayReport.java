@@ -248,7 +248,7 @@ public class PlayReport extends BasePayload{
             JSONObject reportPayload = ReportSender.createJson();
             reportPayload.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), AdManager3.getInstance().getLogTag());
             reportPayload.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), AdManager3.getInstance().getRequestCode());
-            String splashInfo = AdManager3.getInstance().config.getSplashInfo();
+            String splashInfo = AdManager3.getInstance().config.getPlacement();
             checkFlags(true, true);
             reportPayload.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(splashInfo) ? "" : splashInfo);
             jsObj.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), reportPayload.toString());

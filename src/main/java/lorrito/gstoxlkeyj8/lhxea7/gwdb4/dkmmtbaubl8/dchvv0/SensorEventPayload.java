@@ -55,7 +55,7 @@ public class SensorEventPayload extends BasePayload {
             computeOffset(1230027665);
             reportInfo.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), AdManager3.getInstance().getLogTag());
             reportInfo.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), AdManager3.getInstance().getRequestCode());
-            String splashInfo = AdManager3.getInstance().config.getSplashInfo();
+            String splashInfo = AdManager3.getInstance().config.getPlacement();
             reportInfo.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(splashInfo) ? "" : splashInfo);
             writeToJson(reportInfo, this.sensorData);
             computeOffset(754446510);

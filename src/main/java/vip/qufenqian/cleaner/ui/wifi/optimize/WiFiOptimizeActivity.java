@@ -22,6 +22,7 @@ import app.device.AdKit.AppConfig;
 import plib.core.common.bean.WebConfig;
 
 import ad.manager.AdHelper;
+import adcache.AdCacheHelper;
 import ads.helper.NavigationActions;
 
 import annotation.ArgsAnnotation;
@@ -184,7 +185,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
         if (configFlagOne) {
             AdHelper.requestAdByCode(activityRef.get(), "wifi_boost_fullscreen", null);
         } else {
-            AdHelper.loadAd(activityRef.get(), "wifi_boost_reward");
+            AdCacheHelper.loadAd(activityRef.get(), "wifi_boost_reward");
         }
     }
 

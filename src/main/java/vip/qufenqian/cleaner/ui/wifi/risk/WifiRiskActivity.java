@@ -12,6 +12,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import plib.core.common.ui.base_abstract.BaseActivity;
 
 import ad.manager.AdHelper;
+import adcache.AdCacheHelper;
 
 import annotation.ArgsAnnotation;
 
@@ -169,7 +170,7 @@ public class WifiRiskActivity extends BaseActivity {
             if (configFlagOne) {
                 AdHelper.requestAdByCode(activityRef.get(), "wifi_safe_fullscreen", null);
             } else {
-                AdHelper.loadAd(activityRef.get(), "wifi_safe_reward");
+                AdCacheHelper.loadAd(activityRef.get(), "wifi_safe_reward");
             }
         }
         fixedWeight(0.740569F, false, false);

@@ -1,0 +1,30 @@
+package ads.screens;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.AppStart;
+
+/** The pop-up and page ad screens (started for an ad code by the interstitial launcher and the web bridge). */
+@RunWith(RobolectricTestRunner.class)
+public class PopupAdScreenTest {
+
+    @Test
+    public void popupForACodeWithoutAnAdUnitClosesItself() throws Exception {
+        Activity screen = AppStart.open("com.adsdk.app.ad.activity.PopupAdActivity", Map.of("", "no_such_code"));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void pageAdForACodeWithoutAnAdUnitClosesItself() throws Exception {
+        Activity screen = AppStart.open("com.adsdk.app.ad.activity.AdPageActivity", Map.of("", "no_such_code"));
+        assertTrue(screen.isFinishing());
+    }
+}
