@@ -4,6 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -34,6 +38,32 @@ public final class AppStart {
     private AppStart() {
     }
 
+    private static Application started;
+
+    /**
+     * Creates the manifest's content providers once per Application, as Android does at process start
+     * (Robolectric makes the Application from the manifest but not its providers).
+     */
+    @SuppressWarnings("unchecked")
+    public static void startProviders() throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        if (app == started) {
+            return;
+        }
+        started = app;
+        PackageInfo info;
+        try {
+            info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        if (info.providers != null) {
+            for (ProviderInfo provider : info.providers) {
+                Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(provider.name)).create(provider);
+            }
+        }
+    }
+
     /** The activity that the manifest marks MAIN/LAUNCHER. */
     public static String launcherClass() {
         Application app = RuntimeEnvironment.getApplication();
@@ -59,6 +89,7 @@ public final class AppStart {
 
     @SuppressWarnings("unchecked")
     public static Activity open(String className, Intent intent) throws ClassNotFoundException {
+        startProviders();
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(className);
         intent.setClassName(RuntimeEnvironment.getApplication(), className);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();

@@ -11,9 +11,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import server.AppServer;
+
 /**
  * The start command (see README): mvn test -Dtest=Start [-Dactivity=CLASS] [-Dextras=key=value,key=value]
- * [-Dscreenshot=FILE]. Without an activity it starts the app from its launcher and walks to the screen that stays.
+ * [-Dscreenshot=FILE] [-Dswitches=FILE]. Without an activity it starts the app from its launcher and walks to the
+ * screen that stays. The app's backend is the loopback replacement server (stubs/server), started beside it with the
+ * switches file given (stubs/server/switches.json by default).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -21,6 +25,7 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        AppServer server = AppServer.start(0, new File(System.getProperty("switches", "stubs/server/switches.json")));
         String name = System.getProperty("activity", "");
         Activity shown;
         if (name.isEmpty()) {
@@ -39,5 +44,6 @@ public class Start {
         File png = new File(System.getProperty("screenshot", "target/screen.png")).getAbsoluteFile();
         AppStart.screenshot(shown, png);
         System.out.println("screenshot: " + png);
+        server.stop();
     }
 }

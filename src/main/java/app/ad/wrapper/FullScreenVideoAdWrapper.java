@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import java.util.Map;
 
-import app.ad.tracking.AdTrackingUtil;
+import tracking.AdTrackingUtil;
 
 public class FullScreenVideoAdWrapper extends AdBiddingWrapper<TTFullScreenVideoAd> implements TTFullScreenVideoAd {
     private final FullScreenInteractionListener interactionListener;

@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import java.util.Map;
 
-import app.ad.tracking.AdTrackingUtil;
+import tracking.AdTrackingUtil;
 
 public class SplashAdWrapper extends AdBiddingWrapper<TTSplashAd> implements TTSplashAd {
     private final SplashInteractionListener2 splashListener;
