@@ -2,6 +2,8 @@
 // SDK's error when the scene has no placement id; content pages are blank pages.
 package com.kwad.sdk.api;
 
+import com.kwad.sdk.api.tube.KSTubeParam;
+
 import java.util.Collections;
 
 class BlankLoadManager implements KsLoadManager {
@@ -91,6 +93,11 @@ class BlankLoadManager implements KsLoadManager {
 
     @Override
     public KsFeedPage loadFeedPage(KsScene scene) {
+        return new BlankPage();
+    }
+
+    @Override
+    public KsTubePage loadTubePage(KsScene scene, KSTubeParam param) {
         return new BlankPage();
     }
 }

@@ -3,6 +3,8 @@ package com.kwad.sdk.api;
 
 import androidx.annotation.Nullable;
 
+import com.kwad.sdk.api.tube.KSTubeParam;
+
 import java.util.List;
 
 public interface KsLoadManager {
@@ -21,6 +23,8 @@ public interface KsLoadManager {
     KsContentPage loadContentPage(KsScene scene);
 
     KsFeedPage loadFeedPage(KsScene scene);
+
+    KsTubePage loadTubePage(KsScene scene, KSTubeParam param);
 
     interface SplashScreenAdListener {
         void onError(int code, String msg);

@@ -11,12 +11,19 @@ public class QfqPreferencesUtil {
         return context.getSharedPreferences(NAME, Context.MODE_PRIVATE);
     }
 
+    /** The value stored under key when it has the asked type; otherwise (absent, or another type) the default. */
+    @SuppressWarnings("unchecked")
+    private static <T> T get(Context context, String key, Class<T> type, T defaultValue) {
+        Object value = preferences(context).getAll().get(key);
+        return type.isInstance(value) ? (T) value : defaultValue;
+    }
+
     public static boolean getBoolean(Context context, String key) {
         return getBoolean(context, key, false);
     }
 
     public static boolean getBoolean(Context context, String key, boolean defaultValue) {
-        return preferences(context).getBoolean(key, defaultValue);
+        return get(context, key, Boolean.class, defaultValue);
     }
 
     public static void putBoolean(Context context, String key, boolean value) {
@@ -24,7 +31,7 @@ public class QfqPreferencesUtil {
     }
 
     public static int getInt(Context context, String key, int defaultValue) {
-        return preferences(context).getInt(key, defaultValue);
+        return get(context, key, Integer.class, defaultValue);
     }
 
     public static void putInt(Context context, String key, int value) {
@@ -36,7 +43,7 @@ public class QfqPreferencesUtil {
     }
 
     public static long getLong(Context context, String key, long defaultValue) {
-        return preferences(context).getLong(key, defaultValue);
+        return get(context, key, Long.class, defaultValue);
     }
 
     public static void putLong(Context context, String key, long value) {
@@ -44,7 +51,7 @@ public class QfqPreferencesUtil {
     }
 
     public static String getString(Context context, String key, String defaultValue) {
-        return preferences(context).getString(key, defaultValue);
+        return get(context, key, String.class, defaultValue);
     }
 
     public static void putString(Context context, String key, String value) {

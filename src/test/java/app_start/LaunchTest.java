@@ -1,0 +1,54 @@
+package app_start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import java.io.File;
+import java.time.Duration;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.AppServer;
+import start.AppStart;
+
+/**
+ * Issue 6, job 1: the launcher is the splash screen; through CleanerApplication, its sign-in step and its
+ * splash-ad step the splash screen opens the main screen. (Opening the main screen itself stops at its home tab:
+ * app.ads.view.FeedAdView asks ads.helper.ScreenUtil for a system service under a hidden name, which gives none.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest {
+
+    private static AppServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = AppServer.start(0, new File("stubs/server/switches.json"));
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void launchWalksFromSplashToMainScreen() throws Exception {
+        assertEquals("splash.DefaultSplashActivity", AppStart.launcherClass());
+        AppStart.open(AppStart.launcherClass(), new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        Intent next = null;
+        for (int t = 0; t < 20 && next == null; t++) {
+            AppStart.idle(Duration.ofMillis(500));
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull(next);
+        assertEquals("vip.qufenqian.cleaner.main.MainActivity", next.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,36 @@
+package app_start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import start.AppStart;
+
+/** Issue 6, job 6: the widget update broadcast reaches the manifest's widget provider, which starts the widget service. */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetTest {
+
+    @Test
+    public void widgetUpdateStartsWidgetService() throws Exception {
+        AppStart.startProviders();
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .setPackage(app.getPackageName())
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{1}));
+        AppStart.idle(Duration.ofMillis(500));
+        Intent started = shadowOf(app).getNextStartedService();
+        assertNotNull(started);
+        assertEquals("vip.qufenqian.cleaner.widget.CleanWidgetService", started.getComponent().getClassName());
+    }
+}
