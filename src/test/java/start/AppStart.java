@@ -117,7 +117,13 @@ public final class AppStart {
             if (next == null || next.getComponent() == null) {
                 return shown;
             }
-            shown = open(next.getComponent().getClassName(), next);
+            try {
+                shown = open(next.getComponent().getClassName(), next);
+            } catch (RuntimeException failed) {
+                // A screen that throws while it opens: say so, and the one before it stays shown.
+                System.out.println("could not open " + next.getComponent().getClassName() + ": " + failed);
+                return shown;
+            }
         }
         return shown;
     }
