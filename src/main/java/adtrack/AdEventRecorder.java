@@ -14,10 +14,6 @@ public class AdEventRecorder implements AdListeners.InterstitialListener {
     }
 
     @Override
-    public void onResponse(boolean isReady, String msg) {
-    }
-
-    @Override
     public void onSkip() {
         dialog.onAdCallback(true);
     }
@@ -25,17 +21,5 @@ public class AdEventRecorder implements AdListeners.InterstitialListener {
     @Override
     public void onVerified(boolean isVerified) {
         dialog.onAdCallback(!isVerified);
-    }
-
-    @Override
-    public void onAdShow() {
-    }
-
-    @Override
-    public void onError(int code, String message) {
-    }
-
-    @Override
-    public void onAdClicked() {
     }
 }

@@ -16,27 +16,7 @@ public class CheckinRewardAdCallback implements AdListeners.InterstitialListener
     }
 
     @Override
-    public void onResponse(boolean isReady, String msg) {
-    }
-
-    @Override
-    public void onSkip() {
-    }
-
-    @Override
     public void onVerified(boolean isVerified) {
         dialog.onDialogResult(token, isVerified, null);
-    }
-
-    @Override
-    public void onAdShow() {
-    }
-
-    @Override
-    public void onError(int code, String message) {
-    }
-
-    @Override
-    public void onAdClicked() {
     }
 }

@@ -20,24 +20,4 @@ public class ConsentCallback implements AdListeners.InterstitialListener {
     public void onResponse(boolean isReady, String msg) {
         host.handleErrorResult(isReady, msg);
     }
-
-    @Override
-    public void onSkip() {
-    }
-
-    @Override
-    public void onVerified(boolean isVerified) {
-    }
-
-    @Override
-    public void onAdShow() {
-    }
-
-    @Override
-    public void onError(int code, String message) {
-    }
-
-    @Override
-    public void onAdClicked() {
-    }
 }

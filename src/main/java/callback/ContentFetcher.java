@@ -15,27 +15,7 @@ public class ContentFetcher implements AdListeners.InterstitialListener {
     }
 
     @Override
-    public void onResponse(boolean isReady, String msg) {
-    }
-
-    @Override
-    public void onSkip() {
-    }
-
-    @Override
     public void onVerified(boolean isVerified) {
         activity.finish();
-    }
-
-    @Override
-    public void onAdShow() {
-    }
-
-    @Override
-    public void onError(int code, String message) {
-    }
-
-    @Override
-    public void onAdClicked() {
     }
 }

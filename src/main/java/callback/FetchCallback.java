@@ -19,24 +19,4 @@ public class FetchCallback implements AdListeners.InterstitialListener {
     public void onResponse(boolean isReady, String msg) {
         host.onResultReceived(String.valueOf(isReady), msg, null);
     }
-
-    @Override
-    public void onSkip() {
-    }
-
-    @Override
-    public void onVerified(boolean isVerified) {
-    }
-
-    @Override
-    public void onAdShow() {
-    }
-
-    @Override
-    public void onError(int code, String message) {
-    }
-
-    @Override
-    public void onAdClicked() {
-    }
 }

@@ -1,42 +1,13 @@
 package callback;
 
-import app.ads2.AdListeners;
-
 import app.permission.PermissionState;
 
 /**
- * Hands the result of an ad request back to the state listener that made it.
+ * Hands the result of an ad request back to the state listener that made it, as the fetch callback does.
  */
-public class PermissionCallback implements AdListeners.InterstitialListener {
-
-    private final PermissionState host;
+public class PermissionCallback extends FetchCallback {
 
     public PermissionCallback(PermissionState host) {
-        this.host = host;
-    }
-
-    @Override
-    public void onResponse(boolean isReady, String msg) {
-        host.onResultReceived(String.valueOf(isReady), msg, null);
-    }
-
-    @Override
-    public void onSkip() {
-    }
-
-    @Override
-    public void onVerified(boolean isVerified) {
-    }
-
-    @Override
-    public void onAdShow() {
-    }
-
-    @Override
-    public void onError(int code, String message) {
-    }
-
-    @Override
-    public void onAdClicked() {
+        super(host);
     }
 }

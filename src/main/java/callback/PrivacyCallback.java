@@ -1,43 +1,14 @@
 package callback;
 
-import app.ads2.AdListeners;
-
 import plib.core.common_main.ui.main.BaseMainActivity;
 
 /**
  * Hands the result of the main screen's privacy request back to it, which then runs its next
- * start-up task.
+ * start-up task, as the consent request's callback does.
  */
-public class PrivacyCallback implements AdListeners.InterstitialListener {
-
-    private final BaseMainActivity host;
+public class PrivacyCallback extends ConsentCallback {
 
     public PrivacyCallback(BaseMainActivity host) {
-        this.host = host;
-    }
-
-    @Override
-    public void onResponse(boolean isReady, String msg) {
-        host.handleErrorResult(isReady, msg);
-    }
-
-    @Override
-    public void onSkip() {
-    }
-
-    @Override
-    public void onVerified(boolean isVerified) {
-    }
-
-    @Override
-    public void onAdShow() {
-    }
-
-    @Override
-    public void onError(int code, String message) {
-    }
-
-    @Override
-    public void onAdClicked() {
+        super(host);
     }
 }

@@ -14,27 +14,7 @@ public class RewardCloseCallback implements AdListeners.InterstitialListener {
     }
 
     @Override
-    public void onResponse(boolean isReady, String msg) {
-    }
-
-    @Override
-    public void onSkip() {
-    }
-
-    @Override
     public void onVerified(boolean isVerified) {
         dialog.onCloseCallback(false);
-    }
-
-    @Override
-    public void onAdShow() {
-    }
-
-    @Override
-    public void onError(int code, String message) {
-    }
-
-    @Override
-    public void onAdClicked() {
     }
 }

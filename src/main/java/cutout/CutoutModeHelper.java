@@ -9,8 +9,8 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import cutoutbase.ActivityCallback;
-import cutoutbase.BaseCutoutHelper;
+import notch.ActivityCallback;
+import notch.BaseCutoutHelper;
 
 /**
  * 刘海屏应用机制实现类，支持 Android P 及以上版本的刘海屏手机。

@@ -7,8 +7,8 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import cutoutbase.ActivityCallback;
-import cutoutbase.BaseCutoutHelper;
+import notch.ActivityCallback;
+import notch.BaseCutoutHelper;
 import app.toolkit.StatusBarUtils;
 import app.route.StringDecoder.ByteDecoder;
 

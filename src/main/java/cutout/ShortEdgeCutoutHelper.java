@@ -9,8 +9,8 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import cutoutbase.ActivityCallback;
-import cutoutbase.BaseCutoutHelper;
+import notch.ActivityCallback;
+import notch.BaseCutoutHelper;
 import app.toolkit.StatusBarUtils;
 
 /**

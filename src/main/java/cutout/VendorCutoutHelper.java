@@ -10,8 +10,8 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import cutoutbase.ActivityCallback;
-import cutoutbase.BaseCutoutHelper;
+import notch.ActivityCallback;
+import notch.BaseCutoutHelper;
 import app.toolkit.StatusBarUtils;
 import app.statusbar.SystemPropertyReader;
 import app.route.StringDecoder.ByteDecoder;

@@ -14,14 +14,6 @@ public class AdStateListener implements AdListeners.InterstitialListener {
     }
 
     @Override
-    public void onResponse(boolean isReady, String msg) {
-    }
-
-    @Override
-    public void onSkip() {
-    }
-
-    @Override
     public void onVerified(boolean isVerified) {
         if (isVerified) {
             dialog.onRewardRequest(true);
@@ -29,15 +21,7 @@ public class AdStateListener implements AdListeners.InterstitialListener {
     }
 
     @Override
-    public void onAdShow() {
-    }
-
-    @Override
     public void onError(int code, String message) {
         dialog.onRetry(false, message);
-    }
-
-    @Override
-    public void onAdClicked() {
     }
 }

@@ -14,23 +14,7 @@ public class RewardAdListener implements AdListeners.RewardVideoListener {
     }
 
     @Override
-    public void onResponse(boolean isReady, String msg) {
-    }
-
-    @Override
-    public void onAdVideoBarClick() {
-    }
-
-    @Override
-    public void onVideoShow(String msg) {
-    }
-
-    @Override
     public void onRewardVerify() {
         dialog.onRewardRequest(true);
-    }
-
-    @Override
-    public void onVideoSkip() {
     }
 }

@@ -1,7 +1,8 @@
 package notch;
 
 /**
- * The listener of the notch vocabulary; the same listener as cutoutbase.ActivityCallback.
+ * Listener that a caller hands to a cutout helper along with its activity. The helpers pass it on to their base
+ * and call no member of it.
  */
-public interface ActivityCallback extends cutoutbase.ActivityCallback {
+public interface ActivityCallback {
 }

@@ -5,7 +5,7 @@ import android.view.Window;
 
 /**
  * The display-cutout adaptation that app.splash.AdWindowManager picks by SDK level and vendor. The helpers in cutout
- * implement it through notch.BaseCutoutHelper or cutoutbase.BaseCutoutHelper, which name the same steps otherwise.
+ * implement it through notch.BaseCutoutHelper, under either of their two vocabularies.
  */
 public interface ContentFetcher {
 

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import java.io.File;
 import java.time.Duration;
 
 import org.junit.AfterClass;
@@ -21,8 +20,7 @@ import start.AppStart;
 
 /**
  * Issue 6, job 1: the launcher is the splash screen; through CleanerApplication, its sign-in step and its
- * splash-ad step the splash screen opens the main screen. (Opening the main screen itself stops at its home tab:
- * app.ads.view.FeedAdView asks ads.helper.ScreenUtil for a system service under a hidden name, which gives none.)
+ * splash-ad step the splash screen opens the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
@@ -31,7 +29,7 @@ public class LaunchTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        server = AppServer.start(0, new File("stubs/server/switches.json"));
+        server = TestBackend.start();
     }
 
     @AfterClass

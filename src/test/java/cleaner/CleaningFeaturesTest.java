@@ -26,8 +26,6 @@ import android.provider.Settings;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.startup.InitializationProvider;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -41,7 +39,6 @@ import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -96,15 +93,10 @@ public class CleaningFeaturesTest {
     private Application app;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         // Android creates the manifest's providers before any screen; androidx.startup's runs the initializers.
-        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
-        // Until the manifest names the app's Application (start part), its default services are registered as it does.
-        if (api.ServiceLocator.getSdkInfo() == null) {
-            api.ServiceLocator.getInstance().init(app);
-            api.ServiceRegistry.registerDefaults(app);
-        }
+        AppStart.startProviders();
         PackageInfo game = new PackageInfo();
         game.packageName = GAME;
         game.applicationInfo = new ApplicationInfo();

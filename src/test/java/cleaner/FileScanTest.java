@@ -25,7 +25,6 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.startup.InitializationProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.tencent.mmkv.MMKV;
@@ -46,7 +45,6 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
-import plib.core.audit.phone_optimize.sdk.PhoneOptimizeInitializer;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.ImageTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.ImageTabFragmentAdapter;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.MusicTabFragment;
@@ -121,10 +119,9 @@ public class FileScanTest {
     private Application app;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
-        new PhoneOptimizeInitializer().create(app);
+        AppStart.startProviders();
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
         // All-files access granted (Android 11+), as the user would grant it in the system settings.
         ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().getPath());

@@ -1,12 +1,11 @@
 package content;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
-import android.os.Looper;
-
-import androidx.recyclerview.widget.RecyclerView;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,32 +13,34 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import player.PlayerEventListener;
-import player.VodPlayer;
+import plib.core.audit.phone_optimize.R;
+import plib.core.audit.phone_optimize.bean.FileItemModel;
+import plib.core.audit.phone_optimize.ui.file_scan.list_detail.VideoListActivity;
+import plib.core.video_player.widget.ListPlayerView;
+import repository.FileRepository;
+import start.AppStart;
 
 @RunWith(RobolectricTestRunner.class)
 public class VodPlayerTest {
 
     @Test
-    public void thePlayersEventsReachTheListPlayerThatListens() {
-        VodPlayer player = new VodPlayer(RuntimeEnvironment.getApplication());
-        player.setPlayerView(player.getVideoView(RuntimeEnvironment.getApplication()));
-        List<Integer> events = new ArrayList<>();
-        player.setEventListener(new PlayerEventListener() {
-            @Override
-            public void onPlayerStatus(RecyclerView.ViewHolder holder, VodPlayer source, Bundle status) {
-            }
+    public void theVideoListPlaysTheTappedVideoInItsPage() throws Exception {
+        FileItemModel first = new FileItemModel();
+        first.filePath = "/sdcard/Movies/first.mp4";
+        FileItemModel second = new FileItemModel();
+        second.filePath = "/sdcard/Movies/second.mp4";
+        // The video tab hands its scanned list over and opens the list at the tapped video.
+        FileRepository.getInstance().setVideoList(new ArrayList<>(List.of(first, second)), 0, 0);
+        Activity list = AppStart.open(VideoListActivity.class.getName(), new Intent().putExtra("pos", 1));
 
-            @Override
-            public void onPlayerEvent(RecyclerView.ViewHolder holder, VodPlayer source, int event, Bundle bundle) {
-                events.add(event);
-            }
-        });
-        player.startPlay("http://127.0.0.1/video.mp4");
-        shadowOf(Looper.getMainLooper()).idle();
-        // LiteAV is not here: its stand-in answers every source with "no source" (-1), which the player hands on.
-        assertEquals(List.of(-1), events);
+        ListPlayerView playerView = list.findViewById(R.id.view_video);
+        assertEquals(second.filePath, playerView.getCurrentUrl());
+        View page = playerView.getRecyclerView().findViewHolderForLayoutPosition(1).itemView;
+        View video = playerView.getPlayer().getVideoView(list);
+        while (video != null && video != page) {
+            video = video.getParent() instanceof View ? (View) video.getParent() : null;
+        }
+        assertTrue("the player's video view sits in the tapped video's page", video == page);
     }
 }

@@ -20,9 +20,14 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
+
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import app.module2.ModuleManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -42,7 +47,8 @@ public final class AppStart {
 
     /**
      * Creates the manifest's content providers once per Application, as Android does at process start
-     * (Robolectric makes the Application from the manifest but not its providers).
+     * (Robolectric makes the Application from the manifest but not its providers). A new Application is a new process:
+     * the process singletons that Robolectric keeps from earlier tests start afresh.
      */
     @SuppressWarnings("unchecked")
     public static void startProviders() throws ClassNotFoundException {
@@ -51,6 +57,7 @@ public final class AppStart {
             return;
         }
         started = app;
+        freshProcess();
         PackageInfo info;
         try {
             info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
@@ -61,6 +68,32 @@ public final class AppStart {
             for (ProviderInfo provider : info.providers) {
                 Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(provider.name)).create(provider);
             }
+        }
+    }
+
+    /**
+     * ProcessLifecycleOwner keeps the counts of earlier tests' activities (a fresh process has none, so its first activity
+     * sends ON_START again), and ModuleManager the tab navigation that an earlier test's backend gave.
+     */
+    private static void freshProcess() {
+        try {
+            Field navigation = ModuleManager.class.getDeclaredField("navigationConfig");
+            navigation.setAccessible(true);
+            navigation.set(ModuleManager.getInstance(), null);
+            ModuleManager.getInstance().setSelectedNavigation(null);
+            Object owner = ProcessLifecycleOwner.get();
+            for (String count : new String[]{"mStartedCounter", "mResumedCounter"}) {
+                Field field = ProcessLifecycleOwner.class.getDeclaredField(count);
+                field.setAccessible(true);
+                field.setInt(owner, 0);
+            }
+            for (String sent : new String[]{"mPauseSent", "mStopSent"}) {
+                Field field = ProcessLifecycleOwner.class.getDeclaredField(sent);
+                field.setAccessible(true);
+                field.setBoolean(owner, true);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

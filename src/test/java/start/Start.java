@@ -6,6 +6,8 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,15 +19,26 @@ import server.AppServer;
  * The start command (see README): mvn test -Dtest=Start [-Dactivity=CLASS] [-Dextras=key=value,key=value]
  * [-Dscreenshot=FILE] [-Dswitches=FILE]. Without an activity it starts the app from its launcher and walks to the
  * screen that stays. The app's backend is the loopback replacement server (stubs/server), started beside it with the
- * switches file given (stubs/server/switches.json by default).
+ * switches file given (stubs/server/switches.json by default), before the app starts, as a backend is up before the app.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
 
+    private static AppServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = AppServer.start(0, new File(System.getProperty("switches", "stubs/server/switches.json")));
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
     @Test
     public void start() throws Exception {
-        AppServer server = AppServer.start(0, new File(System.getProperty("switches", "stubs/server/switches.json")));
         String name = System.getProperty("activity", "");
         Activity shown;
         if (name.isEmpty()) {
@@ -44,6 +57,5 @@ public class Start {
         File png = new File(System.getProperty("screenshot", "target/screen.png")).getAbsoluteFile();
         AppStart.screenshot(shown, png);
         System.out.println("screenshot: " + png);
-        server.stop();
     }
 }

@@ -24,7 +24,7 @@ import cutout.ShortEdgeCutoutHelper;
 import notch.ContentFetcher;
 
 /**
- * Display-cutout adaptation: the helpers of both vocabularies (notch.*, cutoutbase.*) through the one interface that
+ * Display-cutout adaptation: the helpers of both vocabularies of notch.BaseCutoutHelper through the one interface that
  * app.splash.AdWindowManager calls (notch.ContentFetcher).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -8,7 +8,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,21 +31,14 @@ public class JsonFilterTest {
     }
 
     @Test
-    public void whitelistFilterDropsTheRuleKeysFromTheJson() throws Exception {
-        JsonFilter filter = new WhitelistJsonFilter(set("launch"), rules());
-        assertTrue(filter.filterJson("click", "{\"imei\":\"1\",\"oaid\":\"2\",\"page\":\"home\"}"));
-        JSONObject result = new JSONObject(filter.filteredJson);
-        assertEquals(1, result.length());
-        assertEquals("home", result.getString("page"));
-    }
-
-    @Test
-    public void blacklistFilterKeepsOnlyTheRuleKeys() throws Exception {
-        JsonFilter filter = new BlacklistJsonFilter(set("click"), rules());
-        assertTrue(filter.filterJson("click", "{\"imei\":\"1\",\"page\":\"home\"}"));
-        JSONObject result = new JSONObject(filter.filteredJson);
-        assertEquals(1, result.length());
-        assertEquals("1", result.getString("imei"));
+    public void whitelistDropsTheRuleKeysAndBlacklistKeepsOnlyThem() {
+        String json = "{\"imei\":\"1\",\"oaid\":\"2\",\"page\":\"home\"}";
+        JsonFilter whitelist = new WhitelistJsonFilter(set("launch"), rules());
+        assertTrue(whitelist.filterJson("click", json));
+        assertEquals("{\"page\":\"home\"}", whitelist.filteredJson);
+        JsonFilter blacklist = new BlacklistJsonFilter(set("click"), rules());
+        assertTrue(blacklist.filterJson("click", json));
+        assertEquals("{\"imei\":\"1\",\"oaid\":\"2\"}", blacklist.filteredJson);
     }
 
     @Test

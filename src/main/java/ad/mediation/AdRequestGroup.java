@@ -1,5 +1,9 @@
 package ad.mediation;
 
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
 import ads2.AccountManager;
 import ads2.AdFactory;
 import ads2.AdSdkFactory;
@@ -41,6 +45,30 @@ public class AdRequestGroup {
          */
         public static ReportCenter.AdRewarder getFifthProvider() {
             return null;
+        }
+    }
+
+    /**
+     * Puts a view over an activity's content and takes it off again (app.device.FloatingWindow).
+     */
+    public static class AnalyticsTracker {
+
+        public static boolean isActivityReady(Activity activity) {
+            return activity != null && activity.getWindow() != null;
+        }
+
+        public static void bindActivityView(Activity activity, View view) {
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view);
+        }
+
+        public static void unbindActivityView(Activity activity, View view) {
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            if (content != null) {
+                content.removeView(view);
+            }
         }
     }
 }

@@ -19,8 +19,8 @@ public class CleanerConfig {
 
     static {
         makeTag(0.6439713f);
-        scanRamTag = "";
-        exitDialogTag = "";
+        scanRamTag = "SCAN_RAM_TAG";
+        exitDialogTag = "EXIT_DIALOG_TAG";
         openTypeKey = "open_type";
         makeTag(0.60578847f);
         adRuleTag = "";

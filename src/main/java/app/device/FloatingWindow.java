@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
 
+import ad.mediation.AdRequestGroup;
 import app.sdk.core.view.web.DigitCaptchaView;
 
 public class FloatingWindow implements Application.ActivityLifecycleCallbacks {

@@ -9,7 +9,7 @@ public class EventReporter implements QfqReportEventLoader {
     @Override
     public void reportEvent(String event, String name, String purse, String extraInfo)
     {
-        reportEvent(event, name, purse, extraInfo, null);
+        reportEvent(null, null, event, name, purse, extraInfo);
     }
 
     @Override

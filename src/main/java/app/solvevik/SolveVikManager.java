@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import init.InitCallback;
 
-import loader.AdLoader;
+import listener.AdLoader;
 
 import log.DpLog;
 
@@ -76,7 +76,7 @@ public class SolveVikManager implements ContentStarter {
 
         // 已启动，直接成功
         if (started.get()) {
-            adLoader.onLoaded();
+            adLoader.onSuccess();
             return;
         }
 
@@ -194,12 +194,12 @@ public class SolveVikManager implements ContentStarter {
     // ==================== 结果分发 ====================
 
     private boolean notifySuccess(AdLoader loader) {
-        mainHandler.post(loader::onLoaded);
+        mainHandler.post(loader::onSuccess);
         return false;
     }
 
     private boolean dispatchErrorTo(int code, String error, AdLoader loader) {
-        mainHandler.post(() -> loader.onFailed(code, error));
+        mainHandler.post(() -> loader.onError(code, error));
         return false;
     }
 

@@ -6,19 +6,15 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.anythink.core.api.ATAdInfo;
-import com.anythink.core.api.AdError;
-import com.anythink.core.api.ToMain;
+import com.anythink.core.api.BlankToAd;
 
-import java.util.ArrayList;
-import java.util.List;
+import blankad.BlankAd;
 
-public class ATInterstitial {
-    private final String placementId;
+public class ATInterstitial extends BlankToAd {
     private ATInterstitialExListener listener;
-    private ATAdInfo cached;
 
     public ATInterstitial(Context context, String placementId) {
-        this.placementId = placementId;
+        super(placementId);
     }
 
     public void setAdListener(ATInterstitialExListener listener) {
@@ -26,40 +22,23 @@ public class ATInterstitial {
     }
 
     public void load() {
-        ToMain.post(() -> {
-            AdError error = ToMain.slotError(placementId);
-            if (error != null) {
-                if (listener != null) {
-                    listener.onInterstitialAdLoadFail(error);
-                }
-                return;
+        loadBlank(error -> {
+            if (listener != null) {
+                listener.onInterstitialAdLoadFail(error);
             }
-            cached = new ATAdInfo(placementId);
+        }, () -> {
             if (listener != null) {
                 listener.onInterstitialAdLoaded();
             }
         });
     }
 
-    public boolean isAdReady() {
-        return cached != null;
-    }
-
-    public List<ATAdInfo> checkValidAdCaches() {
-        List<ATAdInfo> caches = new ArrayList<>();
-        if (cached != null) {
-            caches.add(cached);
-        }
-        return caches;
-    }
-
     public void show(Activity activity) {
-        final ATAdInfo info = cached;
+        final ATAdInfo info = take();
         if (info == null) {
             return;
         }
-        cached = null;
-        ToMain.post(() -> {
+        BlankAd.post(() -> {
             if (listener != null) {
                 listener.onInterstitialAdShow(info);
                 listener.onInterstitialAdVideoStart(info);

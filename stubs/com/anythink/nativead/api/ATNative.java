@@ -10,6 +10,8 @@ import com.anythink.core.api.ToMain;
 
 import java.util.Map;
 
+import blankad.BlankAd;
+
 public class ATNative {
     private final String placementId;
     private final ATNativeNetworkListener listener;
@@ -26,7 +28,7 @@ public class ATNative {
     }
 
     public void makeAdRequest() {
-        ToMain.post(() -> {
+        BlankAd.post(() -> {
             AdError error = ToMain.slotError(placementId);
             if (error != null) {
                 listener.onNativeAdLoadFail(error);

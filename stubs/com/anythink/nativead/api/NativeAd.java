@@ -4,7 +4,8 @@ package com.anythink.nativead.api;
 import android.view.View;
 
 import com.anythink.core.api.ATAdInfo;
-import com.anythink.core.api.ToMain;
+
+import blankad.BlankAd;
 
 public class NativeAd {
     private final ATAdInfo adInfo;
@@ -35,7 +36,7 @@ public class NativeAd {
             }
         };
         if (view.isAttachedToWindow()) {
-            ToMain.post(impression);
+            BlankAd.post(impression);
             return;
         }
         view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {

@@ -6,21 +6,18 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.anythink.core.api.ATAdInfo;
-import com.anythink.core.api.AdError;
-import com.anythink.core.api.ToMain;
+import com.anythink.core.api.BlankToAd;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
-public class ATRewardVideoAd {
-    private final String placementId;
+import blankad.BlankAd;
+
+public class ATRewardVideoAd extends BlankToAd {
     private ATRewardVideoExListener listener;
     private Map<String, Object> localExtra;
-    private ATAdInfo cached;
 
     public ATRewardVideoAd(Context context, String placementId) {
-        this.placementId = placementId;
+        super(placementId);
     }
 
     public void setAdListener(ATRewardVideoExListener listener) {
@@ -32,40 +29,23 @@ public class ATRewardVideoAd {
     }
 
     public void load() {
-        ToMain.post(() -> {
-            AdError error = ToMain.slotError(placementId);
-            if (error != null) {
-                if (listener != null) {
-                    listener.onRewardedVideoAdFailed(error);
-                }
-                return;
+        loadBlank(error -> {
+            if (listener != null) {
+                listener.onRewardedVideoAdFailed(error);
             }
-            cached = new ATAdInfo(placementId);
+        }, () -> {
             if (listener != null) {
                 listener.onRewardedVideoAdLoaded();
             }
         });
     }
 
-    public boolean isAdReady() {
-        return cached != null;
-    }
-
-    public List<ATAdInfo> checkValidAdCaches() {
-        List<ATAdInfo> caches = new ArrayList<>();
-        if (cached != null) {
-            caches.add(cached);
-        }
-        return caches;
-    }
-
     public void show(Activity activity) {
-        final ATAdInfo info = cached;
+        final ATAdInfo info = take();
         if (info == null) {
             return;
         }
-        cached = null;
-        ToMain.post(() -> {
+        BlankAd.post(() -> {
             if (listener != null) {
                 listener.onRewardedVideoAdPlayStart(info);
                 listener.onRewardedVideoAdPlayEnd(info);

@@ -1,4 +1,4 @@
-// Stand-in for the ByteDance content SDK (com.bytedance.sdk.dp): init and start succeed; its widgets show an empty view.
+// Stand-in for the ByteDance content SDK (com.bytedance.sdk.dp): init and start succeed; its widgets show an empty view naming the widget; live is ready at once.
 package com.bytedance.sdk.dp;
 
 import android.content.Context;
@@ -7,8 +7,8 @@ import android.os.Looper;
 
 public final class DPSdk {
     private static final IDPWidgetFactory FACTORY = new EmptyWidgetFactory();
-    private static final IDPLiveService LIVE_SERVICE = listener -> {
-    };
+    private static final IDPLiveService LIVE_SERVICE = listener ->
+            new Handler(Looper.getMainLooper()).post(() -> listener.onLiveStatusChanged(true));
     private static boolean initialized;
 
     private DPSdk() {

@@ -1,4 +1,4 @@
-// Stand-in for the ByteDance content SDK (com.bytedance.sdk.dp): every widget is an empty view (the SDK serves no content here).
+// Stand-in for the ByteDance content SDK (com.bytedance.sdk.dp): every widget is an empty view that names the widget asked for (the SDK serves no content here).
 package com.bytedance.sdk.dp;
 
 import android.os.Bundle;
@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,22 +16,22 @@ public final class EmptyWidgetFactory implements IDPWidgetFactory {
 
     @Override
     public IDPWidget createDraw(DPWidgetDrawParams params) {
-        return new EmptyWidget();
+        return new EmptyWidget("draw, content type " + params.drawContentType + ", channel type " + params.drawChannelType);
     }
 
     @Override
     public IDPWidget createNewsTabs(DPWidgetNewsParams params) {
-        return new EmptyWidget();
+        return new EmptyWidget("news tabs");
     }
 
     @Override
     public IDPWidget createNewsOneTab(DPWidgetNewsParams params) {
-        return new EmptyWidget();
+        return new EmptyWidget("news one tab");
     }
 
     @Override
     public IDPWidget createDramaHome(DPWidgetDramaHomeParams params) {
-        return new EmptyWidget();
+        return new EmptyWidget("drama home");
     }
 
     /** The card is an empty view; it is handed over at once. */
@@ -54,12 +55,20 @@ public final class EmptyWidgetFactory implements IDPWidgetFactory {
     }
 
     static final class EmptyWidget implements IDPWidget {
+        private final String name;
         private Fragment fragment;
+
+        EmptyWidget(String name) {
+            this.name = name;
+        }
 
         @Override
         public Fragment getFragment() {
             if (fragment == null) {
                 fragment = new EmptyFragment();
+                Bundle args = new Bundle();
+                args.putString("name", name);
+                fragment.setArguments(args);
             }
             return fragment;
         }
@@ -84,7 +93,9 @@ public final class EmptyWidgetFactory implements IDPWidgetFactory {
         @Override
         public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                                  @Nullable Bundle savedInstanceState) {
-            return new FrameLayout(inflater.getContext());
+            TextView label = new TextView(inflater.getContext());
+            label.setText(getArguments() != null ? getArguments().getString("name") : null);
+            return label;
         }
     }
 }

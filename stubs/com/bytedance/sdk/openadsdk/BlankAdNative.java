@@ -6,6 +6,8 @@ import android.content.Context;
 
 import java.util.Collections;
 
+import blankad.BlankAd;
+
 class BlankAdNative implements TTAdNative {
     static final int NO_SLOT_CODE = 40006;
     static final String NO_SLOT_MESSAGE = "code id is empty";
@@ -17,12 +19,12 @@ class BlankAdNative implements TTAdNative {
     }
 
     private static boolean hasSlot(AdSlot adSlot) {
-        return adSlot != null && StubMain.hasSlot(adSlot.getCodeId());
+        return adSlot != null && BlankAd.hasSlot(adSlot.getCodeId());
     }
 
     @Override
     public void loadSplashAd(final AdSlot adSlot, final CSJSplashAdListener listener, int timeout) {
-        StubMain.post(() -> {
+        BlankAd.post(() -> {
             if (!hasSlot(adSlot)) {
                 listener.onSplashLoadFail(new CSJAdError(NO_SLOT_CODE, NO_SLOT_MESSAGE));
                 return;
@@ -35,7 +37,7 @@ class BlankAdNative implements TTAdNative {
 
     @Override
     public void loadFullScreenVideoAd(final AdSlot adSlot, final FullScreenVideoAdListener listener) {
-        StubMain.post(() -> {
+        BlankAd.post(() -> {
             if (!hasSlot(adSlot)) {
                 listener.onError(NO_SLOT_CODE, NO_SLOT_MESSAGE);
                 return;
@@ -49,7 +51,7 @@ class BlankAdNative implements TTAdNative {
 
     @Override
     public void loadFeedAd(final AdSlot adSlot, final FeedAdListener listener) {
-        StubMain.post(() -> {
+        BlankAd.post(() -> {
             if (!hasSlot(adSlot)) {
                 listener.onError(NO_SLOT_CODE, NO_SLOT_MESSAGE);
                 return;

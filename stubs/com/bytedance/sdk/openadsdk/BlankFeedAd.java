@@ -13,7 +13,9 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
 import java.util.List;
 
-class BlankFeedAd implements TTFeedAd {
+import blankad.BlankAd;
+
+class BlankFeedAd extends BlankBidding implements TTFeedAd {
     private final Context context;
     private final BlankMediationManager manager;
     private MediationExpressRenderListener renderListener;
@@ -47,7 +49,7 @@ class BlankFeedAd implements TTFeedAd {
                 renderListener.onAdShow();
             }
         });
-        StubMain.post(() -> {
+        BlankAd.post(() -> {
             if (renderListener != null) {
                 renderListener.onRenderSuccess(adView, 0, 0, true);
             }
@@ -98,17 +100,5 @@ class BlankFeedAd implements TTFeedAd {
 
     @Override
     public void setVideoAdListener(VideoAdListener listener) {
-    }
-
-    @Override
-    public void setPrice(Double price) {
-    }
-
-    @Override
-    public void win(Double nextPrice) {
-    }
-
-    @Override
-    public void loss(Double winnerPrice, String lossReason, String winnerAdnId) {
     }
 }

@@ -8,7 +8,9 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import java.util.Collections;
 import java.util.Map;
 
-class BlankFullScreenVideoAd implements TTFullScreenVideoAd {
+import blankad.BlankAd;
+
+class BlankFullScreenVideoAd extends BlankBidding implements TTFullScreenVideoAd {
     private final BlankMediationManager manager;
     private FullScreenVideoAdInteractionListener listener;
 
@@ -31,7 +33,7 @@ class BlankFullScreenVideoAd implements TTFullScreenVideoAd {
 
     @Override
     public void showFullScreenVideoAd(Activity activity) {
-        StubMain.post(() -> {
+        BlankAd.post(() -> {
             manager.onShown();
             if (listener != null) {
                 listener.onAdShow();
@@ -69,17 +71,5 @@ class BlankFullScreenVideoAd implements TTFullScreenVideoAd {
     @Override
     public MediationFullScreenManager getMediationManager() {
         return manager;
-    }
-
-    @Override
-    public void setPrice(Double price) {
-    }
-
-    @Override
-    public void win(Double nextPrice) {
-    }
-
-    @Override
-    public void loss(Double winnerPrice, String lossReason, String winnerAdnId) {
     }
 }

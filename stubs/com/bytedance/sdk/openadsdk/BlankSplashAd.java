@@ -6,6 +6,8 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
+import blankad.BlankAd;
+
 class BlankSplashAd implements CSJSplashAd {
     /** Close type of a splash that ran to its end. */
     static final int CLOSE_TYPE_FINISHED = 3;
@@ -34,7 +36,7 @@ class BlankSplashAd implements CSJSplashAd {
             return;
         }
         listener.onSplashAdShow(this);
-        StubMain.post(() -> listener.onSplashAdClose(this, CLOSE_TYPE_FINISHED));
+        BlankAd.post(() -> listener.onSplashAdClose(this, CLOSE_TYPE_FINISHED));
     }
 
     @Override

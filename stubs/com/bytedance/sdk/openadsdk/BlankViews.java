@@ -4,6 +4,8 @@ package com.bytedance.sdk.openadsdk;
 import android.content.Context;
 import android.view.View;
 
+import blankad.BlankAd;
+
 final class BlankViews {
     interface OnShown {
         void onShown(View view);
@@ -20,20 +22,6 @@ final class BlankViews {
 
     /** Runs onShown once, as soon as the view is attached to a window (at once when it already is). */
     static void whenShown(View view, final OnShown onShown) {
-        if (view.isAttachedToWindow()) {
-            StubMain.post(() -> onShown.onShown(view));
-            return;
-        }
-        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                v.removeOnAttachStateChangeListener(this);
-                onShown.onShown(v);
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-            }
-        });
+        BlankAd.whenShown(view, () -> onShown.onShown(view));
     }
 }

@@ -3,6 +3,8 @@ package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
 
+import blankad.BlankAd;
+
 public final class TTAdSdk {
     private static TTAdConfig config;
     private static final TTAdManager MANAGER = new BlankAdManager();
@@ -22,7 +24,7 @@ public final class TTAdSdk {
 
     public static void start(final Callback callback) {
         if (callback != null) {
-            StubMain.post(callback::success);
+            BlankAd.post(callback::success);
         }
     }
 

@@ -11,6 +11,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import blankad.BlankAd;
+
 final class BlankAds {
     private BlankAds() {
     }
@@ -23,9 +25,9 @@ final class BlankAds {
 
         @Override
         public View getView(Context context, SplashScreenAdInteractionListener listener) {
-            return KsMain.blankView(context, () -> {
+            return BlankAd.blankView(context, () -> {
                 listener.onAdShowStart();
-                KsMain.post(listener::onAdShowEnd);
+                BlankAd.post(listener::onAdShowEnd);
             });
         }
     }
@@ -45,7 +47,7 @@ final class BlankAds {
 
         @Override
         public void showRewardVideoAd(Activity activity, KsVideoPlayConfig config) {
-            KsMain.post(() -> {
+            BlankAd.post(() -> {
                 if (listener != null) {
                     listener.onVideoPlayStart();
                     listener.onVideoPlayEnd();
@@ -71,7 +73,7 @@ final class BlankAds {
 
         @Override
         public void showFullScreenVideoAd(Activity activity, KsVideoPlayConfig config) {
-            KsMain.post(() -> {
+            BlankAd.post(() -> {
                 if (listener != null) {
                     listener.onVideoPlayStart();
                     listener.onVideoPlayEnd();
@@ -96,7 +98,7 @@ final class BlankAds {
 
         @Override
         public void showInterstitialAd(Activity activity, KsVideoPlayConfig config) {
-            KsMain.post(() -> {
+            BlankAd.post(() -> {
                 if (listener != null) {
                     listener.onAdShow();
                     listener.onVideoPlayEnd();
@@ -117,7 +119,7 @@ final class BlankAds {
 
         @Override
         public View getFeedView(Context context) {
-            return KsMain.blankView(context, () -> {
+            return BlankAd.blankView(context, () -> {
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -205,7 +207,7 @@ final class BlankAds {
 
         @Override
         public View getVideoView(Context context, KsAdVideoPlayConfig config) {
-            return KsMain.blankView(context, () -> {
+            return BlankAd.blankView(context, () -> {
                 if (videoPlayListener != null) {
                     videoPlayListener.onVideoPlayReady();
                     videoPlayListener.onVideoPlayStart();
@@ -223,7 +225,7 @@ final class BlankAds {
         public void registerViewForInteraction(Activity activity, ViewGroup container, Map<View, Integer> clickViews,
                                                AdInteractionListener listener) {
             if (container != null && listener != null) {
-                KsMain.whenShown(container, () -> listener.onAdShow(this));
+                BlankAd.whenShown(container, () -> listener.onAdShow(this));
             }
         }
     }

@@ -6,6 +6,8 @@ import com.kwad.sdk.api.tube.KSTubeParam;
 
 import java.util.Collections;
 
+import blankad.BlankAd;
+
 class BlankLoadManager implements KsLoadManager {
     static final int NO_SLOT_CODE = 40003;
     static final String NO_SLOT_MESSAGE = "posId is empty";
@@ -16,7 +18,7 @@ class BlankLoadManager implements KsLoadManager {
 
     @Override
     public void loadSplashScreenAd(KsScene scene, SplashScreenAdListener listener) {
-        KsMain.post(() -> {
+        BlankAd.post(() -> {
             if (!hasSlot(scene)) {
                 listener.onError(NO_SLOT_CODE, NO_SLOT_MESSAGE);
                 return;
@@ -28,7 +30,7 @@ class BlankLoadManager implements KsLoadManager {
 
     @Override
     public void loadRewardVideoAd(KsScene scene, RewardVideoAdListener listener) {
-        KsMain.post(() -> {
+        BlankAd.post(() -> {
             if (!hasSlot(scene)) {
                 listener.onError(NO_SLOT_CODE, NO_SLOT_MESSAGE);
                 return;
@@ -41,7 +43,7 @@ class BlankLoadManager implements KsLoadManager {
 
     @Override
     public void loadFullScreenVideoAd(KsScene scene, FullScreenVideoAdListener listener) {
-        KsMain.post(() -> {
+        BlankAd.post(() -> {
             if (!hasSlot(scene)) {
                 listener.onError(NO_SLOT_CODE, NO_SLOT_MESSAGE);
                 return;
@@ -54,7 +56,7 @@ class BlankLoadManager implements KsLoadManager {
 
     @Override
     public void loadInterstitialAd(KsScene scene, InterstitialAdListener listener) {
-        KsMain.post(() -> {
+        BlankAd.post(() -> {
             if (!hasSlot(scene)) {
                 listener.onError(NO_SLOT_CODE, NO_SLOT_MESSAGE);
                 return;
@@ -66,7 +68,7 @@ class BlankLoadManager implements KsLoadManager {
 
     @Override
     public void loadNativeAd(KsScene scene, NativeAdListener listener) {
-        KsMain.post(() -> {
+        BlankAd.post(() -> {
             if (!hasSlot(scene)) {
                 listener.onError(NO_SLOT_CODE, NO_SLOT_MESSAGE);
                 return;
@@ -77,7 +79,7 @@ class BlankLoadManager implements KsLoadManager {
 
     @Override
     public void loadConfigFeedAd(KsScene scene, FeedAdListener listener) {
-        KsMain.post(() -> {
+        BlankAd.post(() -> {
             if (!hasSlot(scene)) {
                 listener.onError(NO_SLOT_CODE, NO_SLOT_MESSAGE);
                 return;

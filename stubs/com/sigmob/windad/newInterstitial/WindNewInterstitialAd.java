@@ -2,19 +2,15 @@
 // placement id); showing it reports shown and closed.
 package com.sigmob.windad.newInterstitial;
 
-import com.sigmob.windad.SigMain;
-import com.sigmob.windad.WindAdError;
+import com.sigmob.windad.BlankWindAd;
 
 import java.util.HashMap;
-import java.util.Map;
 
-public class WindNewInterstitialAd {
-    private final WindNewInterstitialAdRequest request;
+public class WindNewInterstitialAd extends BlankWindAd {
     private WindNewInterstitialAdListener listener;
-    private boolean ready;
 
     public WindNewInterstitialAd(WindNewInterstitialAdRequest request) {
-        this.request = request;
+        super(request.getPlacementId());
     }
 
     public void setWindNewInterstitialAdListener(WindNewInterstitialAdListener listener) {
@@ -22,43 +18,16 @@ public class WindNewInterstitialAd {
     }
 
     public void loadAd() {
-        SigMain.post(() -> {
-            String placementId = request.getPlacementId();
-            WindAdError error = SigMain.slotError(placementId);
-            if (error != null) {
-                listener.onInterstitialAdLoadError(error, placementId);
-                return;
-            }
-            ready = true;
+        loadBlank(error -> listener.onInterstitialAdLoadError(error, placementId), () -> {
             listener.onInterstitialAdPreLoadSuccess(placementId);
             listener.onInterstitialAdLoadSuccess(placementId);
         });
     }
 
-    public boolean isReady() {
-        return ready;
-    }
-
-    public String getEcpm() {
-        return "0";
-    }
-
     public void show(HashMap<String, String> options) {
-        String placementId = request.getPlacementId();
-        if (!ready) {
-            SigMain.post(() -> listener.onInterstitialAdShowError(WindAdError.ERROR_AD_NOT_READY, placementId));
-            return;
-        }
-        ready = false;
-        SigMain.post(() -> {
+        showBlank(error -> listener.onInterstitialAdShowError(error, placementId), () -> {
             listener.onInterstitialAdShow(placementId);
             listener.onInterstitialAdClosed(placementId);
         });
-    }
-
-    public void sendWinNotificationWithInfo(Map<String, Object> info) {
-    }
-
-    public void sendLossNotificationWithInfo(Map<String, Object> info) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the family base library vch.qqf.common: a base fragment that inflates its content layout,
-// then calls onCreateView(Bundle), and tells its subclass when it becomes visible or hidden.
+// then calls onCreateView(Bundle); the family base fragment tells it when it becomes visible or hidden.
 package vch.qqf.common.base;
 
 import android.os.Bundle;
@@ -10,9 +10,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
 
-public abstract class QfqBaseFragment2 extends Fragment {
+public abstract class QfqBaseFragment2 extends QfqBaseFragment {
     protected View contentView;
     private boolean destroyed;
 
@@ -23,9 +22,6 @@ public abstract class QfqBaseFragment2 extends Fragment {
     }
 
     public void onCreateView(Bundle savedInstanceState) {
-    }
-
-    public void onFragmentVisible(boolean isVisibleToUser) {
     }
 
     @Nullable
@@ -44,28 +40,6 @@ public abstract class QfqBaseFragment2 extends Fragment {
 
     public boolean isFragmentDestory() {
         return destroyed || getActivity() == null || isDetached();
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        if (!isHidden()) {
-            onFragmentVisible(true);
-        }
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        onFragmentVisible(false);
-    }
-
-    @Override
-    public void onHiddenChanged(boolean hidden) {
-        super.onHiddenChanged(hidden);
-        if (isResumed()) {
-            onFragmentVisible(!hidden);
-        }
     }
 
     @Override

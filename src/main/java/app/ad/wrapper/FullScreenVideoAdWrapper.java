@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import java.util.Map;
 
-import tracking.AdTrackingUtil;
+import ad.report.AdEventReporter;
 
 public class FullScreenVideoAdWrapper extends AdBiddingWrapper<TTFullScreenVideoAd> implements TTFullScreenVideoAd {
     private final FullScreenInteractionListener interactionListener;
@@ -68,14 +68,14 @@ public class FullScreenVideoAdWrapper extends AdBiddingWrapper<TTFullScreenVideo
         }
 
         public void onAdShow() {
-            AdTrackingUtil.trackShow(this.slotId, this.adType);
+            AdEventReporter.getInstance().reportShow(this.slotId, this.adType, null, null);
             if (this.listener != null) {
                 ((FullScreenVideoAdInteractionListener) this.listener).onAdShow();
             }
         }
 
         public void onAdVideoBarClick() {
-            AdTrackingUtil.trackClick(this.slotId, this.adType);
+            AdEventReporter.getInstance().reportClick(this.slotId, this.adType, null);
             if (this.listener != null) {
                 ((FullScreenVideoAdInteractionListener) this.listener).onAdVideoBarClick();
             }

@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import java.util.Map;
 
-import tracking.AdTrackingUtil;
+import ad.report.AdEventReporter;
 
 public class SplashAdWrapper extends AdBiddingWrapper<TTSplashAd> implements TTSplashAd {
     private final SplashInteractionListener2 splashListener;
@@ -71,14 +71,14 @@ public class SplashAdWrapper extends AdBiddingWrapper<TTSplashAd> implements TTS
         }
 
         public void onAdClicked(View view, int i) {
-            AdTrackingUtil.trackClick(this.slotId, this.adType);
+            AdEventReporter.getInstance().reportClick(this.slotId, this.adType, null);
             if (this.listener != null) {
                 ((AdInteractionListener) this.listener).onAdClicked(view, i);
             }
         }
 
         public void onAdShow(View view, int i) {
-            AdTrackingUtil.trackShow(this.slotId, this.adType);
+            AdEventReporter.getInstance().reportShow(this.slotId, this.adType, null, null);
             if (this.listener != null) {
                 ((AdInteractionListener) this.listener).onAdShow(view, i);
             }

@@ -8,6 +8,8 @@ import android.view.View;
 import java.util.Collections;
 import java.util.List;
 
+import blankad.BlankAd;
+
 public class BaiduNativeManager {
     private final Context context;
     private final String adPlaceId;
@@ -18,8 +20,8 @@ public class BaiduNativeManager {
     }
 
     public void loadFeedAd(RequestParameters parameters, FeedAdListener listener) {
-        BdMain.post(() -> {
-            if (!BdMain.hasSlot(adPlaceId)) {
+        BlankAd.post(() -> {
+            if (!BlankAd.hasSlot(adPlaceId)) {
                 listener.onNativeFail(BdMain.NO_SLOT_CODE, BdMain.NO_SLOT_MESSAGE);
                 return;
             }
@@ -28,8 +30,8 @@ public class BaiduNativeManager {
     }
 
     public void loadExpressAd(RequestParameters parameters, ExpressAdListener listener) {
-        BdMain.post(() -> {
-            if (!BdMain.hasSlot(adPlaceId)) {
+        BlankAd.post(() -> {
+            if (!BlankAd.hasSlot(adPlaceId)) {
                 listener.onNativeFail(BdMain.NO_SLOT_CODE, BdMain.NO_SLOT_MESSAGE);
                 return;
             }
@@ -168,7 +170,7 @@ public class BaiduNativeManager {
         public void registerViewForInteraction(View container, List<View> clickViews, List<View> creativeViews,
                                                AdInteractionListener listener) {
             if (container != null && listener != null) {
-                BdMain.whenShown(container, listener::onADExposed);
+                BlankAd.whenShown(container, listener::onADExposed);
             }
         }
     }
@@ -188,12 +190,12 @@ public class BaiduNativeManager {
 
         @Override
         public void render() {
-            BdMain.post(() -> {
+            BlankAd.post(() -> {
                 if (listener != null) {
                     listener.onAdRenderSuccess(view, 0, 0);
                 }
             });
-            BdMain.whenShown(view, () -> {
+            BlankAd.whenShown(view, () -> {
                 if (listener != null) {
                     listener.onAdExposed();
                 }

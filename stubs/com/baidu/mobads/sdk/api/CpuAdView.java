@@ -5,6 +5,8 @@ package com.baidu.mobads.sdk.api;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import blankad.BlankAd;
+
 public class CpuAdView extends FrameLayout {
     private final String appSid;
     private final int channelId;
@@ -19,11 +21,11 @@ public class CpuAdView extends FrameLayout {
     }
 
     public void requestData() {
-        if (!BdMain.hasSlot(appSid)) {
-            BdMain.post(() -> listener.loadDataError(BdMain.NO_SLOT_MESSAGE));
+        if (!BlankAd.hasSlot(appSid)) {
+            BlankAd.post(() -> listener.loadDataError(BdMain.NO_SLOT_MESSAGE));
             return;
         }
-        BdMain.whenShown(this, () -> listener.onAdImpression(""));
+        BlankAd.whenShown(this, () -> listener.onAdImpression(""));
     }
 
     public interface CpuAdViewInternalStatusListener {

@@ -5,14 +5,14 @@ package com.baidu.mobads.sdk.api;
 import android.app.Activity;
 import android.content.Context;
 
-public class ExpressInterstitialAd {
-    private final String adPlaceId;
+import blankad.BlankAd;
+
+public class ExpressInterstitialAd extends BlankBdAd {
     private ExpressInterstitialListener listener;
     private RequestParameters parameters;
-    private boolean loaded;
 
     public ExpressInterstitialAd(Context context, String adPlaceId) {
-        this.adPlaceId = adPlaceId;
+        super(adPlaceId);
     }
 
     public void setLoadListener(ExpressInterstitialListener listener) {
@@ -24,11 +24,11 @@ public class ExpressInterstitialAd {
     }
 
     public void load() {
-        BdMain.post(() -> {
+        BlankAd.post(() -> {
             if (listener == null) {
                 return;
             }
-            if (!BdMain.hasSlot(adPlaceId)) {
+            if (!BlankAd.hasSlot(adPlaceId)) {
                 listener.onAdFailed(BdMain.NO_SLOT_CODE, BdMain.NO_SLOT_MESSAGE);
                 return;
             }
@@ -43,25 +43,11 @@ public class ExpressInterstitialAd {
             return;
         }
         loaded = false;
-        BdMain.post(() -> {
+        BlankAd.post(() -> {
             if (listener != null) {
                 listener.onADExposed();
                 listener.onAdClose();
             }
         });
-    }
-
-    public String getECPMLevel() {
-        return BdMain.NO_PRICE;
-    }
-
-    public void biddingSuccess(String price) {
-    }
-
-    public void biddingFail(String reason) {
-    }
-
-    public void destroy() {
-        loaded = false;
     }
 }

@@ -4,6 +4,8 @@ package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
 
+import blankad.BlankAd;
+
 public class RewardVideoAd {
     private final String adPlaceId;
     private final RewardVideoAdListener listener;
@@ -25,8 +27,8 @@ public class RewardVideoAd {
     }
 
     public void load() {
-        BdMain.post(() -> {
-            if (!BdMain.hasSlot(adPlaceId)) {
+        BlankAd.post(() -> {
+            if (!BlankAd.hasSlot(adPlaceId)) {
                 listener.onAdFailed(BdMain.NO_SLOT_MESSAGE);
                 return;
             }
@@ -42,7 +44,7 @@ public class RewardVideoAd {
 
     public void show() {
         ready = false;
-        BdMain.post(() -> {
+        BlankAd.post(() -> {
             listener.onAdShow();
             listener.playCompletion();
             listener.onRewardVerify(true);

@@ -6,19 +6,19 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class SplashAd {
-    private final String adPlaceId;
+import blankad.BlankAd;
+
+public class SplashAd extends BlankBdAd {
     private final SplashInteractionListener listener;
-    private boolean loaded;
 
     public SplashAd(Context context, String adPlaceId, RequestParameters parameters, SplashInteractionListener listener) {
-        this.adPlaceId = adPlaceId;
+        super(adPlaceId);
         this.listener = listener;
     }
 
     public void load() {
-        BdMain.post(() -> {
-            if (!BdMain.hasSlot(adPlaceId)) {
+        BlankAd.post(() -> {
+            if (!BlankAd.hasSlot(adPlaceId)) {
                 listener.onAdFailed(BdMain.NO_SLOT_MESSAGE);
                 return;
             }
@@ -35,23 +35,9 @@ public class SplashAd {
         View view = new View(container.getContext());
         container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
-        BdMain.whenShown(view, () -> {
+        BlankAd.whenShown(view, () -> {
             listener.onAdPresent();
-            BdMain.post(listener::onAdDismissed);
+            BlankAd.post(listener::onAdDismissed);
         });
-    }
-
-    public String getECPMLevel() {
-        return BdMain.NO_PRICE;
-    }
-
-    public void biddingSuccess(String price) {
-    }
-
-    public void biddingFail(String reason) {
-    }
-
-    public void destroy() {
-        loaded = false;
     }
 }

@@ -5,6 +5,8 @@ package com.baidu.mobads.sdk.api;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import blankad.BlankAd;
+
 public class XNativeView extends FrameLayout {
     private NativeResponse nativeItem;
     private INativeVideoListener videoListener;
@@ -47,7 +49,7 @@ public class XNativeView extends FrameLayout {
     }
 
     public void render() {
-        BdMain.whenShown(this, () -> {
+        BlankAd.whenShown(this, () -> {
             if (videoListener != null) {
                 videoListener.onRenderingStart();
                 videoListener.onCompletion();

@@ -4,31 +4,19 @@ package com.qq.e.ads.interstitial2;
 
 import android.app.Activity;
 
-import com.qq.e.GdtMain;
-import com.qq.e.comm.pi.IBidding;
-import com.qq.e.comm.pi.LADI;
-import com.qq.e.comm.util.AdError;
+import com.qq.e.BlankGdtAd;
 
-import java.util.Map;
-
-public class UnifiedInterstitialAD implements LADI, IBidding {
-    private final String posId;
+public class UnifiedInterstitialAD extends BlankGdtAd {
     private final UnifiedInterstitialADListener listener;
     private boolean loaded;
-    private boolean shown;
 
     public UnifiedInterstitialAD(Activity activity, String posId, UnifiedInterstitialADListener listener) {
-        this.posId = posId;
+        super(posId);
         this.listener = listener;
     }
 
     public void loadAD() {
-        GdtMain.post(() -> {
-            AdError error = GdtMain.slotError(posId);
-            if (error != null) {
-                listener.onNoAD(error);
-                return;
-            }
+        loadBlank(error -> listener.onNoAD(error), () -> {
             loaded = true;
             listener.onADReceive();
             listener.onRenderSuccess();
@@ -37,8 +25,7 @@ public class UnifiedInterstitialAD implements LADI, IBidding {
     }
 
     public void show(Activity activity) {
-        GdtMain.post(() -> {
-            shown = true;
+        showBlank(() -> {
             listener.onADOpened();
             listener.onADExposure();
             listener.onADClosed();
@@ -52,18 +39,5 @@ public class UnifiedInterstitialAD implements LADI, IBidding {
     @Override
     public boolean isValid() {
         return loaded && !shown;
-    }
-
-    @Override
-    public int getECPM() {
-        return 0;
-    }
-
-    @Override
-    public void sendWinNotification(Map<String, Object> map) {
-    }
-
-    @Override
-    public void sendLossNotification(Map<String, Object> map) {
     }
 }

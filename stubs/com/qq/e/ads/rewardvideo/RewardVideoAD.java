@@ -5,23 +5,18 @@ package com.qq.e.ads.rewardvideo;
 import android.app.Activity;
 import android.content.Context;
 
-import com.qq.e.GdtMain;
-import com.qq.e.comm.pi.IBidding;
-import com.qq.e.comm.pi.LADI;
-import com.qq.e.comm.util.AdError;
+import com.qq.e.BlankGdtAd;
 
 import java.util.Collections;
 import java.util.Map;
 
-public class RewardVideoAD implements LADI, IBidding {
-    private final String posId;
+public class RewardVideoAD extends BlankGdtAd {
     private final RewardVideoADListener listener;
     private ServerSideVerificationOptions verificationOptions;
     private boolean loaded;
-    private boolean shown;
 
     public RewardVideoAD(Context context, String posId, RewardVideoADListener listener, boolean volumeOn) {
-        this.posId = posId;
+        super(posId);
         this.listener = listener;
     }
 
@@ -30,12 +25,7 @@ public class RewardVideoAD implements LADI, IBidding {
     }
 
     public void loadAD() {
-        GdtMain.post(() -> {
-            AdError error = GdtMain.slotError(posId);
-            if (error != null) {
-                listener.onError(error);
-                return;
-            }
+        loadBlank(error -> listener.onError(error), () -> {
             loaded = true;
             listener.onADLoad();
             listener.onVideoCached();
@@ -43,8 +33,7 @@ public class RewardVideoAD implements LADI, IBidding {
     }
 
     public void showAD(Activity activity) {
-        GdtMain.post(() -> {
-            shown = true;
+        showBlank(() -> {
             listener.onADShow();
             listener.onADExpose();
             listener.onVideoComplete();
@@ -57,18 +46,5 @@ public class RewardVideoAD implements LADI, IBidding {
     @Override
     public boolean isValid() {
         return loaded && !shown;
-    }
-
-    @Override
-    public int getECPM() {
-        return 0;
-    }
-
-    @Override
-    public void sendWinNotification(Map<String, Object> map) {
-    }
-
-    @Override
-    public void sendLossNotification(Map<String, Object> map) {
     }
 }

@@ -7,26 +7,19 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.qq.e.GdtMain;
+import com.qq.e.BlankGdtAd;
 import com.qq.e.ads.rewardvideo.ServerSideVerificationOptions;
-import com.qq.e.comm.pi.IBidding;
-import com.qq.e.comm.pi.LADI;
-import com.qq.e.comm.util.AdError;
 
-import java.util.Map;
-
-public class SplashAD implements LADI, IBidding {
+public class SplashAD extends BlankGdtAd {
     /** How long a fetched blank splash stays valid. */
     private static final long VALID_MILLIS = 30 * 60 * 1000L;
 
-    private final String posId;
     private final SplashADListener listener;
     private ServerSideVerificationOptions verificationOptions;
     private long expireTimestamp;
-    private boolean shown;
 
     public SplashAD(Context context, String posId, SplashADListener listener, int fetchDelay) {
-        this.posId = posId;
+        super(posId);
         this.listener = listener;
     }
 
@@ -35,12 +28,7 @@ public class SplashAD implements LADI, IBidding {
     }
 
     public void fetchAdOnly() {
-        GdtMain.post(() -> {
-            AdError error = GdtMain.slotError(posId);
-            if (error != null) {
-                listener.onNoAD(error);
-                return;
-            }
+        loadBlank(error -> listener.onNoAD(error), () -> {
             expireTimestamp = SystemClock.elapsedRealtime() + VALID_MILLIS;
             listener.onADLoaded(expireTimestamp);
         });
@@ -50,8 +38,7 @@ public class SplashAD implements LADI, IBidding {
         View view = new View(container.getContext());
         container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
-        GdtMain.post(() -> {
-            shown = true;
+        showBlank(() -> {
             listener.onADPresent();
             listener.onADExposure();
             listener.onADDismissed();
@@ -61,18 +48,5 @@ public class SplashAD implements LADI, IBidding {
     @Override
     public boolean isValid() {
         return expireTimestamp > SystemClock.elapsedRealtime() && !shown;
-    }
-
-    @Override
-    public int getECPM() {
-        return 0;
-    }
-
-    @Override
-    public void sendWinNotification(Map<String, Object> map) {
-    }
-
-    @Override
-    public void sendLossNotification(Map<String, Object> map) {
     }
 }

@@ -73,9 +73,13 @@ public class AccountManager {
         this.loginToken = loginToken;
     }
 
+    /** A listener added when signed in already hears the result at once (the splash skips a second sign-in). */
     public void addResultListener(ResultListener listener) {
         if (listener != null && !resultListeners.contains(listener)) {
             resultListeners.add(listener);
+            if (isLoggedIn()) {
+                mainHandler.post(() -> listener.onResult(true));
+            }
         }
     }
 

@@ -9,15 +9,16 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
 
 import com.tencent.smtt.sdk.WebView;
 
+import vch.qqf.common.base.QfqBaseFragment;
+
 /**
  * Base of the web tab: a WebView with JavaScript on, the subclass's JS bridges added, loading the
- * URL given in the arguments; tells the subclass when the tab is shown or hidden.
+ * URL given in the arguments; its base tells the subclass when the tab is shown or hidden.
  */
-public class BaseFragment extends Fragment {
+public class BaseFragment extends QfqBaseFragment {
 
     public static final String ARG_URL = "ext_webView_from_url";
 
@@ -43,29 +44,6 @@ public class BaseFragment extends Fragment {
 
     /** Subclasses add their JS objects here. */
     public void addJavascriptBridges() {
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        if (!isHidden()) {
-            onFragmentVisible(true);
-        }
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        onFragmentVisible(false);
-    }
-
-    @Override
-    public void onHiddenChanged(boolean hidden) {
-        super.onHiddenChanged(hidden);
-        onFragmentVisible(!hidden);
-    }
-
-    public void onFragmentVisible(boolean visible) {
     }
 
     @Override

@@ -66,7 +66,7 @@ public class NewcomerManager {
     private Runnable melviTroTask;
     private Runnable checkinTask;
     private Activity activity;
-    private Handler handler;
+    private Handler handler = new Handler(Looper.getMainLooper());
     private boolean foreground;
     private boolean paused;
     private boolean withdrawShown;
@@ -164,6 +164,7 @@ public class NewcomerManager {
 
     public void loadReward(Activity act, AdLoader loader) {
         StringCipher.decodeText(new byte[]{}, new byte[]{});
+        activity = act;
         if(!ServiceLocator.getSdkInfo().isEnabled()) {
             if(loader != null) loader.onLoaded(null);
             return;

@@ -13,27 +13,7 @@ public class CheckinCallback implements AdListeners.InterstitialListener {
     }
 
     @Override
-    public void onResponse(boolean isReady, String msg) {
-    }
-
-    @Override
-    public void onSkip() {
-    }
-
-    @Override
     public void onVerified(boolean isVerified) {
         dialog.finish();
-    }
-
-    @Override
-    public void onAdShow() {
-    }
-
-    @Override
-    public void onError(int code, String message) {
-    }
-
-    @Override
-    public void onAdClicked() {
     }
 }

@@ -1,28 +1,35 @@
-// Stand-in for the Kuaishou ad SDK: posts the stand-in's answers on the main thread and tells when a blank view is on screen.
-package com.kwad.sdk.api;
+// Shared by the ad SDKs' stand-ins in stubs/com (not part of any SDK): they answer on the main thread, as the SDKs
+// do, and a blank ad view tells once when it is first on screen.
+package blankad;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.View;
 
-final class KsMain {
-
-    private KsMain() {
+public final class BlankAd {
+    private BlankAd() {
     }
 
-    static void post(Runnable runnable) {
+    public static void post(Runnable runnable) {
         new Handler(Looper.getMainLooper()).post(runnable);
     }
 
+    /** A slot id that is empty or null gets the SDK's error answer. */
+    public static boolean hasSlot(String slotId) {
+        return !TextUtils.isEmpty(slotId);
+    }
+
     /** A blank view that runs onShown once, when it is first attached to a window. */
-    static View blankView(Context context, Runnable onShown) {
+    public static View blankView(Context context, Runnable onShown) {
         View view = new View(context);
         whenShown(view, onShown);
         return view;
     }
 
-    static void whenShown(View view, final Runnable onShown) {
+    /** Runs onShown once, as soon as the view is attached to a window (at once when it already is). */
+    public static void whenShown(View view, final Runnable onShown) {
         if (view.isAttachedToWindow()) {
             post(onShown);
             return;

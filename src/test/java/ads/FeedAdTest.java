@@ -1,0 +1,76 @@
+package ads;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.view.View;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ads3.AdCache;
+import app.ads4.AdManager3;
+import app.device.JsonUtil;
+import app.sdk.core.ad.bean.AdConfig4;
+import com.freshmop.helptool.R;
+import server.AppServer;
+import start.AppStart;
+
+/**
+ * The clean-result dialog's native feed view asks the registered AdService (PubAdLoaderService) for a feed ad of its
+ * ad code; the unit comes from the backend's ad config, and the ad is bound into the view (FeedAdBinder).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FeedAdTest {
+
+    private static AppServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = AppServer.start(0, new File("stubs/server/switches.json"));
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    /**
+     * The ad config and cache are process-wide, and the hidden cache-key format reads "" here, so every slot shares one
+     * cache entry: the test starts and ends without a cached ad, and leaves no ad config (as the app has none here).
+     */
+    @Before
+    @After
+    public void forgetTheAdConfigAndCache() throws Exception {
+        AdManager3.setAdConfig(AdManager3.getInstance(), null);
+        Field entries = AdCache.class.getDeclaredField("entries");
+        entries.setAccessible(true);
+        ((Map<?, ?>) entries.get(null)).clear();
+    }
+
+    private static View openResultDialog(String feedUnit) throws Exception {
+        AdConfig4 config = JsonUtil.fromJson("{\"status\":0,\"model\":{\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"feed\":\""
+                + feedUnit + "\"}]}}", AdConfig4.class);
+        AdManager3.setAdConfig(AdManager3.getInstance(), config.getModel());
+        Activity dialog = AppStart.open("vip.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog", Map.of("", "result_feed"));
+        return dialog.findViewById(R.id.qfq_native_feed);
+    }
+
+    @Test
+    public void aFilledFeedUnitIsBoundIntoTheViewAnEmptyOneLeavesItsLayout() throws Exception {
+        View empty = openResultDialog("");
+        assertNull(empty.findViewById(R.id.qfq_ad_title));
+        View filled = openResultDialog("unit-feed");
+        assertNotNull(filled.findViewById(R.id.qfq_ad_title));
+    }
+}

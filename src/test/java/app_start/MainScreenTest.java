@@ -1,0 +1,59 @@
+package app_start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.common.res.BaseActivity2;
+import server.AppServer;
+import vip.qufenqian.cleaner.R;
+import vip.qufenqian.cleaner.main.CleanerFragmentV5;
+
+/**
+ * Issue 6, jobs 2 and 3: from the launcher the main screen shows the bottom tabs that the backend's navigation
+ * config names, with the cleaner home tab first; a home card opens its cleaning screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    private static AppServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = TestBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void mainScreenShowsTheConfiguredBottomTabs() throws Exception {
+        BaseActivity2 main = (BaseActivity2) TestBackend.openMain();
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < main.tabPager.getPageSize(); i++) {
+            titles.add(main.tabPager.getModule(i).getConfig().getTitle());
+        }
+        assertEquals(List.of("Clean", "Videos", "Web", "Me"), titles);
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof CleanerFragmentV5);
+    }
+
+    @Test
+    public void homeBatteryCardOpensTheBatteryScreen() throws Exception {
+        Activity main = TestBackend.openMain();
+        main.findViewById(R.id.ll_battery).performClick();
+        assertNotNull(TestBackend.awaitStarted("vip.qqf.clean_lib.clean.battery.BatteryActivity", false));
+    }
+}

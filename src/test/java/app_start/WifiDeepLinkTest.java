@@ -1,0 +1,39 @@
+package app_start;
+
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.AppServer;
+import vch.qqf.common.bottom_tab.BottomTabManager;
+
+/**
+ * Issue 6, job 10: a link handed to the main screen's tab channel ("wifi_optimize") opens its Wi-Fi screen.
+ * (The Wi-Fi screens themselves hold app.ads.view.FeedAdView, which cannot be built: its hidden system-service name.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WifiDeepLinkTest {
+
+    private static AppServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = TestBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void wifiLinkOpensItsScreen() throws Exception {
+        TestBackend.openMain();
+        BottomTabManager.getInstance().putValue("wifi_optimize");
+        assertNotNull(TestBackend.awaitStarted("vip.qufenqian.cleaner.ui.wifi.optimize.WiFiOptimizeActivity", false));
+    }
+}

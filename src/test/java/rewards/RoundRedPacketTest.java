@@ -1,0 +1,44 @@
+package rewards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import clib.core.video.round_redpacket.R;
+import clib.core.video.round_redpacket.ui.ks_show.KsContentPageShowFragment;
+import clib.core.video.round_redpacket.widget.floating_redpacket.FloatingRedpacketRewardTipDialog;
+import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
+import start.AppStart;
+
+/**
+ * Job 5: on the video page the round red packet's rings are claimed from the server and its full rounds open the reward
+ * dialog; the floating red packet opens its reward tip.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RoundRedPacketTest extends RewardsBackend {
+
+    @Test
+    public void theRingsArePaidTheFullRoundsOpenTheRewardDialogAndTheFloatingRedPacketItsTip() throws Exception {
+        get("1"); // the user signed today's check-in (50 coins) earlier
+        AppStart.startProviders();
+        withVideoAds();
+        AppStart.idle(Duration.ofMinutes(4)); // the device has been up for a while
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        page.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, KsContentPageShowFragment.newInstance(1)).commitNow();
+        run(20);
+        assertTrue(started().contains(RoundRedpacketRewardDialog.class.getName()));
+        assertTrue(serverCoins() > 50);
+
+        page.findViewById(R.id.ll_floating_rp).performClick();
+        assertEquals(FloatingRedpacketRewardTipDialog.class, follow(page).getClass());
+    }
+}

@@ -1,0 +1,40 @@
+package rewards;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.freshmop.helptool.R;
+
+/** Job 4: the main screen's "Me" tab shows the coins the server keeps for the user and the first two of its tasks. */
+@RunWith(RobolectricTestRunner.class)
+public class UserCentreTest extends RewardsBackend {
+
+    @Test
+    public void theUserCentreShowsTheUsersCoinsAndTwoTasksFromTheServer() throws Exception {
+        Activity main = mainScreen();
+        ArrayList<View> tab = new ArrayList<>();
+        main.getWindow().getDecorView().findViewsWithText(tab, "Me", View.FIND_VIEWS_WITH_TEXT);
+        ((View) tab.get(0).getParent()).performClick();
+        await(() -> main.findViewById(R.id.taskPnl) != null && ((ViewGroup) main.findViewById(R.id.taskPnl)).getChildCount() > 0
+                && shownCoins(main).equals(String.valueOf(serverCoins())));
+        ViewGroup tasks = main.findViewById(R.id.taskPnl);
+
+        assertEquals(String.valueOf(serverCoins()), shownCoins(main));
+        assertEquals(2, tasks.getChildCount());
+        assertEquals("Sign in today", ((TextView) tasks.getChildAt(1).findViewById(R.id.titleTv)).getText().toString());
+    }
+
+    private static String shownCoins(Activity main) {
+        return ((TextView) main.findViewById(R.id.totalBeanTv)).getText().toString();
+    }
+}

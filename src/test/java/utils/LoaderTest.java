@@ -1,0 +1,54 @@
+package utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.widget.ImageView;
+
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.game.ReportSender;
+import app.loader.EventReporter;
+import app.loader.ImageLoader;
+
+/** The loader adapters (app/loader): event reports keep each value in its place; an image shows its loading placeholder. */
+@RunWith(RobolectricTestRunner.class)
+public class LoaderTest {
+
+    @Test
+    public void fourArgumentEventIsReportedUnderItsOwnName() throws Exception {
+        try (LocalServer server = new LocalServer("{\"code\":0}")) {
+            ReportSender.start(RuntimeEnvironment.getApplication(), false, null, null);
+            new EventReporter().reportEvent("clean_done", "home", "coin", "first");
+            String body;
+            do {
+                body = server.bodies.poll(10, TimeUnit.SECONDS);
+                assertNotNull(body);
+            } while (!body.contains("clean_done"));
+            JSONObject report = new JSONObject(body);
+            assertEquals("clean_done", report.getString("event"));
+            JSONObject data = report.getJSONObject("data");
+            assertEquals("home", data.getString("name"));
+            assertEquals("coin", data.getString("purse"));
+            assertEquals("first", data.getString("extraInfo"));
+        }
+    }
+
+    @Test
+    public void imageShowsTheLoadingPlaceholderUntilItLoads() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ImageView view = new ImageView(activity);
+        new ImageLoader().load(view, "file:///none/image.png", 10, 10, 0, android.R.color.white, android.R.color.black);
+        assertEquals(Color.WHITE, ((ColorDrawable) view.getDrawable()).getColor());
+    }
+}
