@@ -9,15 +9,24 @@ import host.TriggerHost;
  */
 public class ExpressionEvaluator {
 
+    /** Told the name and the new value whenever an evaluation changes the value. */
+    public interface ValueListener {
+        void onValueChanged(String key, float v);
+    }
+
+    private final String name;
+    private final ValueListener listener;
     private final String expression;
     private final double defaultValue;
     private double value;
     private int pos;
 
-    public ExpressionEvaluator(TriggerHost owner, Object scope, String expression, double defaultValue, Object variables, boolean verbose) {
+    public ExpressionEvaluator(TriggerHost owner, String name, String expression, double defaultValue, ValueListener listener, boolean verbose) {
+        this.name = name;
+        this.listener = listener;
         this.expression = expression == null || expression.trim().isEmpty() ? null : expression;
         this.defaultValue = defaultValue;
-        evaluate(scope, variables);
+        evaluate(null, null);
     }
 
     public void evaluate(Object scope, Object variables) {
@@ -29,11 +38,17 @@ public class ExpressionEvaluator {
         double result = parseOr();
         skipSpaces();
         if (pos != expression.length()) throw new IllegalArgumentException("unexpected text at " + pos + ": " + expression);
+        boolean changed = result != value;
         value = result;
+        if (changed && listener != null) listener.onValueChanged(name, (float) result);
     }
 
-    public double getValue() {
-        return value;
+    public float getValue() {
+        return (float) value;
+    }
+
+    public void setValue(float value) {
+        this.value = value;
     }
 
     private double parseOr() {

@@ -12,6 +12,18 @@ public class DpSdkClient {
 
     private static boolean initialized;
 
+    private int code;
+    private String message;
+
+    public DpSdkClient() {
+    }
+
+    /** An ad error, as app.ad.AdListener2.onAdFailed receives it: its code and message. */
+    public DpSdkClient(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
     public static void init(Context context) {
         if (initialized || context == null) {
             return;

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.toolkit.DigestUtils;
 import app.toolkit.FormatUtils;
 
-/** Toolkit rules that gave wrong results: comparing two ids by MD5, and a negative duration. */
+/** Toolkit rules: comparing two ids by MD5, and a negative duration. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolkitTest {
 

@@ -19,7 +19,11 @@ public class MMKV {
 
     public static String initialize(Context context) {
         synchronized (MMKV.class) {
-            appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+            Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+            if (app != appContext) {
+                defaultInstance = null;
+            }
+            appContext = app;
         }
         return context.getFilesDir().getAbsolutePath() + "/mmkv";
     }

@@ -16,7 +16,7 @@ import org.xmlpull.v1.XmlPullParser;
 import graphics.XfermodeFactory;
 import engine.TriggerHost;
 import surface.AdSurfaceInfo;
-import expression.ExpressionEvaluator;
+import eval.ExpressionEvaluator;
 
 /**
  * Scratch-off layer: an offscreen bitmap is covered with a colour or the source bitmap, erased by

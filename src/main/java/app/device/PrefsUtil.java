@@ -15,8 +15,15 @@ public final class PrefsUtil {
         return context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
     }
 
+    /** The value stored under key when it has the asked type; otherwise (absent, or another type) the default. */
+    @SuppressWarnings("unchecked")
+    private static <T> T get(Context context, String key, Class<T> type, T defaultValue) {
+        Object value = prefs(context).getAll().get(key);
+        return type.isInstance(value) ? (T) value : defaultValue;
+    }
+
     public static int getInt(Context context, String key, int defaultValue) {
-        return prefs(context).getInt(key, defaultValue);
+        return get(context, key, Integer.class, defaultValue);
     }
 
     public static void putInt(Context context, String key, int value) {
@@ -24,7 +31,7 @@ public final class PrefsUtil {
     }
 
     public static String getString(Context context, String key, String defaultValue) {
-        return prefs(context).getString(key, defaultValue);
+        return get(context, key, String.class, defaultValue);
     }
 
     public static void putString(Context context, String key, String value) {
