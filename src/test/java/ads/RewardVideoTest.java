@@ -5,9 +5,12 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.os.Looper;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +21,7 @@ import ad.manager.AdHelper;
 import ads2.AdManager2;
 import ads2.VideoAdLoader;
 import app.ads.VideoShowListener;
+import app.ads3.AdCache;
 import app.ads4.AdManager3;
 import app.device.JsonUtil;
 import app.sdk.core.ad.bean.AdConfig4;
@@ -25,6 +29,14 @@ import app.sdk.core.ad.bean.AdConfig4;
 /** A screen asks the ad facade for the video of an ad code; the ad unit comes from the ad config the backend sent. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoTest {
+
+    /** The ad cache is process-wide and every slot shares one entry here (its key format is hidden): start without one. */
+    @Before
+    public void forgetCachedAds() throws Exception {
+        Field entries = AdCache.class.getDeclaredField("entries");
+        entries.setAccessible(true);
+        ((Map<?, ?>) entries.get(null)).clear();
+    }
 
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {

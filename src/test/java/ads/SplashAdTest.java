@@ -6,9 +6,12 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import ad.mediation.AdLoader;
 import ads2.AdManager2;
 import ads2.SplashAdView;
+import app.ads3.AdCache;
 import app.ads4.AdManager3;
 import app.device.JsonUtil;
 import app.sdk.core.ad.bean.AdConfig2;
@@ -27,6 +31,14 @@ import app.sdk.core.ad.bean.AdConfig4;
 /** The splash step loads the splash ad of its code through the ad loader before it moves on. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdTest {
+
+    /** The ad cache is process-wide and every slot shares one entry here (its key format is hidden): start without one. */
+    @Before
+    public void forgetCachedAds() throws Exception {
+        Field entries = AdCache.class.getDeclaredField("entries");
+        entries.setAccessible(true);
+        ((Map<?, ?>) entries.get(null)).clear();
+    }
 
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {

@@ -2,32 +2,16 @@ package app_start;
 
 import static org.junit.Assert.assertNotNull;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import server.AppServer;
 
 /**
  * Issue 6, job 4: once the main screen's start-up tasks have run, the auto RAM scan opens the RAM scan screen
  * (the confirm-dialog branch is chosen by a backend switch under a hidden name, so the direct branch runs).
  */
 @RunWith(RobolectricTestRunner.class)
-public class AutoScanTest {
-
-    private static AppServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = TestBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class AutoScanTest extends TestBackend {
 
     @Test
     public void mainScreenStartsTheAutoRamScan() throws Exception {

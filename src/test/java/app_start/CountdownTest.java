@@ -7,15 +7,12 @@ import android.app.Activity;
 
 import java.time.Duration;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.cleaner.CleanerConfig;
 import app.route.ActivityRouter;
-import server.AppServer;
 import start.AppStart;
 import vip.qufenqian.cleaner.CleanerApplication;
 
@@ -24,19 +21,7 @@ import vip.qufenqian.cleaner.CleanerApplication;
  * on the way is read back when the main screen opens again (its two settings keys must not collide).
  */
 @RunWith(RobolectricTestRunner.class)
-public class CountdownTest {
-
-    private static AppServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = TestBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class CountdownTest extends TestBackend {
 
     @Test
     public void countdownTurnsAdsOffUntilItEndsAndSurvivesAReopenedMainScreen() throws Exception {

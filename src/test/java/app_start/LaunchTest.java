@@ -8,14 +8,11 @@ import android.content.Intent;
 
 import java.time.Duration;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import server.AppServer;
 import start.AppStart;
 
 /**
@@ -23,19 +20,7 @@ import start.AppStart;
  * splash-ad step the splash screen opens the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LaunchTest {
-
-    private static AppServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = TestBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class LaunchTest extends TestBackend {
 
     @Test
     public void launchWalksFromSplashToMainScreen() throws Exception {

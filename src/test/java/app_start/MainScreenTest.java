@@ -9,14 +9,11 @@ import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.common.res.BaseActivity2;
-import server.AppServer;
 import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.main.CleanerFragmentV5;
 
@@ -25,19 +22,7 @@ import vip.qufenqian.cleaner.main.CleanerFragmentV5;
  * config names, with the cleaner home tab first; a home card opens its cleaning screen.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MainScreenTest {
-
-    private static AppServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = TestBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class MainScreenTest extends TestBackend {
 
     @Test
     public void mainScreenShowsTheConfiguredBottomTabs() throws Exception {

@@ -10,34 +10,19 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import server.AppServer;
 import vip.qufenqian.cleaner.core.CleanerService;
 
 /**
  * Issue 6, job 5: the main screen starts the notification tool; its notification's body opens the app's main screen.
  */
 @RunWith(RobolectricTestRunner.class)
-public class NotificationToolTest {
-
-    private static AppServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = TestBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class NotificationToolTest extends TestBackend {
 
     @Test
     public void mainScreenStartsTheToolWhoseNotificationOpensTheApp() throws Exception {

@@ -9,6 +9,8 @@ import java.io.File;
 import java.io.IOException;
 import java.time.Duration;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
@@ -17,16 +19,21 @@ import server.AppServer;
 import start.AppStart;
 
 /**
- * The replacement backend for these tests, and waits for what the app does after the backend's answers (they come back
- * on worker threads, in real time, and are handed to the main thread).
+ * The replacement backend for these tests, up before the app starts (as a device's backend is), and waits for what the
+ * app does after the backend's answers (they come back on worker threads, in real time, and are handed to the main thread).
  */
-final class TestBackend {
+abstract class TestBackend {
 
-    private TestBackend() {
+    static AppServer server;
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        server = AppServer.start(0, new File("stubs/server/switches.json"));
     }
 
-    static AppServer start() throws IOException {
-        return AppServer.start(0, new File("stubs/server/switches.json"));
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
     }
 
     /** Waits for the config that the Application asked for at start. */

@@ -9,8 +9,6 @@ import android.content.Intent;
 import java.time.Duration;
 import java.util.Collections;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,7 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import bridge.DeviceToolsBridge;
 import bridge.PhoneInfoBridge;
-import server.AppServer;
 import start.AppStart;
 import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
 
@@ -27,19 +24,7 @@ import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
  * "DRQFQ" object opens the junk cleaning screen.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WebPageTest {
-
-    private static AppServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = TestBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class WebPageTest extends TestBackend {
 
     @Test
     public void webPageLoadsTheLocalPageWithItsJsObjects() throws Exception {

@@ -2,13 +2,10 @@ package app_start;
 
 import static org.junit.Assert.assertNotNull;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.AppServer;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
 /**
@@ -16,19 +13,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
  * (The Wi-Fi screens themselves hold app.ads.view.FeedAdView, which cannot be built: its hidden system-service name.)
  */
 @RunWith(RobolectricTestRunner.class)
-public class WifiDeepLinkTest {
-
-    private static AppServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = TestBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class WifiDeepLinkTest extends TestBackend {
 
     @Test
     public void wifiLinkOpensItsScreen() throws Exception {

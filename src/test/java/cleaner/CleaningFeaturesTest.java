@@ -54,6 +54,7 @@ import app.cache.GarbageCache;
 import app.manage.AppActions;
 import app.manage.CacheCleaner;
 import app.manage.UsageAccessManager;
+import app.route.ActivityRouter;
 import app.system.AppManager;
 import app.virusscan.VirusScanner;
 import disk.DiskFunction;
@@ -97,6 +98,8 @@ public class CleaningFeaturesTest {
         app = RuntimeEnvironment.getApplication();
         // Android creates the manifest's providers before any screen; androidx.startup's runs the initializers.
         AppStart.startProviders();
+        // A fresh process: no backend config has set this flag yet (an earlier test's backend may have).
+        ActivityRouter.loadedFlag = false;
         PackageInfo game = new PackageInfo();
         game.packageName = GAME;
         game.applicationInfo = new ApplicationInfo();

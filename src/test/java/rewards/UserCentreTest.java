@@ -21,6 +21,8 @@ public class UserCentreTest extends RewardsBackend {
 
     @Test
     public void theUserCentreShowsTheUsersCoinsAndTwoTasksFromTheServer() throws Exception {
+        get(null); // a user who has claimed both newcomer rewards: the main screen's claims no longer move the coins
+        get(null);
         Activity main = mainScreen();
         ArrayList<View> tab = new ArrayList<>();
         main.getWindow().getDecorView().findViewsWithText(tab, "Me", View.FIND_VIEWS_WITH_TEXT);
