@@ -3,12 +3,12 @@ package api;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.blankj.utilcode.util.ConvertUtils;
 import com.google.gson.Gson;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -149,13 +149,7 @@ public class HttpApiRequester implements ApiRequester {
             return "";
         }
         try (InputStream input = in) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            int n;
-            while ((n = input.read(buffer)) != -1) {
-                out.write(buffer, 0, n);
-            }
-            return out.toString("UTF-8");
+            return ConvertUtils.inputStream2String(input, "UTF-8");
         }
     }
 }

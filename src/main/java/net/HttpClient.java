@@ -1,6 +1,5 @@
 package net;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -8,6 +7,8 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
+
+import com.blankj.utilcode.util.ConvertUtils;
 
 /**
  * Blocking HTTP for the pages' JavaScript (CaptchaActivity.JsBridge): the reply body as text, or null when the
@@ -65,13 +66,7 @@ public final class HttpClient {
                 return null;
             }
             try (InputStream in = connection.getInputStream()) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buffer = new byte[4096];
-                int n;
-                while ((n = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, n);
-                }
-                return out.toString("UTF-8");
+                return ConvertUtils.inputStream2String(in, "UTF-8");
             }
         } finally {
             connection.disconnect();

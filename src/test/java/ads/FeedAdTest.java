@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.view.View;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.Map;
 
 import org.junit.After;
@@ -18,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.ads3.AdCache;
 import app.ads4.AdManager3;
 import app.device.JsonUtil;
 import app.sdk.core.ad.bean.AdConfig4;
@@ -53,9 +51,7 @@ public class FeedAdTest {
     @After
     public void forgetTheAdConfigAndCache() throws Exception {
         AdManager3.setAdConfig(AdManager3.getInstance(), null);
-        Field entries = AdCache.class.getDeclaredField("entries");
-        entries.setAccessible(true);
-        ((Map<?, ?>) entries.get(null)).clear();
+        AdCaches.empty();
     }
 
     private static View openResultDialog(String feedUnit) throws Exception {

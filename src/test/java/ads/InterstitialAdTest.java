@@ -5,10 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.os.Looper;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,7 +18,6 @@ import org.robolectric.Shadows;
 
 import ad.manager.AdHelper;
 import ads2.SplashAd2;
-import app.ads3.AdCache;
 import app.ads4.AdManager3;
 import app.device.JsonUtil;
 import app.sdk.core.ad.bean.AdConfig4;
@@ -36,9 +33,7 @@ public class InterstitialAdTest {
     @Before
     @After
     public void emptyTheAdCache() throws Exception {
-        Field entries = AdCache.class.getDeclaredField("entries");
-        entries.setAccessible(true);
-        ((Map<?, ?>) entries.get(null)).clear();
+        AdCaches.empty();
     }
 
     private static void settle() throws InterruptedException {

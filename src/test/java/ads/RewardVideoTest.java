@@ -5,10 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.os.Looper;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,7 +19,6 @@ import ad.manager.AdHelper;
 import ads2.AdManager2;
 import ads2.VideoAdLoader;
 import app.ads.VideoShowListener;
-import app.ads3.AdCache;
 import app.ads4.AdManager3;
 import app.device.JsonUtil;
 import app.sdk.core.ad.bean.AdConfig4;
@@ -33,9 +30,7 @@ public class RewardVideoTest {
     /** The ad cache is process-wide and every slot shares one entry here (its key format is hidden): start without one. */
     @Before
     public void forgetCachedAds() throws Exception {
-        Field entries = AdCache.class.getDeclaredField("entries");
-        entries.setAccessible(true);
-        ((Map<?, ?>) entries.get(null)).clear();
+        AdCaches.empty();
     }
 
     private static void settle() throws InterruptedException {

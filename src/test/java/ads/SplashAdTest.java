@@ -6,10 +6,8 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,7 +20,6 @@ import org.robolectric.android.controller.ActivityController;
 import ad.mediation.AdLoader;
 import ads2.AdManager2;
 import ads2.SplashAdView;
-import app.ads3.AdCache;
 import app.ads4.AdManager3;
 import app.device.JsonUtil;
 import app.sdk.core.ad.bean.AdConfig2;
@@ -35,9 +32,7 @@ public class SplashAdTest {
     /** The ad cache is process-wide and every slot shares one entry here (its key format is hidden): start without one. */
     @Before
     public void forgetCachedAds() throws Exception {
-        Field entries = AdCache.class.getDeclaredField("entries");
-        entries.setAccessible(true);
-        ((Map<?, ?>) entries.get(null)).clear();
+        AdCaches.empty();
     }
 
     private static void settle() throws InterruptedException {

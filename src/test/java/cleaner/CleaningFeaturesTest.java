@@ -54,7 +54,6 @@ import app.cache.GarbageCache;
 import app.manage.AppActions;
 import app.manage.CacheCleaner;
 import app.manage.UsageAccessManager;
-import app.route.ActivityRouter;
 import app.system.AppManager;
 import app.virusscan.VirusScanner;
 import disk.DiskFunction;
@@ -98,8 +97,6 @@ public class CleaningFeaturesTest {
         app = RuntimeEnvironment.getApplication();
         // Android creates the manifest's providers before any screen; androidx.startup's runs the initializers.
         AppStart.startProviders();
-        // A fresh process: no backend config has set this flag yet (an earlier test's backend may have).
-        ActivityRouter.loadedFlag = false;
         PackageInfo game = new PackageInfo();
         game.packageName = GAME;
         game.applicationInfo = new ApplicationInfo();

@@ -24,13 +24,13 @@ import app.device.AdKit;
  * answers each path with the JSON reply set for it (or {"code":0,"data":{}}). The base-URL setting
  * (app.base.url) is pointed at it.
  */
-final class Backend {
+public final class Backend {
 
-    static final class Request {
+    public static final class Request {
         final String method;
         final String path;
         final String query;
-        final String body;
+        public final String body;
 
         Request(String method, String path, String query, String body) {
             this.method = method;
@@ -40,12 +40,12 @@ final class Backend {
         }
     }
 
-    final List<Request> requests = new ArrayList<>();
-    final Map<String, String> replies = new ConcurrentHashMap<>();
+    public final List<Request> requests = new ArrayList<>();
+    public final Map<String, String> replies = new ConcurrentHashMap<>();
     final Map<String, Integer> statuses = new ConcurrentHashMap<>();
     private final HttpServer server;
 
-    Backend() throws Exception {
+    public Backend() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
@@ -81,13 +81,13 @@ final class Backend {
         return null;
     }
 
-    void stop() {
+    public void stop() {
         server.stop(0);
         System.clearProperty(AdKit.AppConfig.BASE_URL_PROPERTY);
     }
 
     /** Runs the main looper until done holds (the requester answers on the main thread). */
-    static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 5000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -28,6 +28,7 @@ import java.util.Map;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.module2.ModuleManager;
+import app.route.ActivityRouter;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -73,9 +74,11 @@ public final class AppStart {
 
     /**
      * ProcessLifecycleOwner keeps the counts of earlier tests' activities (a fresh process has none, so its first activity
-     * sends ON_START again), and ModuleManager the tab navigation that an earlier test's backend gave.
+     * sends ON_START again), ModuleManager the tab navigation and ActivityRouter the loaded flag that an earlier test's
+     * backend gave.
      */
     private static void freshProcess() {
+        ActivityRouter.loadedFlag = false;
         try {
             Field navigation = ModuleManager.class.getDeclaredField("navigationConfig");
             navigation.setAccessible(true);

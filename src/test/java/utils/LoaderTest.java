@@ -8,8 +8,6 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.ImageView;
 
-import java.util.concurrent.TimeUnit;
-
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.game.ReportSender;
 import app.loader.EventReporter;
 import app.loader.ImageLoader;
+import shared.Backend;
 
 /** The loader adapters (app/loader): event reports keep each value in its place; an image shows its loading placeholder. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,20 +26,26 @@ public class LoaderTest {
 
     @Test
     public void fourArgumentEventIsReportedUnderItsOwnName() throws Exception {
-        try (LocalServer server = new LocalServer("{\"code\":0}")) {
+        Backend server = new Backend();
+        try {
             ReportSender.start(RuntimeEnvironment.getApplication(), false, null, null);
             new EventReporter().reportEvent("clean_done", "home", "coin", "first");
-            String body;
-            do {
-                body = server.bodies.poll(10, TimeUnit.SECONDS);
-                assertNotNull(body);
-            } while (!body.contains("clean_done"));
-            JSONObject report = new JSONObject(body);
+            Backend.Request[] sent = new Backend.Request[1];
+            Backend.await(() -> {
+                synchronized (server.requests) {
+                    server.requests.stream().filter(r -> r.body.contains("clean_done")).findFirst().ifPresent(r -> sent[0] = r);
+                }
+                return sent[0] != null;
+            });
+            assertNotNull(sent[0]);
+            JSONObject report = new JSONObject(sent[0].body);
             assertEquals("clean_done", report.getString("event"));
             JSONObject data = report.getJSONObject("data");
             assertEquals("home", data.getString("name"));
             assertEquals("coin", data.getString("purse"));
             assertEquals("first", data.getString("extraInfo"));
+        } finally {
+            server.stop();
         }
     }
 
