@@ -31,7 +31,7 @@ public class MainScreenTest extends TestBackend {
         for (int i = 0; i < main.tabPager.getPageSize(); i++) {
             titles.add(main.tabPager.getModule(i).getConfig().getTitle());
         }
-        assertEquals(List.of("Clean", "Videos", "Web", "Me"), titles);
+        assertEquals(List.of("Clean", "Files", "Videos", "Web", "Me"), titles);
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof CleanerFragmentV5);
     }
 

@@ -4,10 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import java.io.File;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -22,9 +24,9 @@ import start.AppStart;
  * The replacement backend for these tests, up before the app starts (as a device's backend is), and waits for what the
  * app does after the backend's answers (they come back on worker threads, in real time, and are handed to the main thread).
  */
-abstract class TestBackend {
+public abstract class TestBackend {
 
-    static AppServer server;
+    protected static AppServer server;
 
     @BeforeClass
     public static void startBackend() throws IOException {
@@ -37,7 +39,7 @@ abstract class TestBackend {
     }
 
     /** Waits for the config that the Application asked for at start. */
-    static void awaitConfig() throws InterruptedException {
+    protected static void awaitConfig() throws InterruptedException {
         for (int i = 0; i < 50 && !ServiceLocator.getSdkInfo().isEnabled(); i++) {
             Thread.sleep(100);
             AppStart.idle(Duration.ofMillis(100));
@@ -45,7 +47,7 @@ abstract class TestBackend {
     }
 
     /** Starts the app from its launcher as Android would and opens the main screen once the splash screen starts it. */
-    static Activity openMain() throws Exception {
+    protected static Activity openMain() throws Exception {
         awaitConfig();
         AppStart.open(AppStart.launcherClass(), new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
         Intent main = awaitStarted("vip.qufenqian.cleaner.main.MainActivity", false);
@@ -53,7 +55,7 @@ abstract class TestBackend {
     }
 
     /** Waits for the app to start the named activity (or service), passing over others it starts; null if it doesn't. */
-    static Intent awaitStarted(String className, boolean service) throws InterruptedException {
+    protected static Intent awaitStarted(String className, boolean service) throws InterruptedException {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         for (int i = 0; i < 100; i++) {
             Intent next;
@@ -66,5 +68,18 @@ abstract class TestBackend {
             AppStart.idle(Duration.ofMillis(100));
         }
         return null;
+    }
+
+    /** Taps the main screen's bottom tab with the given title. */
+    protected static void clickTab(Activity main, String title) {
+        ((View) find(main, title).get(0).getParent()).performClick();
+        AppStart.idle(Duration.ofSeconds(1));
+    }
+
+    /** The views of the screen that show the given text. */
+    protected static ArrayList<View> find(Activity screen, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found;
     }
 }

@@ -43,8 +43,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
+import app_start.TestBackend;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
+import plib.core.audit.phone_optimize.ui.file_scan.FileScanManagerFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.ImageTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.ImageTabFragmentAdapter;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.MusicTabFragment;
@@ -52,14 +54,13 @@ import plib.core.audit.phone_optimize.ui.file_scan.tab.SoftwareTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.VideoTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.BaseListActivity;
 import start.AppStart;
-import vch.qqf.common.module.IQfqModule;
 
 /**
- * The file scan tab (FileScanManagerFragment, hosted by the tab module its initializer registers) over MediaStore rows
- * made for the run.
+ * The file scan tab (FileScanManagerFragment, the tab module its initializer registers, reached from the main screen)
+ * over MediaStore rows made for the run.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FileScanTest {
+public class FileScanTest extends TestBackend {
 
     /** The device's media store: one table per media kind, queried and deleted like MediaStore. */
     public static class MediaProvider extends ContentProvider {
@@ -156,21 +157,37 @@ public class FileScanTest {
         return file;
     }
 
-    private FragmentActivity hostFileScanTab() throws Exception {
-        IQfqModule module = (IQfqModule) IQfqModule.moduleMap.get("audit_4_phone_optimize").getDeclaredConstructor().newInstance();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
-        AppStart.idle(Duration.ofSeconds(1));
-        return host;
+    /** From the launcher to the main screen, then a tap on its "Files" tab (the backend's audit_4_phone_optimize). */
+    private FragmentActivity openFileScanTab() throws Exception {
+        FragmentActivity main = (FragmentActivity) openMain();
+        clickTab(main, "Files");
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // screens that the main screen started before (they are not this tab's)
+        }
+        return main;
     }
 
-    private static <T extends Fragment> T tab(FragmentActivity host, Class<T> type) {
-        for (Fragment f : host.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments()) {
+    private static FileScanManagerFragment fileScan(FragmentActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof FileScanManagerFragment && f.isVisible()) {
+                return (FileScanManagerFragment) f;
+            }
+        }
+        throw new AssertionError("the file scan tab is not shown");
+    }
+
+    private static <T extends Fragment> T tab(FragmentActivity main, Class<T> type) {
+        for (Fragment f : fileScan(main).getChildFragmentManager().getFragments()) {
             if (type.isInstance(f)) {
                 return type.cast(f);
             }
         }
         throw new AssertionError("no tab " + type.getSimpleName());
+    }
+
+    private static void showTab(FragmentActivity main, int position) {
+        ((ViewPager2) fileScan(main).requireView().findViewById(R.id.viewPager)).setCurrentItem(position, false);
+        AppStart.idle(Duration.ofSeconds(1));
     }
 
     @Test
@@ -181,7 +198,7 @@ public class FileScanTest {
         File b = photo("b.jpg", day + 60, 3000);
         File c = photo("c.jpg", day - 3 * 86_400, 500);
 
-        FragmentActivity host = hostFileScanTab();
+        FragmentActivity host = openFileScanTab();
         ImageTabFragment tab = tab(host, ImageTabFragment.class);
         ImageTabFragmentAdapter adapter = tab.getAdapter();
         await(() -> adapter.getData().size() == 5);
@@ -220,9 +237,8 @@ public class FileScanTest {
         system.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
         shadowOf(app.getPackageManager()).installPackage(system);
 
-        FragmentActivity host = hostFileScanTab();
-        ((ViewPager2) host.findViewById(R.id.viewPager)).setCurrentItem(2, false);
-        AppStart.idle(Duration.ofSeconds(1));
+        FragmentActivity host = openFileScanTab();
+        showTab(host, 2);
         SoftwareTabFragment tab = tab(host, SoftwareTabFragment.class);
         await(() -> !tab.getAdapter().getData().isEmpty());
         assertEquals(1, tab.getAdapter().getData().size());
@@ -240,7 +256,7 @@ public class FileScanTest {
     @Test
     public void deniedStorageAfterARationaleSendsTheUserToTheAppSettings() throws Exception {
         MMKV.defaultMMKV().encode("rationale_" + Manifest.permission.READ_MEDIA_IMAGES, 1);
-        FragmentActivity host = hostFileScanTab();
+        FragmentActivity host = openFileScanTab();
         ImageTabFragment tab = tab(host, ImageTabFragment.class);
         assertEquals(View.VISIBLE, tab.findViewById(R.id.view_permission_tip).getVisibility());
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -256,9 +272,8 @@ public class FileScanTest {
     public void musicTabListsSongsAndDeletesTheSelected() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
         File song = media(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, Environment.DIRECTORY_MUSIC, "song.mp3", 1_700_000_000L, 700);
-        FragmentActivity host = hostFileScanTab();
-        ((ViewPager2) host.findViewById(R.id.viewPager)).setCurrentItem(3, false);
-        AppStart.idle(Duration.ofSeconds(1));
+        FragmentActivity host = openFileScanTab();
+        showTab(host, 3);
         MusicTabFragment tab = tab(host, MusicTabFragment.class);
         await(() -> tab.getAdapter().getData().stream().anyMatch(m -> "song".equals(m.title)));
 
@@ -272,9 +287,8 @@ public class FileScanTest {
     public void videoOpensInTheListPlayerAndIsDeletedThere() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
         File clip = media(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, Environment.DIRECTORY_MOVIES, "clip.mp4", 1_700_000_000L, 900);
-        FragmentActivity host = hostFileScanTab();
-        ((ViewPager2) host.findViewById(R.id.viewPager)).setCurrentItem(1, false);
-        AppStart.idle(Duration.ofSeconds(1));
+        FragmentActivity host = openFileScanTab();
+        showTab(host, 1);
         VideoTabFragment tab = tab(host, VideoTabFragment.class);
         await(() -> tab.getAdapter().getData().stream().anyMatch(m -> "clip".equals(m.title)));
         int position = 0;

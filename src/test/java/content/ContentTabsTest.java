@@ -6,22 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import java.io.File;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.module.DramaHomeModule;
 import app.module.DrawLiveModule;
@@ -30,32 +24,20 @@ import app.module.LivePreviewModule;
 import app.module.NewsFullScreenModule;
 import app.module.NewsOneTabFullScreenModule;
 import app.module2.ModuleManager;
+import app_start.TestBackend;
 import cn.braretro.content.R;
 import listener.AdLoader;
-import server.AppServer;
 import start.AppStart;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
 @RunWith(RobolectricTestRunner.class)
-public class ContentTabsTest {
-
-    private static AppServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppServer.start(0, new File("stubs/server/switches.json"));
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class ContentTabsTest extends TestBackend {
 
     @Test
     public void eachContentTabOpensFromTheMainScreenWithTheWidgetItsCodeAsksFor() throws Exception {
-        Activity main = openMainScreen();
+        Activity main = openMain();
         // QfqCsjContentInitializer registers the six modules under their hidden names (all "" here), so the
         // backend's content tab reaches the last of them, the drama tab, by that backup name.
         clickTab(main, "Videos");
@@ -94,30 +76,5 @@ public class ContentTabsTest {
         page.onSuccess();
         AppStart.idle(Duration.ofSeconds(1));
         assertEquals(1, find(screen, widget).size());
-    }
-
-    /** From the launcher to the main screen; the screens that the main screen starts after it are not followed. */
-    private static Activity openMainScreen() throws Exception {
-        AppStart.open(AppStart.launcherClass(), new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
-        for (int i = 0; i < 40; i++) {
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next == null) {
-                AppStart.idle(Duration.ofMillis(500));
-            } else if (next.getComponent().getClassName().equals("vip.qufenqian.cleaner.main.MainActivity")) {
-                return AppStart.open(next.getComponent().getClassName(), next);
-            }
-        }
-        throw new AssertionError("the splash screen did not open the main screen");
-    }
-
-    private static void clickTab(Activity main, String title) {
-        ((View) find(main, title).get(0).getParent()).performClick();
-        AppStart.idle(Duration.ofSeconds(1));
-    }
-
-    private static ArrayList<View> find(Activity screen, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        screen.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        return found;
     }
 }

@@ -55,7 +55,12 @@ public class Start {
         }
         System.out.println(AppStart.describe(shown));
         File png = new File(System.getProperty("screenshot", "target/screen.png")).getAbsoluteFile();
-        AppStart.screenshot(shown, png);
-        System.out.println("screenshot: " + png);
+        try {
+            AppStart.screenshot(shown, png);
+            System.out.println("screenshot: " + png);
+        } catch (RuntimeException failed) {
+            // A screen that throws while it is drawn: say so, as for one that can't open; its views are listed above.
+            System.out.println("could not draw " + shown.getClass().getName() + ": " + failed);
+        }
     }
 }
