@@ -26,7 +26,7 @@ import start.AppStart;
  */
 public abstract class TestBackend {
 
-    protected static AppServer server;
+    static AppServer server;
 
     @BeforeClass
     public static void startBackend() throws IOException {
@@ -39,7 +39,7 @@ public abstract class TestBackend {
     }
 
     /** Waits for the config that the Application asked for at start. */
-    protected static void awaitConfig() throws InterruptedException {
+    static void awaitConfig() throws InterruptedException {
         for (int i = 0; i < 50 && !ServiceLocator.getSdkInfo().isEnabled(); i++) {
             Thread.sleep(100);
             AppStart.idle(Duration.ofMillis(100));
@@ -55,7 +55,7 @@ public abstract class TestBackend {
     }
 
     /** Waits for the app to start the named activity (or service), passing over others it starts; null if it doesn't. */
-    protected static Intent awaitStarted(String className, boolean service) throws InterruptedException {
+    static Intent awaitStarted(String className, boolean service) throws InterruptedException {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         for (int i = 0; i < 100; i++) {
             Intent next;
