@@ -1,6 +1,7 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Looper;
@@ -11,6 +12,8 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import ads.mediation.adapter.ThreadPoolHelper;
 import vip.qufenqian.gdt_adapter.QfqGdtCustomerRewardVideo;
 
 /** The GDT reward-video adapter as the CSJ mediation host drives it: load, then show. */
@@ -62,7 +66,7 @@ public class GdtAdapterTest {
     }
 
     private static void settle() throws InterruptedException {
-        // Shows are posted through the adapter's thread pool to the main thread.
+        // Shows are posted by the adapter to the main thread.
         for (int i = 0; i < 20; i++) {
             Thread.sleep(20);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -84,5 +88,34 @@ public class GdtAdapterTest {
         empty.load(activity, null, new MediationCustomServiceConfig(""));
         settle();
         assertEquals(List.of("failed"), empty.events);
+    }
+
+    @Test
+    public void rewardVideoShowsWhileTheAdaptersPoolIsBusyWithOtherWork() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RecordingRewardVideo filled = new RecordingRewardVideo();
+        filled.load(activity, null, new MediationCustomServiceConfig("slot-1"));
+        settle();
+        // Other adapters' loads keep every pool thread busy while this ad is shown.
+        int poolSize = Math.max(Runtime.getRuntime().availableProcessors(), 5);
+        CountDownLatch busy = new CountDownLatch(poolSize);
+        CountDownLatch release = new CountDownLatch(1);
+        try {
+            for (int i = 0; i < poolSize; i++) {
+                ThreadPoolHelper.execute(() -> {
+                    busy.countDown();
+                    try {
+                        release.await();
+                    } catch (InterruptedException ignored) {
+                    }
+                });
+            }
+            assertTrue(busy.await(5, TimeUnit.SECONDS));
+            filled.showAd(activity);
+            settle();
+            assertEquals(List.of("loaded", "show", "complete", "reward", "closed"), filled.events);
+        } finally {
+            release.countDown();
+        }
     }
 }

@@ -50,9 +50,8 @@ public class ThreadPoolHelper {
     }
 
     public static void postToMain(Runnable runnable) {
-        // The post goes through the pool first, so it is delayed or rejected when the pool is
-        // full.
-        executor.execute(() -> mainHandler.post(runnable));
+        // The post goes straight to the main thread, so it does not wait on the pool.
+        mainHandler.post(runnable);
         isIdle();
     }
 
