@@ -13,6 +13,10 @@ import org.robolectric.RuntimeEnvironment;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
+import org.json.JSONObject;
+
+import app.ad2.RewardPopupInfo;
+import app.common.res.AppHolder;
 import app.wechat.WeChatAuthActivity;
 import cn.zalrefen.sdk.melvitro.bean.MelviTroExt;
 import melvitro.MelviTroManager;
@@ -44,5 +48,14 @@ public class RewardRulesTest extends RewardsBackend {
         // The flag's key is a hidden string ("" here), as are the token's and the user's that are saved before it.
         await(() -> QfqPreferencesUtil.getBoolean(RuntimeEnvironment.getApplication(), "", false));
         assertTrue(QfqPreferencesUtil.getBoolean(RuntimeEnvironment.getApplication(), "", false));
+    }
+
+    @Test
+    public void aRewardPopupWithoutACoinTextStillCarriesItsButtons() throws Exception {
+        AppHolder.context = RuntimeEnvironment.getApplication();
+        // No coin text: the device id (not a number here) stands in for it.
+        JSONObject popup = new JSONObject(new RewardPopupInfo().setMultipleCount(1).toString());
+        assertTrue(popup.has("topButtonInfo"));
+        assertTrue(popup.has("closeButton"));
     }
 }

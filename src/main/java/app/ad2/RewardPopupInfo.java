@@ -310,10 +310,12 @@ public class RewardPopupInfo {
                 jsonObject.put("taskId", taskId);
                 jsonObject.put("actionId", actionId);
                 jsonObject.put("adType", adTypeCode);
-                // An empty coinDesc is replaced by the device id run through Integer.valueOf. If
-                // that throws, the catch below ends the build, so iconUrl and every later button
-                // are left out.
-                jsonObject.put("coinDesc", TextUtils.isEmpty(coinDesc) ? Integer.valueOf(app.device.DeviceUtils.getDeviceId(app.common.res.AppHolder.context)) : coinDesc);
+                // An empty coinDesc is replaced by the device id run through Integer.valueOf. An id
+                // that is not a number leaves coinDesc out; iconUrl and the buttons still follow.
+                try {
+                    jsonObject.put("coinDesc", TextUtils.isEmpty(coinDesc) ? Integer.valueOf(app.device.DeviceUtils.getDeviceId(app.common.res.AppHolder.context)) : coinDesc);
+                } catch (NumberFormatException ignored) {
+                }
                 jsonObject.put("iconUrl", iconUrl);
                 // The extra button is added when either its text or its data is non-empty.
                 if (!(TextUtils.isEmpty(extraButtonText) && TextUtils.isEmpty(extraData))) {
