@@ -44,6 +44,9 @@ public class AltChannelAdLoader extends AdReporter implements DrawAd {
                     listener.onError(-1, "no ad");
                     return;
                 }
+                if (adView != null) {
+                    adView.destory();
+                }
                 adView = new ATNativeAdView(getActivity());
                 nativeAd.setNativeEventListener(new ATNativeEventExListener() {
                     @Override
