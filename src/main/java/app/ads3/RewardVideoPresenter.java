@@ -65,6 +65,7 @@ public class RewardVideoPresenter extends FullScreenVideoPresenter implements Re
 
     @Override
     public void addCallback(@NonNull RewardVideoCallback adCallback) {
+        removed.remove(adCallback);
         addCallback(forward(adCallback));
     }
 
@@ -75,6 +76,7 @@ public class RewardVideoPresenter extends FullScreenVideoPresenter implements Re
 
     @Override
     public void bindCallback(@NonNull RewardVideoCallback callback, boolean removeAfterCallback) {
+        removed.remove(callback);
         bindCallback(forward(callback), removeAfterCallback);
     }
 }
