@@ -13,7 +13,7 @@ import java.util.List;
 import app.model.AppInfo2;
 
 public class InstalledApps {
-    private static List<AppInfo2> appInfos = new ArrayList<>();
+    private static volatile List<AppInfo2> appInfos = new ArrayList<>();
 
     public static List<AppInfo2> loadInstalledApps(Context context) {
         PackageManager pm = context.getPackageManager();
