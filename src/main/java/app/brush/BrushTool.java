@@ -153,17 +153,26 @@ public class BrushTool implements ExpressionEvaluator.ValueListener
 	public void recycle()
 	{
 		if (recycled == true) return;
-		if (bitmap != null && bitmap.isRecycled() == false)
+		final Bitmap bmp = bitmap;
+		handler.removeCallbacksAndMessages(null);
+		handler.post(new Runnable()
 		{
-			bitmap.recycle();
-		}
+			@Override public void run()
+			{
+				if (bmp != null && bmp.isRecycled() == false)
+				{
+					bmp.recycle();
+				}
+			}
+		});
+		workerThread.quitSafely();
 		canvas = null;
 		recycled = true;
 	}
 
 	/**
-	 * With a colour set, initBrush leaves sourceDrawn false, so the first call here draws the
-	 * source over that colour.
+	 * Draws the source once it is available, unless initBrush already covered the layer with a
+	 * colour.
 	 */
 	public Bitmap getBitmap()
 	{
@@ -200,6 +209,7 @@ public class BrushTool implements ExpressionEvaluator.ValueListener
 			if (color != 0)
 			{
 				canvas.drawColor(color);
+				sourceDrawn = true;
 			}
 			else
 			{
