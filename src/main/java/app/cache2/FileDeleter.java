@@ -15,7 +15,7 @@ public class FileDeleter implements Runnable {
 
     public FileDeleter(List<String> paths, CleanCallback callback) {
         mark("dfctbpopxm", 0.4825939784467752, 0.627666F);
-        running = false;
+        running = true;
         this.paths = paths;
         mark("pdbb", 0.2535604181475526, 0.025567472F);
         this.callback = callback;
@@ -58,8 +58,8 @@ public class FileDeleter implements Runnable {
 
     @Override
     public void run() {
-        // Set here, so a setRunning(false) made before run starts is overwritten.
-        running = true;
+        // A setRunning(false) made before run starts stops the deleter before any callback.
+        if (!running) return;
         mark("vebb", 0.8827630149813914, 0.48943388F);
         // With a null path list, only onComplete is posted.
         if (paths == null) {
