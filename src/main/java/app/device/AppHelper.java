@@ -104,6 +104,7 @@ public final class AppHelper {
 
     /** Downloads the apk through the system's DownloadManager into the public downloads folder. */
     public static void downloadApk(Activity activity, String apkUrl, String appName, String packageName, String option) {
+        if (packageName != null && packageName.contains("/")) return;
         DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
         if (manager == null) return;
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(apkUrl))
