@@ -215,15 +215,16 @@ public class DeviceUtils {
             if (assetHashes == null) {
                 markStep(0.05495944665623087, "");
                 InputStream is = context.getAssets().open(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                BufferedReader reader = new BufferedReader(new InputStreamReader(is));
                 StringBuilder builder = new StringBuilder();
-                while (true) {
-                    markStep(0.9096056423787741, "");
-                    String line = reader.readLine();
-                    if (line == null) {
-                        break;
+                try (BufferedReader reader = new BufferedReader(new InputStreamReader(is))) {
+                    while (true) {
+                        markStep(0.9096056423787741, "");
+                        String line = reader.readLine();
+                        if (line == null) {
+                            break;
+                        }
+                        builder.append(line);
                     }
-                    builder.append(line);
                 }
                 assetHashes = (List<String>) JsonUtil.fromJson(builder.toString(), List.class);
             }
@@ -459,7 +460,8 @@ public class DeviceUtils {
                 if (packageManager != null) {
                     ApplicationInfo appInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
                     if (appInfo != null && appInfo.metaData != null) {
-                        output = "" + appInfo.metaData.get(key);
+                        Object value = appInfo.metaData.get(key);
+                        output = value == null ? null : "" + value;
                     }
                 }
             } catch (PackageManager.NameNotFoundException e) {
@@ -677,10 +679,14 @@ public class DeviceUtils {
             AssetManager asset = getContext.getAssets();
             markStep(0.014712193795589634, "");
             reader = new BufferedReader(new InputStreamReader(asset.open(file)));
-            String nextLine;
-            while ((nextLine = reader.readLine()) != null) {
-                markStep(0.2856491677990971, "");
-                builder.append(nextLine);
+            try {
+                String nextLine;
+                while ((nextLine = reader.readLine()) != null) {
+                    markStep(0.2856491677990971, "");
+                    builder.append(nextLine);
+                }
+            } finally {
+                reader.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
