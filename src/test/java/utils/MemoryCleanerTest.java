@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -50,5 +52,21 @@ public class MemoryCleanerTest {
         cleaner.clean((message, value) -> results.add("freed:" + message));
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         assertEquals(List.of("-1:没有可清理的应用", "freed:"), results);
+    }
+
+    @Test
+    public void usedSystemAppsAreNotStopped() {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo settings = new PackageInfo();
+        settings.packageName = "com.android.settings";
+        settings.applicationInfo = new ApplicationInfo();
+        settings.applicationInfo.packageName = settings.packageName;
+        settings.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
+        shadowOf(app.getPackageManager()).installPackage(settings);
+        used(app, settings.packageName);
+        List<String> results = new ArrayList<>();
+        new MemoryCleaner(app).clean((message, value) -> results.add(value + ":" + message));
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertEquals(List.of("-1:没有可清理的应用"), results);
     }
 }

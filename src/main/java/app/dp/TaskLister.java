@@ -31,7 +31,13 @@ public final class TaskLister {
             List<UsageStats> stats = usage == null ? null : usage.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, now - DAY_MS, now);
             if (stats != null) {
                 stats.sort((a, b) -> Long.compare(b.getLastTimeUsed(), a.getLastTimeUsed()));
-                for (UsageStats stat : stats) packages.add(stat.getPackageName());
+                for (UsageStats stat : stats) {
+                    try {
+                        if ((pm.getApplicationInfo(stat.getPackageName(), 0).flags & ApplicationInfo.FLAG_SYSTEM) == 0) packages.add(stat.getPackageName());
+                    } catch (PackageManager.NameNotFoundException e) {
+                        packages.add(stat.getPackageName());
+                    }
+                }
             }
         } else {
             for (ApplicationInfo info : pm.getInstalledApplications(0)) {
