@@ -23,10 +23,10 @@ public final class TextFileReader {
 				return null;
 			}
 			reader = new BufferedReader(new InputStreamReader(new FileInputStream(file), "UTF-8"));
-			String temp;
-			while ((temp = reader.readLine()) != null) {
-				// readLine drops line terminators, so lines "a" and "b" join as "ab".
-				stringBuilder.append(temp);
+			int temp;
+			while ((temp = reader.read()) != -1) {
+				// Reads character by character, so line terminators are kept as in the file.
+				stringBuilder.append((char) temp);
 			}
 		} catch (IOException ignored) { } finally {
 			if (reader != null) {
