@@ -47,6 +47,18 @@ public class LoadingViewTest {
     }
 
     @Test
+    public void secondTipStaysItsFullSixSeconds() {
+        Activity activity = activity();
+        TipLoadingView.getInstance().showTip(activity, "Cleaning");
+        ShadowLooper.idleMainLooper(4000, TimeUnit.MILLISECONDS);
+        TipLoadingView.getInstance().showTip(activity, "Boosting");
+        ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
+        assertNotNull(activity.findViewById(R.id.tip));
+        ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
+        assertNull(activity.findViewById(R.id.tip));
+    }
+
+    @Test
     public void progressOverlayTurnsToSuccessOrFailureAfterTheDelay() {
         ViewGroup parent = (ViewGroup) activity().findViewById(android.R.id.content);
         ProgressLoadingView success = new ProgressLoadingView();

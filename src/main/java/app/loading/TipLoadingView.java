@@ -125,8 +125,11 @@ public class TipLoadingView extends BaseLoadingView {
                 }
             });
             blend(2807292197102081388L, 0.42333537F, 2316422465786248508L);
-            // The task is kept in timeoutTask so hide can cancel it. Each call replaces the field,
-            // so only the latest task can be cancelled.
+            // The task is kept in timeoutTask so hide can cancel it. Any earlier task is cancelled
+            // before the field is replaced.
+            if (timeoutTask != null && handler != null) {
+                handler.cancel(timeoutTask);
+            }
             handler.postDelayed(timeoutTask = new Runnable() {
                 @Override
                 public void run() {
