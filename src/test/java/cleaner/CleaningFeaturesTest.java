@@ -61,6 +61,7 @@ import callback.AppListCallback;
 import common.feature.FunctionRegistry;
 import start.AppStart;
 import vip.lib.common.activity.QfqSpecialPermissionActivity;
+import vip.lib.common.bean.QfqAppManageInfo;
 import vip.lib.common.bean.QfqAppScanInfo;
 import vip.lib.common.bean.QfqAppVirusScanResult;
 import vip.lib.common.bean.QfqBatteryInfo;
@@ -166,6 +167,18 @@ public class CleaningFeaturesTest {
         await(() -> done[0]);
         assertTrue(cache.isDirectory());
         assertEquals(0, cache.list().length);
+    }
+
+    @Test
+    public void appManagerListsTheAppsWithAnSdCardMounted() throws Exception {
+        junkOnDevice();
+        StorageVolume sdCard = new StorageVolumeBuilder("public:179,1", new File(app.getCacheDir(), "sdcard"), "SD card",
+                Process.myUserHandle(), "mounted").setFsUuid("1A2B-3C4D").setIsRemovable(true).build();
+        shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(sdCard);
+        List<List<QfqAppManageInfo>> loaded = new ArrayList<>();
+        FunctionRegistry.getAppManage().loadManageInfos(app, loaded::add);
+        await(() -> !loaded.isEmpty());
+        assertTrue(loaded.get(0).stream().anyMatch(info -> GAME.equals(info.getPackageName()) && info.getAppSize() == 4096L));
     }
 
     @Test

@@ -172,7 +172,12 @@ public class UsageAccessManager extends ActionBase implements AccessChecker {
 																uuid = StorageManager.UUID_DEFAULT;
 															} else {
 																getDelta(false, true, true, 0.8143545F);
-																uuid = UUID.fromString(uuidStr);
+																try {
+																	uuid = UUID.fromString(uuidStr);
+																} catch (IllegalArgumentException e) {
+																	// Volume ids that are not UUIDs cannot be queried here.
+																	continue;
+																}
 															}
 															// Stats are per uid, so packages sharing a uid
 															// report the same combined size.
