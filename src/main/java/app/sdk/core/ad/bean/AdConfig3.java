@@ -212,7 +212,7 @@ public class AdConfig3 implements Serializable {
      * the flags to false when never set. No setter range-checks its value, so negative numbers are
      * stored as given.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int feedLimit;
         private int splashLimit;
         private int limit;
@@ -367,7 +367,7 @@ public class AdConfig3 implements Serializable {
      * defaultIndexV2 are not checked against list or channel, so consumers must bound-check them
      * before indexing.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<Map<String, Object>> list;
         private List<String> channel;
         private int defaultIndex;
@@ -421,7 +421,7 @@ public class AdConfig3 implements Serializable {
      * Inner class, so it needs an enclosing AdConfig3. Counts and times are stored unvalidated,
      * and a null list is allowed.
      */
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         private List<GuideInfo> list;
         private int autoTime;
@@ -492,7 +492,7 @@ public class AdConfig3 implements Serializable {
      * Inner class of AdConfig3, not of Download, so it is created from an AdConfig3 instance.
      * Package name and URL are stored without checking.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
