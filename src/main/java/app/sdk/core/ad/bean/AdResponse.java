@@ -7,7 +7,7 @@ import java.util.List;
  * Plain response holder. model is null until setModel is called, so callers need a null check
  * before iterating it.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
     private String message;  //响应描述
     /**
      * Held as an int, so the value must fit in 32 bits.
