@@ -243,6 +243,9 @@ public class PlaySessionSender extends BaseSender {
                 if (logEventList.contains(event)) {
                     event.failCode = responseCode;
                     saveList.add(event);
+                    for (int k = logEventList.indexOf(event) + 1; k < logEventList.size(); k++) {
+                        saveList.add(logEventList.get(k));
+                    }
                 }
                 // Stops the whole round. Packs after this one stay stored for a later round.
                 break;
