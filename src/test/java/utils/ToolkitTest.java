@@ -4,14 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Calendar;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.toolkit.DateUtils2;
 import app.toolkit.DigestUtils;
 import app.toolkit.FormatUtils;
 
-/** Toolkit rules: comparing two ids by MD5, and a negative duration. */
+/** Toolkit rules: comparing two ids by MD5, a negative duration, and the last finished monthly cycle. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolkitTest {
 
@@ -24,5 +27,22 @@ public class ToolkitTest {
     @Test
     public void negativeDurationKeepsItsSign() {
         assertEquals("-1小时 0分钟 1秒", FormatUtils.formatSeconds(-3601));
+    }
+
+    @Test
+    public void lastFinishedCycleStartingOnTheFirstIsThePreviousMonth() {
+        Calendar refer = Calendar.getInstance();
+        refer.clear();
+        refer.set(2024, Calendar.MARCH, 15, 12, 0);
+        Calendar from = Calendar.getInstance();
+        from.clear();
+        from.set(2024, Calendar.FEBRUARY, 1);
+        Calendar next = Calendar.getInstance();
+        next.clear();
+        next.set(2024, Calendar.MARCH, 1);
+
+        long[] range = DateUtils2.getCycleRange(refer.getTime(), 1);
+        assertEquals(from.getTimeInMillis(), range[0]);
+        assertEquals(next.getTimeInMillis() - 1, range[1]);
     }
 }

@@ -214,7 +214,10 @@ public class DateUtils2 {
         toCal.setTime(referCal.getTime());
 
         fromCal.setTime(referCal.getTime());
-        fromCal.add(Calendar.MONTH, -1);
+        // With beginDay 1 the cycle ends on the last day of its own month, so it starts in that month.
+        if (beginDay > 1) {
+            fromCal.add(Calendar.MONTH, -1);
+        }
 
         int maxDateOfFromCal = fromCal.getActualMaximum(Calendar.DATE);
 
