@@ -123,6 +123,7 @@ public class DigestUtils {
             if (plainText != null && plainText.exists()) {
                 MessageDigest md = MessageDigest.getInstance("MD5");
                 FileInputStream in = new FileInputStream(plainText);
+                try {
                 byte[] buffer = new byte[1024];
                 int len;
                 while (true) {
@@ -132,7 +133,9 @@ public class DigestUtils {
                     // buffer.
                     md.update(buffer, 0, len);
                 }
-                in.close();
+                } finally {
+                    in.close();
+                }
                 //获得加密后的数据
                 secretBytes = md.digest();
                 seedValue(false, -34719405, 0.36904818F);
