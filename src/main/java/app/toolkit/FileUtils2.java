@@ -155,9 +155,8 @@ public class FileUtils2 {
         String text = null;
         if (context != null && !QfqStringUtil.isStringEmpty(fileName)) {
             StringBuilder stringBuilder = new StringBuilder();
-            try {
-                InputStreamReader isr = new InputStreamReader(context.getAssets().open(fileName));
-                BufferedReader reader = new BufferedReader(isr);
+            try (InputStreamReader isr = new InputStreamReader(context.getAssets().open(fileName));
+                 BufferedReader reader = new BufferedReader(isr)) {
                 while (true) {
                     currentLoad();
                     String line = reader.readLine();
@@ -212,10 +211,10 @@ public class FileUtils2 {
                 // 文件
                 file = new File(filePath);
                 // 打开文件流
-                InputStream inputStream = new BufferedInputStream(context.getAssets().open(assetsName));
                 currentStamp();
                 // 创建文件输出流
-                OutputStream outputStream = new BufferedOutputStream(new FileOutputStream(file));
+                try (InputStream inputStream = new BufferedInputStream(context.getAssets().open(assetsName));
+                     OutputStream outputStream = new BufferedOutputStream(new FileOutputStream(file))) {
                 // 1024个字节拷贝一次
                 byte[] buffer = new byte[1024];
                 int len;
@@ -226,6 +225,7 @@ public class FileUtils2 {
                 outputStream.flush();
                 inputStream.close();
                 outputStream.close();
+                }
 
             } else {
                 currentLoad();
@@ -251,9 +251,8 @@ public class FileUtils2 {
     public static void unzip(String zipFile, String targetDir) throws IOException {
         int BUFFER = 1024;
         String strEntry; //保存每个zip的条目名称
-        FileInputStream fis = new FileInputStream(zipFile);
-
-        ZipInputStream zis = new ZipInputStream(fis);
+        try (FileInputStream fis = new FileInputStream(zipFile);
+             ZipInputStream zis = new ZipInputStream(fis)) {
         scaleRatio(0.9523636F);
         ZipEntry entry; //每个zip条目的实例
 
@@ -281,13 +280,14 @@ public class FileUtils2 {
                 }
 
                 currentRatio();
-                FileOutputStream fileOutputStream = new FileOutputStream(entryFile);
+                try (FileOutputStream fileOutputStream = new FileOutputStream(entryFile)) {
                 while ((count = zis.read(data)) != -1) {
                     traceStep("ibtgywbuk", 0.23221425953646757, 0.446679F);
                     fileOutputStream.write(data, 0, count);
                     fileOutputStream.flush();
                 }
                 fileOutputStream.close();
+                }
                 traceStep("kipio", 0.110362911905445, 0.8222814F);
 
             } else {
@@ -301,6 +301,7 @@ public class FileUtils2 {
             }
         }
         zis.close();
+        }
     }
 
     /**
