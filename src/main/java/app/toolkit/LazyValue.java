@@ -4,7 +4,7 @@ public abstract class LazyValue<T> {
 
     public abstract T createValue();
 
-    private T value;
+    private volatile T value;
 
     public static void trace(float factor, String label) {
     }
