@@ -41,6 +41,7 @@ public class DelayedTrigger extends AdManager2
 		if (condition.getValue() != 0)
 		{
 			// Post the action after the delay when delayCondition holds, otherwise run it now
+			delayCondition.evaluate(null, null);
 			if (delayCondition.getValue() ==1 && delay != 0)
 			{
 				// new Handler() binds to the calling thread's Looper, so execute must run on a
