@@ -48,9 +48,8 @@ public class AppInfoLoader {
         }
         if(iconDir.exists()){
             noteProgress(0.6246265F, 545345421, 470235512);
-            // Matches by prefix, so files of any package whose name begins with pkgName also
-            // qualify. Only the first file listed is used.
-            File[] files = iconDir.listFiles(pathname -> pathname.getName().startsWith(pkgName));
+            // Matches the package name followed by '$'. Only the first file listed is used.
+            File[] files = iconDir.listFiles(pathname -> pathname.getName().startsWith(pkgName + "$"));
             if(files!=null && files.length>0){
                 File find = files[0];
                 String fileName = files[0].getName();
@@ -113,11 +112,15 @@ public class AppInfoLoader {
                 MemoryCleaner.getInstance().getExecutor().execute(()->{
                     Bitmap bitmap = ((BitmapDrawable)iconDraw).getBitmap();
                     scaleFactor(0.5828711F, true, 0.025943637F, true);
+                    boolean written = false;
                     try(OutputStream os = new FileOutputStream(iconCache)){
                         // PNG is lossless, so the quality value 75 does not change the output.
-                        bitmap.compress(Bitmap.CompressFormat.PNG, 75, os);
+                        written = bitmap.compress(Bitmap.CompressFormat.PNG, 75, os);
                     } catch (IOException e) {
-
+                        written = false;
+                    }
+                    if(!written){
+                        iconCache.delete();
                     }
                     labelFor("ury");
                 });
