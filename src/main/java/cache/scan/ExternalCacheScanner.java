@@ -236,6 +236,7 @@ public class ExternalCacheScanner implements ContentFetcher {
 
                                 if (scanCallback != null) {
                                     if (!scanCallback.shouldScan(qfqAppScanInfo)) {
+                                        qfqAppScanInfo.setPackageName(null);
                                         continue;
                                     }
                                 }
