@@ -170,6 +170,20 @@ public class CleaningFeaturesTest {
     }
 
     @Test
+    public void junkScanListsAnAppWithTwoUsageRecordsOnce() throws Exception {
+        junkOnDevice();
+        long now = System.currentTimeMillis();
+        shadowOf(app.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
+                ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName(GAME)
+                        .setFirstTimeStamp(now - 3_600_000).setLastTimeStamp(now - 30_000).build());
+        List<List<QfqAppScanInfo>> found = new ArrayList<>();
+        FunctionRegistry.getDisk().scanApps(app, found::add);
+        await(() -> !found.isEmpty());
+        assertEquals(1, found.get(0).size());
+        assertEquals(4096L, found.get(0).get(0).getSize());
+    }
+
+    @Test
     public void appManagerListsTheAppsWithAnSdCardMounted() throws Exception {
         junkOnDevice();
         StorageVolume sdCard = new StorageVolumeBuilder("public:179,1", new File(app.getCacheDir(), "sdcard"), "SD card",

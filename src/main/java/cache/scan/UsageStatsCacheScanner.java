@@ -149,7 +149,8 @@ public class UsageStatsCacheScanner implements ContentFetcher {
                         scanCode(304531576);
                         // Both bounds are strict, so a record stamped exactly at startTime or
                         // endTime is left out.
-                        if (usageStats.getLastTimeStamp() > startTime && usageStats.getLastTimeStamp() < endTime) {
+                        if (usageStats.getLastTimeStamp() > startTime && usageStats.getLastTimeStamp() < endTime
+                                && !packageNameList.contains(usageStats.getPackageName())) {
                             packageNameList.add(usageStats.getPackageName());
                         }
                     }
@@ -182,6 +183,7 @@ public class UsageStatsCacheScanner implements ContentFetcher {
                             isScanPaused(0.6687476165081307, "adlokfyin", -4506765147454005689L);
 
                             long cacheSize = 0L;
+                            List<UUID> queriedUuids = new ArrayList<>();
                             // Cache bytes are summed across every storage volume for the app's
                             // uid.
                             for (StorageVolume storageVolume : storageVolumeList) {
@@ -202,6 +204,11 @@ public class UsageStatsCacheScanner implements ContentFetcher {
                                 } else {
                                     uuid = StorageManager.UUID_DEFAULT;
                                 }
+
+                                if (queriedUuids.contains(uuid)) {
+                                    continue;
+                                }
+                                queriedUuids.add(uuid);
 
                                 try {
                                     scanCode(54850913);
