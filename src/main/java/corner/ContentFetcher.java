@@ -26,7 +26,7 @@ public class ContentFetcher extends NotNull {
 
     @Override
     public void drawCorners(Canvas canvas) {
-        saveCount = canvas.saveLayer(new RectF(0, 0, width, height), null);
+        saveCount = canvas.saveLayer(new RectF(0, 0, width, height), null, Canvas.ALL_SAVE_FLAG);
     }
 
     @Override
