@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.security.KeyFactory;
 import java.security.NoSuchAlgorithmException;
 import java.security.PublicKey;
+import java.security.interfaces.RSAPublicKey;
 import java.security.spec.X509EncodedKeySpec;
 
 import javax.crypto.Cipher;
@@ -44,10 +45,10 @@ public class RsaUtils {
             byte[] bytes = data.getBytes("UTF-8");
             // Each chunk is encrypted by its own doFinal, so the output is a concatenation of
             // independent ciphertext blocks.
-            int keySize = cipher.getBlockSize();
+            int keySize = (((RSAPublicKey) key).getModulus().bitLength() + 7) / 8 - 11;
             outputStream = new ByteArrayOutputStream();
 
-            // Encrypt the input in chunks of at most one cipher block
+            // Encrypt the input in chunks that each fit one padded RSA block
             int i = 0;
             while (i < bytes.length) {
                 int remaining = bytes.length - i;
