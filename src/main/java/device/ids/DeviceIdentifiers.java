@@ -82,7 +82,7 @@ public final class DeviceIdentifiers {
      */
     public static String setOaid(String oaid) {
         // Writes outside the class lock, because it runs from the async OAID callback. A null
-        // stored here becomes "" on the next getOaid.
+        // stored here is returned as "" by getOaid.
         return cachedOaid = oaid;
     }
 
@@ -196,10 +196,8 @@ public final class DeviceIdentifiers {
                 }
             }
         }
-        if (cachedOaid == null) {
-            cachedOaid = "";
-        }
-        return cachedOaid;
+        String oaid = cachedOaid;
+        return oaid == null ? "" : oaid;
     }
 
     /**
