@@ -8,8 +8,7 @@ import android.os.Looper;
 
 import com.trustlook.sdk.data.AppInfo;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
+import java.io.RandomAccessFile;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -115,8 +114,10 @@ public class AdManager2 implements ScanListener {
     }
 
     private static String md5Of(String path) {
-        try {
-            return Md5Utils.md5Hex(Files.readAllBytes(Paths.get(path)));
+        try (RandomAccessFile file = new RandomAccessFile(path, "r")) {
+            byte[] bytes = new byte[(int) file.length()];
+            file.readFully(bytes);
+            return Md5Utils.md5Hex(bytes);
         } catch (Exception e) {
             return null;
         }
