@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.freshmop.helptool.R;
 
+import lorrito.gstoxlkeyj8.lhxea7.gwdb4.arjm1.mxvbyb6.bvtdrvrymn6.RoundFrameLayout;
 import plib.core.common.widget.round.RoundLinearLayout;
 import roundview.CornerView;
 
@@ -56,4 +57,14 @@ public class RoundViewTest {
         corners.setCornerRadius(20f);
         assertEquals(20f, outlineRadius(host), 0.01f);
     }
+
+    @Test
+    public void cornerLayoutMadeInCodeTakesItsRadius() {
+        RoundFrameLayout layout = new RoundFrameLayout(activity);
+        layout.layout(0, 0, 40, 40);
+        layout.setCornerRadius(6f);
+        layout.draw(new Canvas(Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888)));
+        assertEquals(6f, outlineRadius(layout), 0.01f);
+    }
+
 }

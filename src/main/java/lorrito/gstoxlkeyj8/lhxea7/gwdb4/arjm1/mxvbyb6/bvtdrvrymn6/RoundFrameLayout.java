@@ -22,7 +22,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerLayout {
     private CornerView roundHelper;
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
