@@ -22,7 +22,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerLayout {
     private CornerView roundHelper;
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
