@@ -12,8 +12,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import java.util.ArrayList;
-
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.ImageTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.MusicTabFragment;
@@ -56,14 +54,9 @@ public class FileScanManagerFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        // Titles and fragments must match in count and order. The adapter counts titles but takes
-        // pages from the list, so a shorter list throws.
+        // Titles and pages must match in count and order. The adapter counts titles and builds
+        // each page in this same order.
         String[] tabTitles = new String[]{"图片", "视频", "软件", "音乐"};
-        ArrayList<Fragment> fragments = new ArrayList<>();
-        fragments.add(ImageTabFragment.newInstance());
-        fragments.add(VideoTabFragment.newInstance());
-        fragments.add(SoftwareTabFragment.newInstance());
-        fragments.add(MusicTabFragment.newInstance());
 
         TabLayout tabLayout = findViewById(R.id.tab_layout);
         int size = tabTitles.length;
@@ -75,13 +68,22 @@ public class FileScanManagerFragment extends BaseFragment {
         }
         tabLayout.setTabRippleColor(ColorStateList.valueOf(Color.WHITE));
         ViewPager2 pager = findViewById(R.id.viewPager);
-        // Returns the fragments built above instead of creating new ones on each call.
+        // Creates a new fragment on each call, in the same order as the titles above.
         FragmentStateAdapter adapter = new FragmentStateAdapter(this) {
             @NonNull
             @Override
             @CreatesView
             public Fragment createFragment(int position) {
-                return fragments.get(position);
+                switch (position) {
+                    case 0:
+                        return ImageTabFragment.newInstance();
+                    case 1:
+                        return VideoTabFragment.newInstance();
+                    case 2:
+                        return SoftwareTabFragment.newInstance();
+                    default:
+                        return MusicTabFragment.newInstance();
+                }
             }
 
             @Override
