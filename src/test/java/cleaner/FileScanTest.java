@@ -32,6 +32,8 @@ import com.tencent.mmkv.MMKV;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -45,6 +47,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 import app_start.TestBackend;
 import plib.core.audit.phone_optimize.R;
+import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
 import plib.core.audit.phone_optimize.ui.file_scan.FileScanManagerFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.ImageTabFragment;
@@ -53,6 +56,8 @@ import plib.core.audit.phone_optimize.ui.file_scan.tab.MusicTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.SoftwareTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.VideoTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.BaseListActivity;
+import plib.core.audit.phone_optimize.ui.file_scan.list_detail.ImageListActivity;
+import repository.FileRepository;
 import start.AppStart;
 
 /**
@@ -303,5 +308,27 @@ public class FileScanTest extends TestBackend {
         list.findViewById(R.id.tv_choose).performClick();
         list.deleteSelected();
         await(() -> !clip.exists());
+    }
+
+    private static FileItemModel image(String name) {
+        FileItemModel model = new FileItemModel();
+        model.id = name;
+        model.filePath = "/sdcard/Pictures/" + name + ".jpg";
+        model.imagePath = model.filePath;
+        return model;
+    }
+
+    @Test
+    public void deletingAnEarlierPhotoKeepsTheShownPhotoInTheViewer() throws Exception {
+        FileItemModel a = image("a"), b = image("b"), c = image("c"), d = image("d");
+        a.selected = true;
+        FileRepository.getInstance().setImageList(new ArrayList<>(List.of(a, b, c, d)), 0, 1);
+        BaseListActivity list = (BaseListActivity) AppStart.open(ImageListActivity.class.getName(),
+                new Intent().putExtra("pos", 2));
+        assertEquals(c, list.items.get(list.currentIndex));
+
+        list.deleteSelected();
+        assertEquals(List.of(b, c, d), list.items);
+        assertEquals(c, list.items.get(list.currentIndex));
     }
 }

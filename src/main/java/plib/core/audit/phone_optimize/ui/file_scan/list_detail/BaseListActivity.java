@@ -217,9 +217,9 @@ public abstract class BaseListActivity extends BaseActivity {
             if (model.selected) {
                 model.selected = false; //选中状态设置默认状态
                 removeIndex.add(i);
-                // If the current item is deleted, step back to the previous one; the result is
-                // clamped below.
-                if (currentIndex == i) {
+                // If the current item or one before it is deleted, step back by one; the result
+                // is clamped below.
+                if (currentIndex >= i) {
                     currentIndex--;
                 }
                 items.remove(model);
