@@ -331,4 +331,10 @@ public class FileScanTest extends TestBackend {
         assertEquals(List.of(b, c, d), list.items);
         assertEquals(c, list.items.get(list.currentIndex));
     }
+
+    @Test
+    public void anEmptyPhotoListClosesTheViewer() throws Exception {
+        FileRepository.getInstance().setImageList(new ArrayList<>(), 0, 0);
+        assertTrue(AppStart.open(ImageListActivity.class.getName(), new Intent()).isFinishing());
+    }
 }

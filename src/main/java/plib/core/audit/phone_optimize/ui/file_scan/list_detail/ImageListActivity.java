@@ -135,8 +135,11 @@ public class ImageListActivity extends BaseListActivity {
             }
         });
 
-        // Shows the starting image once the factory, animations and listener exist.
-        removeItem(currentIndex);
+        // Shows the starting image once the factory, animations and listener exist; an empty
+        // list (the screen is finishing) shows nothing.
+        if (currentIndex >= 0 && currentIndex < items.size()) {
+            removeItem(currentIndex);
+        }
     }
 
 
