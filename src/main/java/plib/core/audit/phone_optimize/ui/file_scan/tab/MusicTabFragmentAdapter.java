@@ -64,9 +64,13 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                 try {
                     setStage(0.11648297F);
                     MediaMetadataRetriever mmr = new MediaMetadataRetriever();
-                    mmr.setDataSource(model.filePath);
-                    byte[] art = mmr.getEmbeddedPicture();
-                    mp3Bitmap = BitmapFactory.decodeByteArray(art, 0, art.length);
+                    try {
+                        mmr.setDataSource(model.filePath);
+                        byte[] art = mmr.getEmbeddedPicture();
+                        mp3Bitmap = BitmapFactory.decodeByteArray(art, 0, art.length);
+                    } finally {
+                        mmr.release();
+                    }
                 } catch (Exception ignored) {
                 }
 
