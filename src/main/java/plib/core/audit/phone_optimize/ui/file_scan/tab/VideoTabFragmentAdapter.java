@@ -91,8 +91,8 @@ public class VideoTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                 fixedInt();
                 notifyItemChanged(i);
                 if (checkListener != null) {
-                    // The position passed here is the header's position, not i.
-                    checkListener.onItemSelected(data, helper.getBindingAdapterPosition());
+                    // The position passed here is the video row's own position, i.
+                    checkListener.onItemSelected(data, i);
                 }
             }
         }
