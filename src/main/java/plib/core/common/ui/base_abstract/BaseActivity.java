@@ -277,6 +277,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Resource
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             result = (boolean) method.invoke(null, obtainStyledAttributes);
+            obtainStyledAttributes.recycle();
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
