@@ -88,9 +88,12 @@ public abstract class BaseFragment extends Fragment implements ResourceHost {
                 Runnable r = pendingTasks.get(0);
                 r.run();
             } catch (Exception e) {
-                // A throwing task is left at the head with the queue idle, so the next
-                // scheduleNextTask() runs the same task again.
+                // A throwing task is reported and removed from the head, and the queue moves on
+                // to the next task.
+                e.printStackTrace();
+                pendingTasks.remove(0);
                 queueState = 0;
+                scheduleNextTask();
             }
         }
         traceId(-3425219294257779059L);
