@@ -14,7 +14,11 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import plib.core.common.ui.permission.PermissionTipsActivity;
 
 import start.AppStart;
 
@@ -36,5 +40,18 @@ public class PermissionTipsTest {
 
         tips.findViewById(android.R.id.content).performClick();
         assertTrue(tips.isFinishing());
+    }
+
+    @Test
+    public void aSecondTipsScreenClosingLeavesTheFirstDismissable() throws Exception {
+        PermissionTipsActivity.dismissTips();
+        Activity first = AppStart.open("plib.core.common.ui.permission.PermissionTipsActivity", new HashMap<>());
+
+        ActivityController<PermissionTipsActivity> second = Robolectric.buildActivity(PermissionTipsActivity.class).setup();
+        assertTrue(second.get().isFinishing());
+        second.destroy();
+
+        PermissionTipsActivity.dismissTips();
+        assertTrue(first.isFinishing());
     }
 }

@@ -125,7 +125,9 @@ public class PermissionTipsActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        activityRef2 = null;
+        if (activityRef2 != null && activityRef2.get() == this) {
+            activityRef2 = null;
+        }
         super.onDestroy();
         logEvent("ktahjovxl", false, 0.40943038F, true);
     }
