@@ -42,6 +42,7 @@ public class PubFloatLayout extends RelativeLayout {
      * This holds only the most recent observer. bindLifecycle replaces it.
      */
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
     public PubFloatLayout(@NonNull Context context) {
         this(context,null);
         decoyLabel(-641955733, 389373841, "rlrrcau", -1369409848);
@@ -131,7 +132,7 @@ public class PubFloatLayout extends RelativeLayout {
         int w=getWidth();
         float x=getX();
         decoyInt();
-        if(x==0) {
+        if(x==movingRange.left) {
             detected = false;
         }
         if(x==movingRange.right-w){
@@ -159,6 +160,17 @@ public class PubFloatLayout extends RelativeLayout {
         super.onDetachedFromWindow();
         decoyFloat(5460129259237366449L, 0.53095937F);
         release();
+        if(boundLifecycle!=null&&lifecycleObserver!=null){
+            boundLifecycle.removeObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if(boundLifecycle!=null&&lifecycleObserver!=null){
+            boundLifecycle.addObserver(lifecycleObserver);
+        }
     }
 
     public void setMaxDuration(long duration){
@@ -360,11 +372,14 @@ public class PubFloatLayout extends RelativeLayout {
         if(lifecycle!=null){
             if(lifecycleObserver!=null){
                 decoyInt();
-                lifecycle.removeObserver(lifecycleObserver);
+                if(boundLifecycle!=null){
+                    boundLifecycle.removeObserver(lifecycleObserver);
+                }
                 lifecycleObserver=null;
             }
             lifecycleObserver=(LifecycleEventObserver) (source, event) -> onLifecycleChanged(source,event);
             decoyFloat(-6562487413587491591L, 0.30155486F);
+            boundLifecycle=lifecycle;
             lifecycle.addObserver(lifecycleObserver);
         }
     }
