@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Outline;
+import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -20,6 +21,7 @@ import com.freshmop.helptool.R;
 
 import lorrito.gstoxlkeyj8.lhxea7.gwdb4.arjm1.mxvbyb6.bvtdrvrymn6.RoundFrameLayout;
 import plib.core.common.widget.round.RoundLinearLayout;
+import plib.core.common.widget.round.RoundTextView;
 import roundview.CornerView;
 
 /** Round views: plib's RoundLinearLayout through ui/round/RoundCornerHelper, and roundview/CornerView. */
@@ -67,4 +69,17 @@ public class RoundViewTest {
         assertEquals(6f, outlineRadius(layout), 0.01f);
     }
 
+    @Test
+    public void gradientAtAnAngleOffTheEighthsDraws() {
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(android.R.attr.startColor, "#ff0000ff")
+                .addAttribute(android.R.attr.endColor, "#ffff0000")
+                .addAttribute(android.R.attr.angle, "30")
+                .build();
+        RoundTextView view = new RoundTextView(activity, attrs);
+        view.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 100, 40);
+        view.draw(new Canvas(Bitmap.createBitmap(100, 40, Bitmap.Config.ARGB_8888)));
+        assertEquals(GradientDrawable.Orientation.LEFT_RIGHT, ((GradientDrawable) view.getBackground()).getOrientation());
+    }
 }

@@ -45,7 +45,7 @@ public class GradientDrawableViewPolicy implements CornerRadiusSetter {
     private float gradientRadius;
     private float centerX;
     private float centerY;
-    private GradientDrawable.Orientation orientation;
+    private GradientDrawable.Orientation orientation = GradientDrawable.Orientation.LEFT_RIGHT;
     private int angle;
     private ColorStateList strokeColor;
     private int strokeWidth;
@@ -366,7 +366,7 @@ public class GradientDrawableViewPolicy implements CornerRadiusSetter {
     }
 
     public boolean hasStroke() {
-        return strokeWidth > 0 && dotWidth > 0;
+        return strokeWidth > 0;
     }
 
     public void setFillColor(@ColorInt int color) {
