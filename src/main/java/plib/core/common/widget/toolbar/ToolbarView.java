@@ -103,7 +103,7 @@ public class ToolbarView extends BaseLinearLayout {
 
             //簡單的分辨   text color是<xml>還是color
             int textColor=attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
-            if(textColor!=-1){
+            if(textColor!=-1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0)==-1){
                 titleTv.setTextColor(textColor);
             }else{
                 int textColorRes=attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
