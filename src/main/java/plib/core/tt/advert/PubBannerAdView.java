@@ -156,6 +156,7 @@ public class PubBannerAdView extends FrameLayout {
         ComponentActivity ay = getContext() instanceof ComponentActivity ? (ComponentActivity) getContext() : null;
         if (ay != null && lifecycleObserver != null) {
             ay.getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
@@ -187,7 +188,7 @@ public class PubBannerAdView extends FrameLayout {
         lastLoadTime = SystemClock.uptimeMillis();
         ServiceLocator.getRsaService().loadAd(new AdRequestBuilder(ay, this)
                 .setPlacementId(adCode).setAutoDismiss(true), listener);
-        // The observer is registered only once, on the first real load.
+        // The observer is registered on the first real load after each attach.
         if (lifecycleObserver == null) {
             lifecycleObserver = this::onLifecycleEvent;
             ay.getLifecycle().addObserver(lifecycleObserver);
