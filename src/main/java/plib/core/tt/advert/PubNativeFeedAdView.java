@@ -219,6 +219,7 @@ public class PubNativeFeedAdView extends FrameLayout {
     // The ad request needs a live Activity as the context. Otherwise the method returns without
     // calling the listener.
     if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+      adLoaded = true;
       return;
     }
     // Missing dimensions are derived from a 1.78 (about 16:9) aspect ratio
