@@ -159,7 +159,7 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
         if (recyclerView == null) {
             return;
         }
-        if (urls == null || currentPosition > urls.size()) {
+        if (urls == null || currentPosition >= urls.size()) {
             return;
         }
         // The holder is null when the item is not laid out yet; in that case nothing is attached
@@ -358,7 +358,7 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
         // A null list adds nothing and sends no notification.
         if (urls != null) {
             this.urls.addAll(urls);
-            adapter.notifyItemRangeInserted(lastSize, this.urls.size());
+            adapter.notifyItemRangeInserted(lastSize, urls.size());
         }
     }
 
