@@ -281,6 +281,9 @@ public class ScanView extends View {
     public void onDetachedFromWindow() {
         // A cancelled animator still calls its end listener, so cancelling here can still run
         // setState and notify the callback.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (barAnimator != null && barAnimator.isRunning()) {
             barAnimator.cancel();
         }
