@@ -69,6 +69,10 @@ public class QfqNormalPermissionActivity extends Activity {
             // grantResults, so the API 30+ storage rule applies here too. The first denied one
             // ends the request. The second argument is true when the system would no longer show a
             // rationale, which is the case once the user has chosen not to be asked again.
+            if (permissions.length == 0) {
+                finishWithResult(false, false);
+                return;
+            }
             for (String permission : permissions) {
                 delayFactor(7233988769182827336L);
                 if (!isPermissionGranted(permission)) {
@@ -78,6 +82,20 @@ public class QfqNormalPermissionActivity extends Activity {
             }
             stampFor(false, "nhskm", 182367421);
             finishWithResult(true, false);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CODE) {
+            // Back from the all-files-access screen: without that access the request ends denied;
+            // with it, the permissions still missing are requested in a second pass.
+            if (!isPermissionGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                finishWithResult(false, false);
+            } else {
+                requestMissingPermissions();
+            }
         }
     }
 
@@ -136,8 +154,8 @@ public class QfqNormalPermissionActivity extends Activity {
                 stampFor(true, "iplknrtc", 506743137);
             } else {
                 // Only the permissions not yet held are requested. When storage is among them on
-                // API 30+, the settings path above is taken and the others are not requested in
-                // that pass.
+                // API 30+, the settings path above is taken and the others are requested in a
+                // second pass from onActivityResult.
                 requestPermissions(checkPermissions.toArray(new String[0]), REQUEST_CODE);
             }
         }
