@@ -157,10 +157,10 @@ public class ScanView extends View {
     private void updateBars(ValueAnimator valueAnimator) {
         float animVal = (float) valueAnimator.getAnimatedValue();
         // The value runs from 0 to bars.size(). The integer part picks the bar and the fraction is
-        // that bar's growth. At the final value, equal to size, the guard skips the index. There
+        // that bar's growth. Bars before it are full and the final value fills every bar. There
         // is no invalidate here; redraws come from drawSweep's per-frame invalidate.
-        if (bars.size() > animVal) {
-            bars.get((int) animVal).progress = animVal - (int) animVal;
+        for (int i = 0; i < bars.size(); i++) {
+            bars.get(i).progress = Math.max(0f, Math.min(1f, animVal - i));
         }
     }
 
@@ -381,7 +381,7 @@ public class ScanView extends View {
         if (background instanceof ColorDrawable) {
             return ((ColorDrawable) background).getColor();
         } else if (background == null) {
-            return backgroundColorOf((View) view.getParent());
+            return view.getParent() instanceof View ? backgroundColorOf((View) view.getParent()) : Color.TRANSPARENT;
         }
         return Color.TRANSPARENT;
     }
@@ -396,6 +396,9 @@ public class ScanView extends View {
 
     @Override
     public void onDetachedFromWindow() {
+        if (animatorSet != null && animatorSet.isStarted()) {
+            animatorSet.cancel();
+        }
         if (barsAnimator != null && barsAnimator.isRunning()) {
             // Cancelling a ValueAnimator also fires onAnimationEnd, so detaching can still move
             // the state to PREPARE, SUCCESS or FINISH and notify the listener.
