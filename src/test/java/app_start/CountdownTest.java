@@ -38,4 +38,17 @@ public class CountdownTest extends TestBackend {
         assertTrue(CleanerConfig.enabled);
         assertTrue(ActivityRouter.routingEnabled);
     }
+
+    @Test
+    public void countdownStartedAgainAfterItEndedTurnsAdsBackOnWhenItEnds() {
+        CleanerApplication.startTimer(60_000);
+        AppStart.idle(Duration.ofSeconds(65));
+        assertTrue(CleanerConfig.enabled);
+
+        CleanerApplication.startTimer(60_000);
+        assertFalse(CleanerConfig.enabled);
+        AppStart.idle(Duration.ofSeconds(65));
+        assertTrue(CleanerConfig.enabled);
+        assertTrue(ActivityRouter.routingEnabled);
+    }
 }

@@ -44,8 +44,8 @@ public class CleanerApplication extends BaseApplication {
 
     /**
      * Starts one shared countdown. Later calls update timerMillis but reuse the existing timer and
-     * never start it again, because timerStarted stays true. Splash and routing stay off until the
-     * countdown finishes or setup throws.
+     * do not start it again while it is running, because timerStarted stays true until it finishes.
+     * Splash and routing stay off until the countdown finishes or setup throws.
      */
     public static void startTimer(long millis) {
         timerMillis = millis;
@@ -74,6 +74,7 @@ public class CleanerApplication extends BaseApplication {
                         // scanRamTag is set before the flags are switched back on.
                         SPUtils.getInstance().put(CleanerConfig.scanRamTag, true);
                         finishTag();
+                        timerStarted = false;
                         setSplashFlag(true);
                     }
 
