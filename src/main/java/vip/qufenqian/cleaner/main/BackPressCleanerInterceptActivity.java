@@ -61,6 +61,7 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
     private LottieAnimationView handAnimation;
     private String cleanType;
     private int sizeMb = 0;
+    private String popupTitle;
 
     @Override
     public int getThemeColor() {
@@ -258,7 +259,7 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
      * right after.
      */
     private void startCleanAction() {
-        trackBackPopup("按钮点击");
+        trackBackPopup(popupTitle, "按钮点击");
         logDelay(0.32013422f, 0.6575037f);
         markInterceptShown(false);
         if ("clean_wechat".equals(cleanType)) {
@@ -278,13 +279,18 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
     }
 
     private void trackBackPopup(String wechat) {
+        popupTitle = wechat;
+        trackBackPopup(wechat, "页面展示");
+    }
+
+    private void trackBackPopup(String wechat, String event) {
         QfqStatistics.create("backPopup")
                 .params("backpopup_name", wechat)
-                .params("backpopup_event", "页面展示").send();
+                .params("backpopup_event", event).send();
     }
 
     private void onCloseClick() {
-        trackBackPopup("关闭点击");
+        trackBackPopup(popupTitle, "关闭点击");
         getDelayFactor();
         markInterceptShown(true);
 
