@@ -311,7 +311,10 @@ public class CleanerFragment extends Fragment {
     }
 
     private void loadFeedAd() {
-        if (!CleanerConfig.isCleanEnabled())return;
+        if (!CleanerConfig.isCleanEnabled()) {
+            hideRefreshIndicator();
+            return;
+        }
 
         if (feedView == null) {
             hideRefreshIndicator();
@@ -327,6 +330,7 @@ public class CleanerFragment extends Fragment {
 
         // 更新上次刷新时间
         lastRefreshTime = now;
+        feedView.setVisibility(View.VISIBLE);
         feedView.loadAd();
     }
 
