@@ -95,6 +95,7 @@ public class CleanerFragmentV3 extends BaseFragment {
 
     //退至后台时间 用于判断多少秒后显示广告
     private long lastBackgroundTime;
+    private LifecycleObserver foregroundObserver;
     private PubNativeFeedAdView nativeAdView;
 
 
@@ -268,7 +269,7 @@ public class CleanerFragmentV3 extends BaseFragment {
         // 监听清理页面的创建，切换头部类型并更新卡片副标题
         getActivity().getApplication().registerActivityLifecycleCallbacks(activityCallbacks);
 
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        foregroundObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 lastBackgroundTime = System.currentTimeMillis();
@@ -283,7 +284,8 @@ public class CleanerFragmentV3 extends BaseFragment {
                 // Cleared so that one background period triggers at most one reload.
                 lastBackgroundTime = 0;
             }
-        });
+        };
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(foregroundObserver);
 
         // Until this flag arrives, feedReady stays false, and loadNativeAd returns without
         // loading.
@@ -462,7 +464,7 @@ public class CleanerFragmentV3 extends BaseFragment {
                     public void onError(int errorCode, String message) {
                         // A failed reload keeps an ad that is already on screen visible. The view
                         // is hidden only if nothing has been shown yet.
-                        if (adState != 2) {
+                        if (lastAdShowTime == 0) {
                             nativeAdView.setVisibility(View.GONE);
                         }
 
@@ -677,6 +679,15 @@ public class CleanerFragmentV3 extends BaseFragment {
             loadNativeAd();
         }
         showGuide();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (foregroundObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(foregroundObserver);
+            foregroundObserver = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
