@@ -103,6 +103,7 @@ public class CleanerFragmentV4 extends BaseFragment {
     private TextView mBatteryTypeView; // 电池类型
     private BatteryReceiver mBatteryReceiver; // 电池广播接收器
     private long mBackgroundTime;                     // 后台时间戳
+    private LifecycleObserver mProcessObserver;       // 前后台切换观察者
 
     private final ActivityTracker lifecycleCallbacks = new ActivityTracker() {
         @Override
@@ -195,7 +196,7 @@ public class CleanerFragmentV4 extends BaseFragment {
         initBatteryViews();
         // The callbacks hold this fragment and are removed in onDestroy.
         getActivity().getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        mProcessObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() { // 切到后台时记录时间
                 mBackgroundTime = System.currentTimeMillis();
@@ -212,7 +213,8 @@ public class CleanerFragmentV4 extends BaseFragment {
                 // stop just before it.
                 mBackgroundTime = 0; // 重置时间戳
             }
-        });
+        };
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(mProcessObserver);
 
         ExternalSettings.getInstance().requestAllowed("newhomeFeed", flag -> {
             mNewHomeFeed = flag;
@@ -705,6 +707,9 @@ private void setItemText(@IdRes int viewId, String text) {
             // This matches the registration in initView. It is skipped when the fragment is no
             // longer attached to an activity.
             getActivity().getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
+        }
+        if (mProcessObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(mProcessObserver);
         }
         super.onDestroy();
     }
