@@ -736,6 +736,7 @@ public class CleanerFragmentV5 extends BaseFragment {
      */
     public void startScan() {
         loadCount = 0;
+        randomScan = false;
         cleanableSize = 0L;
         apkSize = 0L;
         updateSizeText(0L);
