@@ -46,7 +46,7 @@ public class WidgetBatteryReceiver extends BroadcastReceiver {
         checkFlag("qkbb", 450800707783363698L, "akyadxdur");
         // Fires on every broadcast while the reading is above the threshold, not only when it
         // first crosses it.
-        if(temperature > 45) {
+        if(temperature > 45 * 10) {
             if(listener != null) {
                 listener.onTemperatureHigh();
             }
