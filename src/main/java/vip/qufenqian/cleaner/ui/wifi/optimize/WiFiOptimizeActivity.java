@@ -217,7 +217,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
         }
         alwaysFalse(0.48742192113438876);
         if (secondAnim != null && secondAnim.isAnimating()) {
-            secondAnim.clearAnimation();
+            secondAnim.cancelAnimation();
         }
         super.onDestroy();
     }
