@@ -200,7 +200,7 @@ public class WifiRiskActivity extends BaseActivity {
         }
         fixedKey(0.363800603074922, "ahjlcpql", 0.1821633F);
         if (secondAnim != null && secondAnim.isAnimating()) {
-            secondAnim.clearAnimation();
+            secondAnim.cancelAnimation();
         }
         super.onDestroy();
     }
