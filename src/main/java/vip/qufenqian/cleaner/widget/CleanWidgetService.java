@@ -58,7 +58,7 @@ public class CleanWidgetService extends Service {
     //电池百分比
     private int batteryLevel;
     //垃圾数据大小
-    private long junkSize = 0;
+    private volatile long junkSize = 0;
 
     /**
      * Started service only. Binding is not supported.
@@ -141,7 +141,7 @@ public class CleanWidgetService extends Service {
      * 设置点击跳转事件
      */
     public void bindClickIntents(Context context) {
-        // Replaces any earlier views. Later text updates reuse this instance, so every full update
+        // Replaces any earlier views. Later text updates copy this instance, so every full update
         // keeps the click intents.
         remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_clean_layout);
 
@@ -200,18 +200,20 @@ public class CleanWidgetService extends Service {
                     // A null or empty result leaves the widget unchanged.
                     if (list != null && list.size() > 0) {
                         //扫描完成
+                        long total = 0;
                         for (QfqAppScanInfo info : list) {
                             if (info != null) {
-                                junkSize += info.getSize();
+                                total += info.getSize();
                             }
                         }
-                        updateWidgetViews(CleanWidgetService.this, junkSize, batteryLevel);
+                        junkSize = total;
+                        updateWidgetViews(CleanWidgetService.this, total, batteryLevel);
                     }
                 }
 
                 @Override
                 public void onFileScanned(QfqAppScanInfo appInfo, File file, long parentSize) {
-                    junkSize += parentSize;
+
                 }
 
                 @Override
@@ -227,31 +229,33 @@ public class CleanWidgetService extends Service {
      */
     private void updateWidgetViews(Context context, long size, int batteryLevel) {
         // Falls back to a bare layout if the views were never built. Click intents are attached
-        // only in bindClickIntents.
+        // only in bindClickIntents; each update copies those views and adds the texts to the copy,
+        // so actions do not pile up across updates.
         if (remoteViews == null) {
             remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_clean_layout);
         }
+        RemoteViews views = remoteViews.clone();
         // A size of zero or less, or an empty formatted string, shows a blank label instead of a
         // number.
         if (size > 0) {
             String sizeText = FileUtils2.formatFileSize(size);
             if (!QfqStringUtil.isStringEmpty(sizeText)) {
-                remoteViews.setTextViewText(R.id.tv_garbage, sizeText);
+                views.setTextViewText(R.id.tv_garbage, sizeText);
 
             } else {
-                remoteViews.setTextViewText(R.id.tv_garbage, "");
+                views.setTextViewText(R.id.tv_garbage, "");
             }
 
         } else {
-            remoteViews.setTextViewText(R.id.tv_garbage, "");
+            views.setTextViewText(R.id.tv_garbage, "");
         }
         // For example, level 87 gives "87%". Before the first battery event, batteryLevel is 0, so
         // it shows "0%".
-        remoteViews.setTextViewText(R.id.tv_battery_value, batteryLevel + "%");
+        views.setTextViewText(R.id.tv_battery_value, batteryLevel + "%");
 
         ComponentName me = new ComponentName(this, CleanWidget.class);
         AppWidgetManager mgr = AppWidgetManager.getInstance(this);
         //执行更新小部件
-        mgr.updateAppWidget(me, remoteViews);
+        mgr.updateAppWidget(me, views);
     }
 }
