@@ -14,7 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+
+import vip.qufenqian.ks_adapter.QfqKsCustomerNative;
 
 /** The CSJ mediation host creates each network's reward-video adapter by its class name and loads it. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,5 +47,21 @@ public class MediationAdaptersTest {
             assertEquals(adapter, MediationConstant.AdIsReadyStatus.AD_IS_READY, load(adapter, activity, "12345"));
             assertEquals(adapter, MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY, load(adapter, activity, ""));
         }
+    }
+
+    @Test
+    public void kuaishouSelfRenderedFeedLoadsForAnActivityAndFailsForTheApplication() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        QfqKsCustomerNative forActivity = new QfqKsCustomerNative();
+        forActivity.load(activity, new AdSlot.Builder().setCodeId("code").build(), new MediationCustomServiceConfig("12345"));
+        settle();
+        assertEquals(MediationConstant.AdIsReadyStatus.AD_IS_READY, forActivity.isReadyCondition());
+
+        // The self-rendered ad needs an Activity; for the application context no ad can be built.
+        QfqKsCustomerNative forApplication = new QfqKsCustomerNative();
+        forApplication.load(RuntimeEnvironment.getApplication(), new AdSlot.Builder().setCodeId("code").build(),
+                new MediationCustomServiceConfig("12345"));
+        settle();
+        assertEquals(MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY, forApplication.isReadyCondition());
     }
 }

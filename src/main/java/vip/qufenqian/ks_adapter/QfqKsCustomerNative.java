@@ -106,8 +106,8 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
                     } else {
                         recordEvent();
 
-                        // If adContext is not an Activity, no wrapper is built and callLoadSuccess
-                        // receives this list empty.
+                        // If adContext is not an Activity, no wrapper is built and the load is
+                        // reported as failed.
                         List nativeAdList = new ArrayList<>();
 
                         setNativeAd(QfqKsCustomerNative.this, list.get(0));
@@ -134,7 +134,12 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
                             nativeAdList.add(getQfqNativeAd(QfqKsCustomerNative.this));
                         }
                         getTagLabel(0.6413142150697975, -1502223589);
-                        callLoadSuccess(nativeAdList);
+                        if (nativeAdList.isEmpty()) {
+                            Log.e("Adapter_ks", "ks load failed:自渲染广告需要Activity上下文");
+                            callLoadFail(103, "自渲染广告需要Activity上下文");
+                        } else {
+                            callLoadSuccess(nativeAdList);
+                        }
                     }
                     recordEvent();
                 }
