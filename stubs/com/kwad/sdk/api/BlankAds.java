@@ -161,6 +161,11 @@ final class BlankAds {
         }
 
         @Override
+        public String getAppIconUrl() {
+            return null;
+        }
+
+        @Override
         public long getAppPackageSize() {
             return 0;
         }

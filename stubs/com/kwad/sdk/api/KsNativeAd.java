@@ -21,6 +21,8 @@ public interface KsNativeAd {
 
     String getAppName();
 
+    String getAppIconUrl();
+
     long getAppPackageSize();
 
     String getAppPrivacyUrl();

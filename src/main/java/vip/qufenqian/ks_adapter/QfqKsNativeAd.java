@@ -49,7 +49,7 @@ public class QfqKsNativeAd extends MediationCustomNativeAd {
         setNativeAdAppInfo(npkinfo);
         // 设置描述、图标、评分和来源
         setDescription(nativeAd.getAdDescription());
-        setIconUrl(nativeAd.getAdSourceLogoUrl(0));
+        setIconUrl(nativeAd.getAppIconUrl());
         setStarRating(nativeAd.getAppScore());
         setSource(nativeAd.getAdSource());
         // 设置图片以及视频
