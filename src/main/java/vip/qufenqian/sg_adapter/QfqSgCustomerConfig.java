@@ -149,20 +149,21 @@ public class QfqSgCustomerConfig extends MediationCustomInitLoader {
             // The asset name is the package name plus ".cert.pem", for example
             // "com.example.app.cert.pem".
             String certName = context.getPackageName() + ".cert.pem";
-            InputStream inputStream = context.getAssets().open(certName);
-            BufferedReader br = new BufferedReader(new InputStreamReader(inputStream));
-            StringBuilder sb = new StringBuilder();
-            while (true) {
-                String line = br.readLine();
-                if (line == null) {
-                    break;
+            try (InputStream inputStream = context.getAssets().open(certName);
+                 BufferedReader br = new BufferedReader(new InputStreamReader(inputStream))) {
+                StringBuilder sb = new StringBuilder();
+                while (true) {
+                    String line = br.readLine();
+                    if (line == null) {
+                        break;
+                    }
+                    sb.append(line);
+                    // Every line gets a '\n', so the result always ends with a newline even if the
+                    // file does not.
+                    sb.append('\n');
                 }
-                sb.append(line);
-                // Every line gets a '\n', so the result always ends with a newline even if the
-                // file does not.
-                sb.append('\n');
+                pemData = sb.toString();
             }
-            pemData = sb.toString();
         } catch (Throwable t) {
             pemData = "";
         }
