@@ -85,8 +85,8 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
                     if (QfqToCustomerFullVideo.this.interstitial != null && QfqToCustomerFullVideo.this.interstitial.isAdReady()) {
                         int close = getCloseCode();
                         // Bidding price is the first valid cache's eCPM, clamped at 0 and
-                        // multiplied by 100, e.g. 1.25 becomes 125.0; with no cached entry no
-                        // success is sent, though callAdVideoCache still runs.
+                        // multiplied by 100, e.g. 1.25 becomes 125.0; with no cached entry the
+                        // load fails with 12500 and "no ad".
                         if (QfqToCustomerFullVideo.this.isBidding()) {
                             if (QfqToCustomerFullVideo.this.interstitial.checkValidAdCaches() != null && QfqToCustomerFullVideo.this.interstitial.checkValidAdCaches().size() > 0) {
                                 double cpm = QfqToCustomerFullVideo.this.interstitial.checkValidAdCaches().get(0).getEcpm();
@@ -96,6 +96,9 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
                                 close = getCloseCode();
                                 QfqToCustomerFullVideo.this.callLoadSuccess(cpm * 100.0d);
                                 int close2 = getCloseCode();
+                            } else {
+                                QfqToCustomerFullVideo.this.callLoadFail(12500, "no ad");
+                                return;
                             }
                         } else {
                             QfqToCustomerFullVideo.this.callLoadSuccess();
