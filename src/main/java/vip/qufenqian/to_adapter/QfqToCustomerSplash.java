@@ -99,7 +99,7 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
 
                         @Override
                         public void onAdLoadTimeout() {
-                            QfqToCustomerSplash.this.callSplashAdDismiss();
+                            QfqToCustomerSplash.this.callLoadFail(12100, "load timeout");
                             reportState(-1802080847, 0.904843114259785d, 0.26544046f);
                         }
 
