@@ -103,11 +103,12 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
             view.setVisibility(View.VISIBLE);
             view.setLayoutParams(new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
             this.expressResponse.render();
-        } catch (Exception ignored) {
+            // Render success is reported with zero width and height, only when the try block did
+            // not throw.
+            callRenderSuccess(0f,0f);
+        } catch (Exception e) {
+            callRenderFail(null, -1, e.getMessage());
         }
-        // Render success is reported with zero width and height, after the try block whether or
-        // not it threw.
-        callRenderSuccess(0f,0f);
     }
 
     @Override
@@ -119,8 +120,8 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
     @Override
     public void render() {
         super.render();
-        // Base render runs first, then the view setup is handed to ThreadHelper.runOnWorker.
-        ThreadPoolHelper.execute(() -> renderExpressAd());
+        // Base render runs first, then the view setup is posted to the main thread.
+        ThreadPoolHelper.postToMain(() -> renderExpressAd());
     }
 
 }
