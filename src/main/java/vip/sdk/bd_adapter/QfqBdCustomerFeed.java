@@ -194,8 +194,8 @@ public class QfqBdCustomerFeed extends MediationCustomNativeAd {
     @Override
     public void registerView(Activity activity, ViewGroup container, List<View> clickViewList, List<View> creativeViewList, List<View> differentViewList, MediationViewBinder mediationViewBinder) {
         super.registerView(activity, container, clickViewList, creativeViewList, differentViewList, mediationViewBinder);
-        // Base registration runs first; the binding itself is handed to ThreadHelper.runOnWorker.
-        ThreadPoolHelper.execute(() -> bindNativeView(container, mediationViewBinder, clickViewList, creativeViewList));
+        // Base registration runs first; the binding itself is posted to the main thread.
+        ThreadPoolHelper.postToMain(() -> bindNativeView(container, mediationViewBinder, clickViewList, creativeViewList));
     }
 
     @Override
