@@ -85,7 +85,7 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                             computePrice("gfgdygaa", "ojnp", 0.06328553F);
                             // Each ad carries its own bid of 93% of its ECPM, e.g. "50" gives
                             // 46.5.
-                            ad.setBiddingPrice(Double.parseDouble(data.getECPMLevel()) * 0.93D);
+                            ad.setBiddingPrice(parseEcpm(data.getECPMLevel()) * 0.93D);
                             ads.add(ad);
                         }
                         computeScore(0.6264061F, 6357754753308615220L, 0.77753454F, 0.8616168F);
@@ -158,7 +158,7 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                         List<MediationCustomNativeAd> ads = new ArrayList<>();
                         for (ExpressResponse ad : adResponseList) {
                             MediationCustomNativeAd regAd = new QfqBdCustomerExpress(ad);
-                            double price = Double.parseDouble(ad.getECPMLevel());
+                            double price = parseEcpm(ad.getECPMLevel());
                             computeWeight(1408976656);
                             regAd.setBiddingPrice(price * 0.93D);
                             ads.add(regAd);
@@ -237,6 +237,14 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                 }
                 trackStage(true, false, false, "ofiryodsvf");
             }
+        }
+    }
+
+    private static double parseEcpm(String level) {
+        try {
+            return Double.parseDouble(level);
+        } catch (NumberFormatException | NullPointerException e) {
+            return 0D;
         }
     }
 
