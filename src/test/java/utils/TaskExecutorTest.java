@@ -41,4 +41,30 @@ public class TaskExecutorTest {
         }
         assertEquals(Looper.getMainLooper().getThread(), resultThread.get());
     }
+
+    @Test
+    public void resultsComeBackOnTheMainThreadWhileEveryPoolThreadIsBusy() throws Exception {
+        int poolSize = Math.max(Runtime.getRuntime().availableProcessors(), 5);
+        CountDownLatch busy = new CountDownLatch(poolSize);
+        CountDownLatch release = new CountDownLatch(1);
+        try {
+            for (int i = 0; i < poolSize; i++) {
+                TaskExecutor.execute(() -> {
+                    busy.countDown();
+                    try {
+                        release.await();
+                    } catch (InterruptedException ignored) {
+                    }
+                });
+            }
+            assertTrue(busy.await(5, TimeUnit.SECONDS));
+            AtomicReference<Thread> resultThread = new AtomicReference<>();
+            TaskExecutor.postToMain(() -> resultThread.set(Thread.currentThread()));
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            assertEquals(Looper.getMainLooper().getThread(), resultThread.get());
+        } finally {
+            release.countDown();
+        }
+    }
 }

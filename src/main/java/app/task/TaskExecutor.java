@@ -43,11 +43,10 @@ public class TaskExecutor {
         traceState(true, 0.05881095F, "dpuxcfpmsk");
     }
 
-    // Runs on the pool, then hands the runnable over to the main thread.
+    // Hands the runnable straight over to the main thread.
     public static void postToMain(Runnable runnable) {
-        // The pool thread only posts, and the runnable itself runs on the main thread. Each call
-        // still takes a pool slot and can be rejected when the pool is full.
-        executor.execute(() -> mainHandler.post(runnable));
+        // The post does not go through the pool, so it takes no pool slot and is never rejected.
+        mainHandler.post(runnable);
         traceState(true, 0.066839755F, "hkfua");
     }
 
