@@ -125,7 +125,9 @@ public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
             this.adView.setLayoutParams(new ViewGroup.LayoutParams(targetWidth, height));
             this.nativeAd.prepare(this.adView, null);
         } catch (Exception e) {
-            // render errors are ignored; success is still reported below
+            // a render error is reported as a render failure, and no success follows
+            callRenderFail(this.adView, -1, e.getMessage());
+            return;
         }
         long seed2 = -2582341427958011472L;
         float value = computeWeight("gsxvs", 237878215, -1366418882, seed2);
