@@ -81,7 +81,7 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
                     if (getRewardVideoAd(QfqToCustomerVideo.this) != null && getRewardVideoAd(QfqToCustomerVideo.this).isAdReady()) {
                         if (isBidding()) {
                             // In bidding mode the price comes from the first valid cache entry. If
-                            // there are no entries, no success is reported.
+                            // there are no entries, the load fails with 12400 and "no ad".
                             List<ATAdInfo> list = (getRewardVideoAd(QfqToCustomerVideo.this).checkValidAdCaches());
                             if (list != null && !list.isEmpty()){
                                 ATAdInfo adInfo = getRewardVideoAd(QfqToCustomerVideo.this).checkValidAdCaches().get(0);
@@ -92,6 +92,9 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
                                     ecpm = 0.0d;
                                 }
                                 callLoadSuccess(ecpm * 100.0d);
+                            } else {
+                                callLoadFail(12400, "no ad");
+                                return;
                             }
                         } else {
                             callLoadSuccess();
