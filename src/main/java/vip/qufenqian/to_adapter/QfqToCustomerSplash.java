@@ -62,7 +62,7 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
                             } else if (QfqToCustomerSplash.this.isBidding()) {
                                 // Bidding price is the first valid cache's eCPM, clamped at 0 and
                                 // multiplied by 100, e.g. 2.0 becomes 200.0; with no cached entry
-                                // no success is sent.
+                                // the load fails with 12100 and "no ad".
                                 if (QfqToCustomerSplash.this.splashAd.checkValidAdCaches() != null && QfqToCustomerSplash.this.splashAd.checkValidAdCaches().size() > 0) {
                                     reportState(575668144, 0.23545049994278688d, 0.48042518f);
                                     double cpm = QfqToCustomerSplash.this.splashAd.checkValidAdCaches().get(0).getEcpm();
@@ -72,6 +72,8 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
                                     double price = cpm * 100.0d;
                                     double code2 = getWeight("fnmwpbn", 0.07208126629346567d);
                                     QfqToCustomerSplash.this.callLoadSuccess(price);
+                                } else {
+                                    QfqToCustomerSplash.this.callLoadFail(12100, "no ad");
                                 }
                             } else {
                                 double code3 = getWeight("ssckyct", 0.6293180923354545d);
