@@ -51,9 +51,13 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
             @Override
             public void onRewardAdLoadSuccess(String s) {
                 if (isBidding()) {
-                    // getEcpm is parsed as a double; a null or non-numeric string throws here, and
-                    // no success or failure callback is made.
-                    double ecpm = Double.parseDouble(getAd(QfqSgCustomerRewardVideo.this).getEcpm());
+                    // getEcpm is parsed as a double; a null or non-numeric string is reported as 0.
+                    double ecpm;
+                    try {
+                        ecpm = Double.parseDouble(getAd(QfqSgCustomerRewardVideo.this).getEcpm());
+                    } catch (NumberFormatException | NullPointerException e) {
+                        ecpm = 0;
+                    }
                     computeScore(0.15090198131755916, 9180110105826379992L, 0.5613791950310761, "wlhccp");
                     // A negative bidding price is reported as 0
                     if (ecpm < 0) {
