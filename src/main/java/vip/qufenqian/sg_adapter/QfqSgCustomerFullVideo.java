@@ -57,7 +57,12 @@ public class QfqSgCustomerFullVideo extends MediationCustomFullVideoLoader {
             public void onInterstitialAdLoadSuccess(String placementId) {
                 if (QfqSgCustomerFullVideo.this.isBidding()) {
                     // 如果是竞价返回竞价价格
-                    double price = Double.parseDouble(QfqSgCustomerFullVideo.this.interstitialAd.getEcpm());
+                    double price;
+                    try {
+                        price = Double.parseDouble(QfqSgCustomerFullVideo.this.interstitialAd.getEcpm());
+                    } catch (NumberFormatException | NullPointerException e) {
+                        price = 0;
+                    }
                     if (price < 0) price = 0;
                     QfqSgCustomerFullVideo.this.callLoadSuccess(price);
                 } else {
