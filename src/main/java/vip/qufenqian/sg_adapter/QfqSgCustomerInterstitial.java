@@ -51,10 +51,14 @@ public class QfqSgCustomerInterstitial extends MediationCustomInterstitialLoader
             public void onInterstitialAdLoadSuccess(String s) {
                 if (isBidding()) {
                     track("siks", 0.49237980959743843, true);
-                    // getEcpm returns a string; parseDouble throws NullPointerException on null
-                    // and NumberFormatException on non-numeric text, so this callback has no
-                    // fallback price. Example: "-1" is reported as 0, and "12.5" as 12.5.
-                    double ecpm = Double.parseDouble(getAd(QfqSgCustomerInterstitial.this).getEcpm());
+                    // getEcpm returns a string; null or non-numeric text is reported as 0.
+                    // Example: "-1" is reported as 0, and "12.5" as 12.5.
+                    double ecpm;
+                    try {
+                        ecpm = Double.parseDouble(getAd(QfqSgCustomerInterstitial.this).getEcpm());
+                    } catch (NumberFormatException | NullPointerException e) {
+                        ecpm = 0;
+                    }
                     // A negative bidding price is reported as 0
                     if (ecpm < 0) {
                         ecpm = 0;
