@@ -248,12 +248,10 @@ public class ScanView extends View {
     // 条形方块动画进度变化：整数部分为方块序号，小数部分为该方块的进度
     private void onBarProgressUpdate(ValueAnimator animator) {
         float iv = (float) animator.getAnimatedValue();
-        // At the final value iv equals bars.size(), which would be out of range, so that update is
-        // skipped. Earlier bars keep the last fraction they received.
-        if (bars.size() > iv) {
-            // The integer part picks the bar and the fraction is its growth; for example, 2.4
-            // grows bar 2 to 40%.
-            bars.get((int) iv).fill = iv - (int) iv;
+        // The integer part picks the bar and the fraction is its growth; for example, 2.4 grows
+        // bar 2 to 40%. Bars before it are full, and the final value bars.size() fills every bar.
+        for (int i = 0; i < bars.size(); i++) {
+            bars.get(i).fill = Math.max(0f, Math.min(1f, iv - i));
         }
     }
 
