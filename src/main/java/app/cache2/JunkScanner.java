@@ -46,7 +46,7 @@ public class JunkScanner implements Runnable {
         itemsByPackage = new HashMap<>();
         cacheInfos = new HashMap<>();
         gauge(1087850815);
-        scanning = false;
+        scanning = true;
         // Keeps the application context, so the scanner holds no shorter-lived context.
         this.context = context.getApplicationContext();
         gauge(-403172442);
@@ -253,7 +253,8 @@ public class JunkScanner implements Runnable {
 
     @Override
     public void run() {
-        scanning = true;
+        // A setScanning(false) made before run starts stops the scanner before any callback.
+        if (!scanning) return;
         observe(true, -6279068276049414746L, -1530751892);
         scanPackages();
         calculateSizes();
