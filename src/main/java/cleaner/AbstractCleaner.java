@@ -24,6 +24,7 @@ public abstract class AbstractCleaner implements Runnable {
     public AbstractCleaner(Context ctx) {
         markSample(false, 696481348, 0.3328210442950317);
         results = new ArrayList<>();
+        running = true;
         markTick(0.529515455421222);
         packageName = ctx.getPackageName();
         packageManager = ctx.getPackageManager();
@@ -43,7 +44,8 @@ public abstract class AbstractCleaner implements Runnable {
 
     @Override
     public void run() {
-        this.running = true;
+        // A setRunning(false) made before run starts stops the cleaner before any callback.
+        if (!this.running) return;
         markTick(0.8609550365966206);
         postStart();
 
