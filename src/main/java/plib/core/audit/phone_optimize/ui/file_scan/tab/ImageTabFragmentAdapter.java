@@ -76,8 +76,7 @@ public class ImageTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
     /**
      * This selects the image rows that follow the header, stopping at the next non-image row or at
      * the end of the list. Rows that are already selected are not reported again, so repeated taps
-     * do not change the totals. The listener receives the header's position, not the row's
-     * position.
+     * do not change the totals. The listener receives each row's own position.
      */
     private void selectGroup(BaseViewHolder holder) {
         int startIndex = holder.getBindingAdapterPosition() + 1;
@@ -90,7 +89,7 @@ public class ImageTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                 data.selected = true;
                 notifyItemChanged(i);
                 if (listener != null) {
-                    listener.onItemSelected(data, holder.getBindingAdapterPosition());
+                    listener.onItemSelected(data, i);
                 }
             }
         }
