@@ -484,7 +484,8 @@ public abstract class BaseActivity extends AppCompatActivity implements Resource
 
     /**
      * The head task runs but stays in the list. It is removed only when the task itself leads to
-     * postDrainTasks. If the activity is paused when this fires, state returns to 0 and onResume
+     * postDrainTasks, or when it throws: then it is reported and removed and the next task is
+     * scheduled. If the activity is paused when this fires, state returns to 0 and onResume
      * schedules the same head again.
      */
     private void runPendingTask() {
@@ -492,7 +493,10 @@ public abstract class BaseActivity extends AppCompatActivity implements Resource
             try {
                 pendingTasks.get(0).run();
             } catch (Exception e) {
+                e.printStackTrace();
+                pendingTasks.remove(0);
                 state = 0;
+                processTaskQueue();
             }
         }
     }
