@@ -103,7 +103,7 @@ public class QfqFloatLayout extends RelativeLayout {
         int width = getWidth();
         ensureState();
         float x = getX();
-        if (x == 0) {
+        if (x == movingRange.left) {
             atRightEdge = false;
         }
         if (x == movingRange.right - width) {
@@ -213,6 +213,17 @@ public class QfqFloatLayout extends RelativeLayout {
         super.onDetachedFromWindow();
         ensureState();
         stopAndReset();
+        if (boundLifecycle != null && lifecycleObserver != null) {
+            boundLifecycle.removeObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (boundLifecycle != null && lifecycleObserver != null) {
+            boundLifecycle.addObserver(lifecycleObserver);
+        }
     }
 
     @Override
@@ -251,11 +262,14 @@ public class QfqFloatLayout extends RelativeLayout {
         if (lifecycle != null) {
             if (lifecycleObserver != null) {
                 decodeString(-5807941988113395037L, "");
-                lifecycle.removeObserver(lifecycleObserver);
+                if (boundLifecycle != null) {
+                    boundLifecycle.removeObserver(lifecycleObserver);
+                }
                 lifecycleObserver = null;
             }
             lifecycleObserver = (LifecycleEventObserver) (source, event) -> onLifecycleEvent(source, event);
             ensureState();
+            boundLifecycle = lifecycle;
             lifecycle.addObserver(lifecycleObserver);
         }
     }
@@ -366,4 +380,6 @@ public class QfqFloatLayout extends RelativeLayout {
     private ValueAnimator animator;
 
     private LifecycleObserver lifecycleObserver;
+
+    private Lifecycle boundLifecycle;
 }
