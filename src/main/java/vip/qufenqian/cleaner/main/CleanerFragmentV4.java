@@ -613,7 +613,7 @@ private void setItemText(@IdRes int viewId, String text) {
                         String errorMsg = "nativeFeedAdError:" + msg;
                         // An error after a successful show leaves the current ad visible, but the
                         // state still drops to 0 so a later request can run.
-                        if (mFeedState != 2) { // 如果不是显示成功状态则隐藏
+                        if (mLastAdShowTime == 0) { // 如果尚未展示过广告则隐藏
                             nativeFeedAdView.setVisibility(View.GONE);
                         }
                         // 失败则重置状态，允许重试
