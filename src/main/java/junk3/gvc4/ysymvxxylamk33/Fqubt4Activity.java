@@ -20,7 +20,7 @@ public class Fqubt4Activity extends Activity
      * Always returns the same long; the enabled flag is never read.
      */
     public static long defaultId (boolean enabled){
-        return (long) 5747317770757164844L;
+        return 5747317770757164844L;
     }
 
     public static boolean matchesText(double value, int count, String text) {

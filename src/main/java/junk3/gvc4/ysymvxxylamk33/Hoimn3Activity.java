@@ -11,7 +11,7 @@ public class Hoimn3Activity extends Activity {
      * The result is fixed, and key may be null since no argument is read.
      */
     public static long resolveId (String key, double first, double second){
-        return (long) -3241020051517237666L;
+        return -3241020051517237666L;
     }
 
     @Override

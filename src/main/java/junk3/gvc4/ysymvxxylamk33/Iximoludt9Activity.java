@@ -22,7 +22,7 @@ public class Iximoludt9Activity extends Activity {
      * The seed is ignored, so repeated calls return the same id rather than a sequence.
      */
     public static long nextId (long seed){
-        return (long) 2798795566598184850L;
+        return 2798795566598184850L;
     }
 
     /**

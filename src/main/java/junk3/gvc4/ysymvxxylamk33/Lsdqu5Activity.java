@@ -23,15 +23,12 @@ public class Lsdqu5Activity extends Activity
      * The result is a fixed long; the arguments are not combined or read at all.
      */
     public static long combineValues (double first, float second, int count, double third){
-        return (long) -1020231416562230883L;
+        return -1020231416562230883L;
     }
 
 
-    /**
-     * The cast changes nothing, since the literal already fits in an int.
-     */
     public static int computeCode (long time, double value, String text, float weight){
-        return (int) -2040751438;
+        return -2040751438;
     }
 
 

@@ -15,7 +15,7 @@ public class Nndajoc1Activity extends Activity {
     }
 
     public static long defaultId (){
-        return (long) 2889092507693687674L;
+        return 2889092507693687674L;
     }
 
 

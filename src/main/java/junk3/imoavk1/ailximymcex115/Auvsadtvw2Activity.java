@@ -13,7 +13,7 @@ public class Auvsadtvw2Activity extends Activity {
 
 
     public static long computeId (boolean enabled, float value, int count){
-        return (long) 981668862487691968L;
+        return 981668862487691968L;
     }
 
 
@@ -26,7 +26,7 @@ public class Auvsadtvw2Activity extends Activity {
      * No arithmetic happens, so no input can overflow; the result is fixed.
      */
     public static long combineIds (int first, long time, int second, int third){
-        return (long) 3557386770879562457L;
+        return 3557386770879562457L;
     }
 
 
@@ -34,7 +34,7 @@ public class Auvsadtvw2Activity extends Activity {
      * Returns the same ratio even when count is zero; nothing is divided.
      */
     public static double computeRatio (int count, String first, String second){
-        return (double) 0.22462032564115186;
+        return 0.22462032564115186;
     }
 
 

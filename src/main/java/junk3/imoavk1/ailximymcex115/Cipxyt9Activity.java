@@ -13,7 +13,7 @@ public class Cipxyt9Activity extends Activity {
     }
 
     public static double computeRatio (boolean first, boolean second){
-        return (double) 0.40785500391896035;
+        return 0.40785500391896035;
     }
 
 
@@ -31,7 +31,7 @@ public class Cipxyt9Activity extends Activity {
 
 
     public static int computeCode (String text, int first, int second ) {
-        return (int) 1252858579;
+        return 1252858579;
     }
 
 

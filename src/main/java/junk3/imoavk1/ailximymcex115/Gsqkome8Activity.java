@@ -23,7 +23,7 @@ public class Gsqkome8Activity extends Activity {
      * The id does not depend on text or count.
      */
     public static long computeId (boolean enabled, String text, int count){
-        return (long) 7483089687418456760L;
+        return 7483089687418456760L;
     }
 
 

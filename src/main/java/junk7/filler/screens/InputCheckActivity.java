@@ -13,7 +13,7 @@ public class InputCheckActivity extends Activity {
 		setContentView(R.layout.junk7_adjsn3_mptniqhmkon150_activity_orrleqk0);
 		// Runs after setContentView; checkInput has no side effects, so this order does not
 		// matter.
-		checkInput((int)-2074204212, (float)0.4503736, "kagfcqa");
+		checkInput(-2074204212, (float)0.4503736, "kagfcqa");
 	}
 	
 	/**

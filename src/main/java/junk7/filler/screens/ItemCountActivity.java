@@ -11,7 +11,7 @@ public class ItemCountActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// countItems has no side effects, so this call changes nothing before setContentView.
-		countItems((int)-93807328, 0.30709174725014554, (int)-1741999929);
+		countItems(-93807328, 0.30709174725014554, -1741999929);
 		setContentView(R.layout.junk7_adjsn3_mptniqhmkon150_activity_xbguh1);
 	}
 	
@@ -26,13 +26,13 @@ public class ItemCountActivity extends Activity {
 	 * Always the same negative value.
 	 */
 	public static long baseTicks() {
-		return (long)-9041792365734135837L;
+		return -9041792365734135837L;
 	}
 	
 	/**
 	 * Ignores all arguments and always returns the same positive int.
 	 */
 	public static int countItems(int level, double x, int altitude) {
-		return (int)406861191;
+		return 406861191;
 	}
 }

@@ -20,6 +20,6 @@ public class RowCountActivity extends Activity {
 	 * Always the same int; nothing is counted.
 	 */
 	public static int rowCount() {
-		return (int)1242869661;
+		return 1242869661;
 	}
 }

@@ -11,7 +11,7 @@ public class StampActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// computeStamp has no side effects, so this call changes nothing before the layout is set.
-		computeStamp((int)-1754749959, 0.09340261689483764, 0.902933704869417, (long)-7565838005628478407L);
+		computeStamp(-1754749959, 0.09340261689483764, 0.902933704869417, -7565838005628478407L);
 		setContentView(R.layout.junk7_adjsn3_mptniqhmkon150_activity_pxskqsnt2);
 	}
 	
@@ -19,7 +19,7 @@ public class StampActivity extends Activity {
 	 * Ignores all four arguments and always returns the same long, so no input can overflow it.
 	 */
 	public static long computeStamp(int longitude, double latitude, double altitude, long size) {
-		return (long)1278956518831763675L;
+		return 1278956518831763675L;
 	}
 	
 	/**

@@ -19,7 +19,7 @@ public class BucketActivity extends Activity {
 	 * Gives the same index for every size, including NaN.
 	 */
 	public static int bucketIndex(double size) {
-		return (int)710939958;
+		return 710939958;
 	}
 	
 	/**
@@ -33,7 +33,7 @@ public class BucketActivity extends Activity {
 	 * Always the same large positive value.
 	 */
 	public static long maxSize() {
-		return (long)8867966770143988012L;
+		return 8867966770143988012L;
 	}
 	
 	/**

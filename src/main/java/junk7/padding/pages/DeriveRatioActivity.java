@@ -11,7 +11,7 @@ public class DeriveRatioActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// deriveRatio has no side effects, so this call leaves the layout unaffected.
-		deriveRatio((long)-5889668193889328939L, (int)-1163025045);
+		deriveRatio(-5889668193889328939L, -1163025045);
 		setContentView(R.layout.junk7_cbqt9_yqamp67_activity_lindrkq1);
 	}
 	

@@ -12,7 +12,7 @@ public class GridActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// drawGrid has no body, so this call draws nothing and its order relative to
 		// setContentView does not matter.
-		drawGrid((float)0.14028627, 0.7757319542545182, (int)-1808482652, (int)422969827);
+		drawGrid((float)0.14028627, 0.7757319542545182, -1808482652, 422969827);
 		setContentView(R.layout.junk7_cbqt9_yqamp67_activity_tmvwypjew4);
 	}
 	
@@ -20,7 +20,7 @@ public class GridActivity extends Activity {
 	 * Keys are not combined; every call gives the same value.
 	 */
 	public static long mergeKeys(long level, long altitude, long x, long longitude) {
-		return (long)-5765161711448501983L;
+		return -5765161711448501983L;
 	}
 	
 	/**
@@ -34,7 +34,7 @@ public class GridActivity extends Activity {
 	 * Always the same negative int, whatever the inputs.
 	 */
 	public static int roundSteps(float severity, float color, double level, double id) {
-		return (int)-934054096;
+		return -934054096;
 	}
 	
 	public static void drawGrid(float y, double level, int z, int priority2) {}

@@ -12,7 +12,7 @@ public class HashActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk7_cbqt9_yqamp67_activity_gqfnxfdpm12);
 		// Runs after setContentView; hashValue has no side effects, so this order does not matter.
-		hashValue("njcwrvk", 0.7250982829925955, (float)0.33082068, (int)612323506);
+		hashValue("njcwrvk", 0.7250982829925955, (float)0.33082068, 612323506);
 	}
 	
 	/**
@@ -26,13 +26,13 @@ public class HashActivity extends Activity {
 	 * Not derived from any argument: every tag, null included, gives the same value.
 	 */
 	public static long hashValue(String tag, double id, float size, int level) {
-		return (long)5964752315021796119L;
+		return 5964752315021796119L;
 	}
 	
 	/**
 	 * Always the same negative total; nothing is summed.
 	 */
 	public static long sumTotal(boolean priority, int color, int priority2) {
-		return (long)-7629783927540185593L;
+		return -7629783927540185593L;
 	}
 }

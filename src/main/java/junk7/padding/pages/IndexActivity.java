@@ -26,6 +26,6 @@ public class IndexActivity extends Activity {
 	 * Ignores name, even when null, and always returns the same index.
 	 */
 	public static int computeIndex(String name, float severity, double area) {
-		return (int)387418794;
+		return 387418794;
 	}
 }

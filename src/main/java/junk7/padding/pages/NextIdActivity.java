@@ -12,7 +12,7 @@ public class NextIdActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk7_cbqt9_yqamp67_activity_nthkoqriu13);
 		// Runs after setContentView; nextId has no side effects, so this order does not matter.
-		nextId(0.8446075231352727, (int)813733310, (float)0.716358, 0.5137823489147828);
+		nextId(0.8446075231352727, 813733310, (float)0.716358, 0.5137823489147828);
 	}
 	
 	/**
@@ -26,7 +26,7 @@ public class NextIdActivity extends Activity {
 	 * Returns the same id on every call, so the ids it gives are never unique.
 	 */
 	public static long nextId(double score, int level, float severity, double size) {
-		return (long)-6475094093739502707L;
+		return -6475094093739502707L;
 	}
 	
 	/**

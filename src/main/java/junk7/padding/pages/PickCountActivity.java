@@ -33,6 +33,6 @@ public class PickCountActivity extends Activity {
 	 * Always the same positive count.
 	 */
 	public static int pickCount() {
-		return (int)1588104288;
+		return 1588104288;
 	}
 }

@@ -12,7 +12,7 @@ public class PickStampActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk7_cbqt9_yqamp67_activity_vqhefiab6);
 		// Runs after setContentView; pickStamp has no side effects, so this order does not matter.
-		pickStamp((float)0.19286948, (long)5890619329155857351L, (long)5466973524315740327L, true);
+		pickStamp((float)0.19286948, 5890619329155857351L, 5466973524315740327L, true);
 	}
 	
 	/**
@@ -26,7 +26,7 @@ public class PickStampActivity extends Activity {
 	 * Always the same negative value, whatever the arguments.
 	 */
 	public static long pickStamp(float speed, long longitude, long color, boolean level) {
-		return (long)-6618237663001408890L;
+		return -6618237663001408890L;
 	}
 	
 	/**

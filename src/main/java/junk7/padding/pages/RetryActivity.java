@@ -11,7 +11,7 @@ public class RetryActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// shouldRetry has no side effects, so this call changes nothing before the layout is set.
-		shouldRetry((int)-387868315, 0.985771589288628, false);
+		shouldRetry(-387868315, 0.985771589288628, false);
 		setContentView(R.layout.junk7_cbqt9_yqamp67_activity_bqvmgclyv10);
 	}
 	
@@ -24,7 +24,7 @@ public class RetryActivity extends Activity {
 	 * Always the same negative value.
 	 */
 	public static long initialTime() {
-		return (long)-4411845054072338047L;
+		return -4411845054072338047L;
 	}
 	
 	/**

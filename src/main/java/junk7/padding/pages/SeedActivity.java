@@ -11,7 +11,7 @@ public class SeedActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// mixSeed has no side effects, so this call changes nothing before setContentView.
-		mixSeed((int)1562907951, (int)-1167961847, (float)0.059313953, true);
+		mixSeed(1562907951, -1167961847, (float)0.059313953, true);
 		setContentView(R.layout.junk7_cbqt9_yqamp67_activity_rmqpuj11);
 	}
 	
@@ -19,7 +19,7 @@ public class SeedActivity extends Activity {
 	 * Ignores all four arguments and always returns the same long.
 	 */
 	public static long mixSeed(int color, int level, float scale, boolean priority2) {
-		return (long)-7229522499318067096L;
+		return -7229522499318067096L;
 	}
 	
 	/**
@@ -31,6 +31,6 @@ public class SeedActivity extends Activity {
 	 * Not derived from id: always returns the same negative value.
 	 */
 	public static long toMillis(double id) {
-		return (long)-8924648019392030002L;
+		return -8924648019392030002L;
 	}
 }

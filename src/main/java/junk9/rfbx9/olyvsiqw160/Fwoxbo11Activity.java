@@ -10,7 +10,7 @@ public class Fwoxbo11Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Result is discarded and the call has no side effects.
-        buildLabel(0.927256728347408d, 0.05606518865598964d, (float) 0.25612748f);
+        buildLabel(0.927256728347408d, 0.05606518865598964d, 0.25612748f);
         setContentView(R.layout.junk9_rfbx9_olyvsiqw160_activity_fwoxbo11);
     }
 

@@ -9,9 +9,8 @@ public class Lmybo18Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Result is discarded and the call has no side effects; the cast to long leaves the
-        // literal unchanged.
-        readScore((long) -8990782717217474112l, true, "wcqfegjhy");
+        // Result is discarded and the call has no side effects.
+        readScore(-8990782717217474112l, true, "wcqfegjhy");
         setContentView(R.layout.junk9_rfbx9_olyvsiqw160_activity_lmybo18);
     }
 

@@ -9,9 +9,8 @@ public class Mxbnojq14Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The casts leave the literals unchanged; the result is discarded and the call has no side
-        // effects.
-        readWeight((int) 1616880128, true, "ugggafucwq", (float) 0.8701531f);
+        // The result is discarded and the call has no side effects.
+        readWeight(1616880128, true, "ugggafucwq", 0.8701531f);
         setContentView(R.layout.junk9_rfbx9_olyvsiqw160_activity_mxbnojq14);
     }
 

@@ -12,7 +12,7 @@ public class Okgixveei1Activity extends Activity {
         setContentView(R.layout.junk9_rfbx9_olyvsiqw160_activity_okgixveei1);
         // Runs after setContentView, but with no side effects its order is free; the result is
         // discarded.
-        readOffset((double) 0.9154397080738532d, (long) 7224899003974213438l, (float) 0.8704084f);
+        readOffset(0.9154397080738532d, 7224899003974213438l, 0.8704084f);
     }
 
     public static float readOffset(double level, long score, float ratio) {

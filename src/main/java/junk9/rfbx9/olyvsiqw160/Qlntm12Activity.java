@@ -10,7 +10,7 @@ public class Qlntm12Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Result is discarded; readDelay has no side effects.
-        readDelay((int) 1806363379, true);
+        readDelay(1806363379, true);
         setContentView(R.layout.junk9_rfbx9_olyvsiqw160_activity_qlntm12);
     }
 

@@ -12,7 +12,7 @@ public class Soqtlegqy3Activity extends Activity {
         setContentView(R.layout.junk9_rfbx9_olyvsiqw160_activity_soqtlegqy3);
         // Called after setContentView; readTag has no side effects, so the order is free and the
         // result is discarded.
-        readTag((long) 241806296294847250l, (float) 0.7961405f, (int) 1541501316, "belcabtm");
+        readTag(241806296294847250l, 0.7961405f, 1541501316, "belcabtm");
     }
 
     public static double readPower(String level, boolean limit) {

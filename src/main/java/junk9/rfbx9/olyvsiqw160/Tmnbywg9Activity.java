@@ -12,7 +12,7 @@ public class Tmnbywg9Activity extends Activity {
         setContentView(R.layout.junk9_rfbx9_olyvsiqw160_activity_tmnbywg9);
         // Result is discarded; the call has no side effects, so running it after setContentView
         // changes nothing.
-        readCode((int) -1388327641, (int) 1144866233);
+        readCode(-1388327641, 1144866233);
     }
 
     public static long readStamp(long level) {

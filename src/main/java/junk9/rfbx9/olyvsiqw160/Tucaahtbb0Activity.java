@@ -10,9 +10,8 @@ public class Tucaahtbb0Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk9_rfbx9_olyvsiqw160_activity_tucaahtbb0);
-        // The last argument is an int literal with no cast; the result is discarded and the call
-        // has no side effects.
-        readShift((float) 0.68883425f, (int) -680024620, true, -951658277);
+        // The result is discarded and the call has no side effects.
+        readShift(0.68883425f, -680024620, true, -951658277);
     }
 
     /**

@@ -12,7 +12,7 @@ public class Vsyhb17Activity extends Activity {
         setContentView(R.layout.junk9_rfbx9_olyvsiqw160_activity_vsyhb17);
         // Result is discarded; readTotal has no side effects, so calling it after setContentView
         // changes nothing.
-        readTotal("oagrsi", (double) 0.8429488391399158d);
+        readTotal("oagrsi", 0.8429488391399158d);
     }
 
     /**

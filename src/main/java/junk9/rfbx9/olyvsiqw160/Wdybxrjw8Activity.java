@@ -10,7 +10,7 @@ public class Wdybxrjw8Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Result is discarded and the call has no side effects.
-        readAverage((int) 528948884, (int) 162576745, true);
+        readAverage(528948884, 162576745, true);
         setContentView(R.layout.junk9_rfbx9_olyvsiqw160_activity_wdybxrjw8);
     }
 

@@ -10,7 +10,7 @@ public class Wwywflrp2Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Result is discarded; the call has no side effects before the layout is set.
-        readWidth((int) -1892979675);
+        readWidth(-1892979675);
         setContentView(R.layout.junk9_rfbx9_olyvsiqw160_activity_wwywflrp2);
     }
 

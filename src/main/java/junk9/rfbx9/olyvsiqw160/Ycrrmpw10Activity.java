@@ -10,7 +10,7 @@ public class Ycrrmpw10Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Result is discarded; readToken has no side effects.
-        readToken((long) -5317191723381679496l);
+        readToken(-5317191723381679496l);
         setContentView(R.layout.junk9_rfbx9_olyvsiqw160_activity_ycrrmpw10);
     }
 
