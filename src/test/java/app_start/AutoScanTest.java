@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 6, job 4: once the main screen's start-up tasks have run, the auto RAM scan opens the RAM scan screen
+ * Once the main screen's start-up tasks have run, the auto RAM scan opens the RAM scan screen
  * (the confirm-dialog branch is chosen by a backend switch under a hidden name, so the direct branch runs).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import start.AppStart;
 import vip.qufenqian.cleaner.CleanerApplication;
 
 /**
- * Issue 6, job 4: the ad-protection countdown keeps ads and routing off until it ends; the remaining time it saves
+ * The ad-protection countdown keeps ads and routing off until it ends; the remaining time it saves
  * on the way is read back when the main screen opens again (its two settings keys must not collide).
  */
 @RunWith(RobolectricTestRunner.class)

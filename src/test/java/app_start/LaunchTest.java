@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import start.AppStart;
 
 /**
- * Issue 6, job 1: the launcher is the splash screen; through CleanerApplication, its sign-in step and its
+ * The launcher is the splash screen; through CleanerApplication, its sign-in step and its
  * splash-ad step the splash screen opens the main screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.main.CleanerFragmentV5;
 
 /**
- * Issue 6, jobs 2 and 3: from the launcher the main screen shows the bottom tabs that the backend's navigation
+ * From the launcher the main screen shows the bottom tabs that the backend's navigation
  * config names, with the cleaner home tab first; a home card opens its cleaning screen.
  */
 @RunWith(RobolectricTestRunner.class)

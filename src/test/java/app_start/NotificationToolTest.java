@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import vip.qufenqian.cleaner.core.CleanerService;
 
 /**
- * Issue 6, job 5: the main screen starts the notification tool; its notification's body opens the app's main screen.
+ * The main screen starts the notification tool; its notification's body opens the app's main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationToolTest extends TestBackend {

@@ -22,7 +22,7 @@ import plib.core.common.ui.permission.PermissionTipsActivity;
 
 import start.AppStart;
 
-/** Issue 6, job 8: the permission tips screen shows the tip it is given and remembers it was shown. */
+/** The permission tips screen shows the tip it is given and remembers it was shown. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionTipsTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import plib.core.common_main.R;
 import start.AppStart;
 
-/** Issue 6, job 8: the settings screen (opened by the home tab's settings button) lists its seven rows and shows them. */
+/** The settings screen (opened by the home tab's settings button) lists its seven rows and shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

@@ -16,7 +16,7 @@ import disk.DiskFunction;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * The start's providers (issue 6, job 1): the manifest's androidx.startup provider runs the feature
+ * The start's providers: the manifest's androidx.startup provider runs the feature
  * initializers it names, so the registry hands out the real cleaning features, not its fallbacks.
  */
 @RunWith(RobolectricTestRunner.class)

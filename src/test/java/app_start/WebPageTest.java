@@ -20,7 +20,7 @@ import start.AppStart;
 import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
 
 /**
- * Issue 6, job 9: the app's web page loads the page it is given and hands the page its two JS objects; the page's
+ * The app's web page loads the page it is given and hands the page its two JS objects; the page's
  * "DRQFQ" object opens the junk cleaning screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import start.AppStart;
 
-/** Issue 6, job 6: the widget update broadcast reaches the manifest's widget provider, which starts the widget service. */
+/** The widget update broadcast reaches the manifest's widget provider, which starts the widget service. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetTest {
 

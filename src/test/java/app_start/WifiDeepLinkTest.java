@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
 /**
- * Issue 6, job 10: a link handed to the main screen's tab channel ("wifi_optimize") opens its Wi-Fi screen.
+ * A link handed to the main screen's tab channel ("wifi_optimize") opens its Wi-Fi screen.
  * (The Wi-Fi screens themselves hold app.ads.view.FeedAdView, which cannot be built: its hidden system-service name.)
  */
 @RunWith(RobolectricTestRunner.class)

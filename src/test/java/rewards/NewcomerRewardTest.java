@@ -17,7 +17,7 @@ import plib.core.newcomer.manager.NewcomerManager;
 import plib.core.newcomer.ui.NewcomerRewardDialog;
 import plib.core.newcomer.ui.v1.NewcomerRewardResultDialogV1;
 
-/** Job 3: once the new-player yuanbao is claimed, the newcomer reward popup plays its video and the first reward is paid. */
+/** Once the new-player yuanbao is claimed, the newcomer reward popup plays its video and the first reward is paid. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerRewardTest extends RewardsBackend {
 

@@ -15,7 +15,7 @@ import plib.core.newcomer.bean.NewcomerRewardModel;
 import plib.core.newcomer.manager.NewcomerManager;
 import plib.core.newcomer.ui.NpMelviTroRewardResultDialog;
 
-/** Job 1: the main screen's newcomer scheduler opens the new-player yuanbao popup first; its claim moves the user on. */
+/** The main screen's newcomer scheduler opens the new-player yuanbao popup first; its claim moves the user on. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerSchedulerTest extends RewardsBackend {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.pay.PayManager;
 import start.AppStart;
 
-/** Job 7: a payment goes to the pay app through its SDK; with no pay app here it comes back unpaid. */
+/** A payment goes to the pay app through its SDK; with no pay app here it comes back unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class PayTest {
 

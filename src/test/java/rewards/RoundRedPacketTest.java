@@ -19,7 +19,7 @@ import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewa
 import start.AppStart;
 
 /**
- * Job 5: on the video page the round red packet's rings are claimed from the server and its full rounds open the reward
+ * On the video page the round red packet's rings are claimed from the server and its full rounds open the reward
  * dialog; the floating red packet opens its reward tip.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.freshmop.helptool.R;
 
-/** Job 4: the main screen's "Me" tab shows the coins the server keeps for the user and the first two of its tasks. */
+/** The main screen's "Me" tab shows the coins the server keeps for the user and the first two of its tasks. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCentreTest extends RewardsBackend {
 
