@@ -41,10 +41,10 @@ public class PackPop2Activity extends PackRewardActivity {
         this.openText = findViewById(R.id.packRewardOpenIv);
         this.adContainer2 = findViewById(R.id.packRewardAdContainer);
 
-        this.actionButton = findViewById(R.id.packRewardCloseIv);
+        this.closeButton = findViewById(R.id.packRewardCloseIv);
         emptyText(0.09425359607216222, "", "");
         this.openContainer.setOnClickListener(this);
-        this.actionButton.setOnClickListener(this);
+        this.closeButton.setOnClickListener(this);
 
         this.titleView.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
         this.text1View.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));

@@ -43,7 +43,7 @@ public class PackPopActivity extends PackRewardActivity {
         this.text1View = findViewById(R.id.packRewardText1Tv);
         this.openImage = findViewById(R.id.packRewardOpenIv);
         this.adContainer2 = findViewById(R.id.packRewardAdContainer);
-        this.actionButton = findViewById(R.id.packRewardCloseIv);
+        this.closeButton = findViewById(R.id.packRewardCloseIv);
         emptyTag(9002928600782397243L, "");
 
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
@@ -51,7 +51,7 @@ public class PackPopActivity extends PackRewardActivity {
 
         this.openImage.setOnClickListener(this);
         emptyTag(-5872215062071336032L, "");
-        this.actionButton.setOnClickListener(this);
+        this.closeButton.setOnClickListener(this);
         this.titleView.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
         this.text1View.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
         fixedRatio(328468109357964238L);

@@ -18,7 +18,7 @@ import com.google.gson.Gson;
 public abstract class PackRewardActivity extends AppCompatActivity implements View.OnClickListener {
     public TextView titleView;
     public FrameLayout adContainer2;
-    public View actionButton;
+    public View closeButton;
     public RewardInfo rewardInfo;
 
     public static class RewardInfo {
@@ -66,7 +66,7 @@ public abstract class PackRewardActivity extends AppCompatActivity implements Vi
 
     @Override
     public void onClick(View view) {
-        if (view != actionButton) {
+        if (view != closeButton) {
             setResult(RESULT_OK);
         }
         finish();

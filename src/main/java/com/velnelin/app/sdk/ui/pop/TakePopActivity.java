@@ -39,10 +39,10 @@ public class TakePopActivity extends PackRewardActivity {
         this.openButton = findViewById(R.id.packRewardOpenIv);
         fixedScale(0.64078057F, "");
         this.adContainer2 = findViewById(R.id.packRewardAdContainer);
-        this.actionButton = findViewById(R.id.packRewardCloseIv);
+        this.closeButton = findViewById(R.id.packRewardCloseIv);
 
         this.openContainer.setOnClickListener(this);
-        this.actionButton.setOnClickListener(this);
+        this.closeButton.setOnClickListener(this);
         fixedScale(0.5596311F, "nfigxt");
 
         this.titleView.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
