@@ -132,9 +132,9 @@ public class FeedAdPresenter2 extends AdReporter
                                            TTNativeAd.AdInteractionListener interactionListener, IMediationViewBinder mediationViewBinder) {
         if (feedAdHolder != null) {
             logStep(-833589139, "", 0.31578577f);
-            TTFeedAd ad = (TTFeedAd) feedAdHolder.getValue();
+            TTFeedAd ad = feedAdHolder.getValue();
             if (ad != null) {
-                ad.registerViewForInteraction(activity, (ViewGroup) container, clickViews,
+                ad.registerViewForInteraction(activity, container, clickViews,
                         creativeViews, adAppIconViews, createInteractionListener(), mediationViewBinder);
                 return;
             }

@@ -32,7 +32,7 @@ public class FullScreenVideoAdWrapper extends AdBiddingWrapper<TTFullScreenVideo
     }
 
     public Map<String, Object> getMediaExtraInfo() {
-        return ((TTFullScreenVideoAd) this.ad).getMediaExtraInfo();
+        return this.ad.getMediaExtraInfo();
     }
 
     public void setDownloadListener(TTAppDownloadListener ttAppDownloadListener) {
@@ -63,33 +63,33 @@ public class FullScreenVideoAdWrapper extends AdBiddingWrapper<TTFullScreenVideo
 
         public void onAdClose() {
             if (this.listener != null) {
-                ((FullScreenVideoAdInteractionListener) this.listener).onAdClose();
+                this.listener.onAdClose();
             }
         }
 
         public void onAdShow() {
             AdEventReporter.getInstance().reportShow(this.slotId, this.adType, null, null);
             if (this.listener != null) {
-                ((FullScreenVideoAdInteractionListener) this.listener).onAdShow();
+                this.listener.onAdShow();
             }
         }
 
         public void onAdVideoBarClick() {
             AdEventReporter.getInstance().reportClick(this.slotId, this.adType, null);
             if (this.listener != null) {
-                ((FullScreenVideoAdInteractionListener) this.listener).onAdVideoBarClick();
+                this.listener.onAdVideoBarClick();
             }
         }
 
         public void onSkippedVideo() {
             if (this.listener != null) {
-                ((FullScreenVideoAdInteractionListener) this.listener).onSkippedVideo();
+                this.listener.onSkippedVideo();
             }
         }
 
         public void onVideoComplete() {
             if (this.listener != null) {
-                ((FullScreenVideoAdInteractionListener) this.listener).onVideoComplete();
+                this.listener.onVideoComplete();
             }
         }
     }

@@ -25,7 +25,7 @@ public class SplashAdWrapper extends AdBiddingWrapper<TTSplashAd> implements TTS
     }
 
     public Map<String, Object> getMediaExtraInfo() {
-        return ((TTSplashAd) this.ad).getMediaExtraInfo();
+        return this.ad.getMediaExtraInfo();
     }
 
     public int[] getSplashClickEyeSizeToDp() {
@@ -73,26 +73,26 @@ public class SplashAdWrapper extends AdBiddingWrapper<TTSplashAd> implements TTS
         public void onAdClicked(View view, int i) {
             AdEventReporter.getInstance().reportClick(this.slotId, this.adType, null);
             if (this.listener != null) {
-                ((AdInteractionListener) this.listener).onAdClicked(view, i);
+                this.listener.onAdClicked(view, i);
             }
         }
 
         public void onAdShow(View view, int i) {
             AdEventReporter.getInstance().reportShow(this.slotId, this.adType, null, null);
             if (this.listener != null) {
-                ((AdInteractionListener) this.listener).onAdShow(view, i);
+                this.listener.onAdShow(view, i);
             }
         }
 
         public void onAdSkip() {
             if (this.listener != null) {
-                ((AdInteractionListener) this.listener).onAdSkip();
+                this.listener.onAdSkip();
             }
         }
 
         public void onAdTimeOver() {
             if (this.listener != null) {
-                ((AdInteractionListener) this.listener).onAdTimeOver();
+                this.listener.onAdTimeOver();
             }
         }
     }
