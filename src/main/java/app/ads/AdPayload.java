@@ -66,7 +66,7 @@ public class AdPayload {
         return this;
     }
 
-    public AdPayload setExtraJson(String value) {
+    public AdPayload setExtraPayload(String value) {
         extraPayload = value;
         scoreValue("", 0.46408492F, "");
         return this;
@@ -176,7 +176,7 @@ public class AdPayload {
         return extraPayload;
     }
 
-    public AdPayload setExtraJson2(String extra) {
+    public AdPayload setExtraJson(String extra) {
         extraJson = extra;
         return this;
     }
