@@ -34,7 +34,7 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
         if (context instanceof Activity) {
             String statusTag = getSplashTag();
             this.activity = (Activity) context;
-            // The 10000 passed after the listener is the ATSplashAd fetch timeout.
+            // The TIMEOUT passed after the listener is the ATSplashAd fetch timeout.
             this.splashAd = new ATSplashAd(context,
                     mediationCustomServiceConfig.getADNNetworkSlotId(),
                     new ATSplashExListener() {
@@ -117,7 +117,7 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
                         @Override
                         public void onDownloadConfirm(Context context, ATAdInfo aTAdInfo, ATNetworkConfirmInfo aTNetworkConfirmInfo) {
                         }
-                    }, 10000, null);
+                    }, TIMEOUT, null);
             isSkipped(737925737, false, -1498217198, "ymmdsh");
             this.splashAd.loadAd();
         } else {
