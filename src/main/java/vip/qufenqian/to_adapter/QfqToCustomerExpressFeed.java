@@ -26,12 +26,12 @@ public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
     private final NativeAd nativeAd;
     private ATNativeAdView adView;
 
-    public QfqToCustomerExpressFeed(NativeAd nativeAd, Context context, boolean z) {
+    public QfqToCustomerExpressFeed(NativeAd nativeAd, Context context, boolean adReady) {
         float score = computeRatio("tjaadknwgf", false);
         this.nativeAd = nativeAd;
         // Readiness is captured once here; isReadyCondition never rechecks the SDK, so it stays
         // fixed for this object.
-        this.adReady = z;
+        this.adReady = adReady;
         this.adView = new ATNativeAdView(context);
         long seed = 8860786762812644839L;
         String cat = "rjml";

@@ -64,16 +64,16 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
                         if (QfqToCustomerNative.this.nativeAd != null) {
                             // Readiness is read once from checkAdStatus and fixed inside the feed
                             // object for its lifetime.
-                            boolean uniqueId = QfqToCustomerNative.this.nativeLoader.checkAdStatus().isReady();
-                            QfqToCustomerExpressFeed nativeAdAdapter = new QfqToCustomerExpressFeed(QfqToCustomerNative.this.nativeAd, context, uniqueId);
+                            boolean adReady = QfqToCustomerNative.this.nativeLoader.checkAdStatus().isReady();
+                            QfqToCustomerExpressFeed nativeAdAdapter = new QfqToCustomerExpressFeed(QfqToCustomerNative.this.nativeAd, context, adReady);
                             double d5 = getRatio(5943414674154116018L, -8277763097185417032L, 0.08624411f, false);
                             // Bidding price is the ad's eCPM clamped at 0 and multiplied by 100,
                             // e.g. 0.8 becomes 80.0; without ad info no price is set, but success
                             // is still reported.
                             if (QfqToCustomerNative.this.isBidding()) {
-                                ATAdInfo ecpmLevel = QfqToCustomerNative.this.nativeAd.getAdInfo();
-                                if (ecpmLevel != null) {
-                                    double cpm = ecpmLevel.getEcpm();
+                                ATAdInfo adInfo = QfqToCustomerNative.this.nativeAd.getAdInfo();
+                                if (adInfo != null) {
+                                    double cpm = adInfo.getEcpm();
                                     double d10 = getRatio(-3049782377457081846L, -5241562445862469341L, 0.7694617f, true);
                                     if (cpm < 0.0d) {
                                         cpm = 0.0d;

@@ -56,8 +56,8 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
                         }
 
                         @Override
-                        public void onAdLoaded(boolean z) {
-                            if (z) {
+                        public void onAdLoaded(boolean isTimeout) {
+                            if (isTimeout) {
                                 QfqToCustomerSplash.this.callSplashAdDismiss();
                             } else if (QfqToCustomerSplash.this.isBidding()) {
                                 // Bidding price is the first valid cache's eCPM, clamped at 0 and

@@ -65,10 +65,10 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
                 public void onRewardedVideoAdFailed(AdError adError) {
                     // A null error still fails the load, with code 12400 and the message "no ad".
                     if (adError != null) {
-                        String format = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
+                        String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                         // The network code goes through ErrorCodeMapper with 12400 as the
                         // fallback, while the message keeps the raw code and the full error info.
-                        callLoadFail(SdkUtils.mapErrorCode(adError.getCode(),12400), format);
+                        callLoadFail(SdkUtils.mapErrorCode(adError.getCode(),12400), errorMsg);
                     } else {
                         callLoadFail(12400,"no ad");
                     }
@@ -111,8 +111,8 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
                     callRewardVideoComplete();
                 }
                 public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo aTAdInfo) {
-                    String format = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callLoadFail(SdkUtils.mapErrorCode(adError.getCode(),12400), format);
+                    String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
+                    callLoadFail(SdkUtils.mapErrorCode(adError.getCode(),12400), errorMsg);
                 }
                 public void onRewardedVideoAdPlayStart(ATAdInfo aTAdInfo) {
                     callRewardVideoAdShow();
