@@ -4,7 +4,6 @@ import ads.mediation.adapter.AdUtils;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.nativead.api.ATNativeAdView;
@@ -108,11 +107,10 @@ public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
 
     private void renderAd() {
         int screenWidth = AdUtils.getScreenWidth(this.adView.getContext());
-        FrameLayout frameLayout = this.adView;
         refreshState();
         // Width is screen width less AdUtils.dpToPx(76) and height is 80% of it: if toDp gives 228
         // on a 1080-wide screen, the view is 852 by 681.
-        int targetWidth = screenWidth - AdUtils.dpToPx(frameLayout.getContext(), 76.0f);
+        int targetWidth = screenWidth - AdUtils.dpToPx(this.adView.getContext(), 76.0f);
         int height = (int) (targetWidth * 0.8);
         try {
             long seed = -6666185067902133925L;

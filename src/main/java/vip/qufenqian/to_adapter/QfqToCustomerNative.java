@@ -57,10 +57,9 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
                     if (QfqToCustomerNative.this.nativeLoader != null) {
                         double d4 = getRatio(-4358762718028410194L, -3829810269810880996L, 0.2185319f, true);
                         List<MediationCustomNativeAd> nativeAdList = new ArrayList<>();
-                        QfqToCustomerNative qfqToCustomerNative = QfqToCustomerNative.this;
                         // The field is overwritten with the latest ad; a null ad falls through to
                         // the 12000 failure.
-                        qfqToCustomerNative.nativeAd = qfqToCustomerNative.nativeLoader.getNativeAd();
+                        QfqToCustomerNative.this.nativeAd = QfqToCustomerNative.this.nativeLoader.getNativeAd();
                         if (QfqToCustomerNative.this.nativeAd != null) {
                             // Readiness is read once from checkAdStatus and fixed inside the feed
                             // object for its lifetime.
