@@ -66,9 +66,9 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
             }
 
             @Override
-            public void onError(int i, String s) {
-                Log.e("Adapter_ks", "ks load failed[" + i + "]:" + s);
-                callLoadFail(i, s);
+            public void onError(int code, String msg) {
+                Log.e("Adapter_ks", "ks load failed[" + code + "]:" + msg);
+                callLoadFail(code, msg);
             }
 
             @Override
@@ -102,8 +102,8 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
                     }
 
                     @Override
-                    public void onVideoPlayError(int i, int i1) {
-                        callLoadFail(i, "广告播放出错：" + i1);
+                    public void onVideoPlayError(int code, int extra) {
+                        callLoadFail(code, "广告播放出错：" + extra);
                     }
 
                     @Override
@@ -161,12 +161,12 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
     }
 
     @Override
-    public void receiveBidResult(boolean z, double v, int i, Map<String, Object> map) {
-        super.receiveBidResult(z, v, i, map);
+    public void receiveBidResult(boolean isWin, double winnerPrice, int lossReason, Map<String, Object> extra) {
+        super.receiveBidResult(isWin, winnerPrice, lossReason, extra);
         // report the ad when the bid was lost
         ThreadPoolHelper.postToMain(() -> {
             // The reported ad may be null when no load succeeded.
-            if (!z && adReporter != null) {
+            if (!isWin && adReporter != null) {
                 adReporter.onBidLoss(interstitialAd);
             }
         });

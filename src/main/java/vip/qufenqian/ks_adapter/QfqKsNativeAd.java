@@ -39,14 +39,14 @@ public class QfqKsNativeAd extends MediationCustomNativeAd {
         this.adCallback = adCallback;
         this.nativeAd = nativeAd;
         // 设置 App 相关信息
-        MediationNativeAdAppInfo npkinfo = new MediationNativeAdAppInfo();
-        npkinfo.setAppName(nativeAd.getAppName());
-        npkinfo.setAuthorName(nativeAd.getCorporationName());
-        npkinfo.setPackageSizeBytes(nativeAd.getAppPackageSize());
-        npkinfo.setPermissionsUrl(nativeAd.getPermissionInfoUrl());
-        npkinfo.setPrivacyAgreement(nativeAd.getAppPrivacyUrl());
-        npkinfo.setVersionName(nativeAd.getAppVersion());
-        setNativeAdAppInfo(npkinfo);
+        MediationNativeAdAppInfo appInfo = new MediationNativeAdAppInfo();
+        appInfo.setAppName(nativeAd.getAppName());
+        appInfo.setAuthorName(nativeAd.getCorporationName());
+        appInfo.setPackageSizeBytes(nativeAd.getAppPackageSize());
+        appInfo.setPermissionsUrl(nativeAd.getPermissionInfoUrl());
+        appInfo.setPrivacyAgreement(nativeAd.getAppPrivacyUrl());
+        appInfo.setVersionName(nativeAd.getAppVersion());
+        setNativeAdAppInfo(appInfo);
         // 设置描述、图标、评分和来源
         setDescription(nativeAd.getAdDescription());
         setIconUrl(nativeAd.getAppIconUrl());
@@ -128,8 +128,8 @@ public class QfqKsNativeAd extends MediationCustomNativeAd {
                         }
 
                         @Override
-                        public void onVideoPlayError(int i, int i1) {
-                            callVideoError(i, "广告播放出错：" + i1);
+                        public void onVideoPlayError(int code, int extra) {
+                            callVideoError(code, "广告播放出错：" + extra);
                         }
 
                         @Override
