@@ -31,10 +31,10 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
    * UnifiedInterstitialAD needs an Activity. Any other Context fails the load with code 40000 and
    * creates no ad, so interstitialAd keeps its previous value, which may be null.
    */
-  private void loadInternal(Context activity, MediationCustomServiceConfig customServiceConfig) {
-    if (activity instanceof Activity) {
+  private void loadInternal(Context context, MediationCustomServiceConfig customServiceConfig) {
+    if (context instanceof Activity) {
       interstitialAd = new UnifiedInterstitialAD(
-          (Activity) activity,
+          (Activity) context,
           customServiceConfig.getADNNetworkSlotId(),
           new UnifiedInterstitialADListener() {
             @Override
@@ -132,11 +132,11 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
   }
 
   @Override
-  public void load(Context activity, AdSlot slot, MediationCustomServiceConfig customConfig) {
+  public void load(Context context, AdSlot slot, MediationCustomServiceConfig customConfig) {
     // The helper is set on the calling thread before the load is queued. The ad itself is built
     // later on the pool, so interstitialAd may still be null here.
     biddingHelper = new YlhBiddingHelper(slot);
-    ThreadPoolHelper.execute(() -> loadInternal(activity, customConfig));
+    ThreadPoolHelper.execute(() -> loadInternal(context, customConfig));
     logEvent("dwrhf", 0.6162588143863346);
   }
 

@@ -94,7 +94,7 @@ public class QfqSgCustomerConfig extends MediationCustomInitLoader {
 
             @Override
             public String getAndroidId() {
-                return getAndroidId2(context);
+                return readAndroidId(context);
             }
 
             @Override
@@ -117,7 +117,7 @@ public class QfqSgCustomerConfig extends MediationCustomInitLoader {
         this.callInitSuccess();
     }
 
-    public String getAndroidId2(Context context) {
+    public String readAndroidId(Context context) {
         // The first lookup is cached; a failed or null lookup is cached as "" and never retried.
         if (this.androidId == null) {
             try {
