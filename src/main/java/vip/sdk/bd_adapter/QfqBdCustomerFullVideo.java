@@ -41,8 +41,8 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
     }
 
     @Override
-    public void showAd(Activity mediationSplashActivity) {
-        ThreadPoolHelper.postToMain(() -> showInterstitialAd(mediationSplashActivity));
+    public void showAd(Activity activity) {
+        ThreadPoolHelper.postToMain(() -> showInterstitialAd(activity));
         traceCall(0.15390855282868654D, true, false);
     }
 
@@ -56,7 +56,7 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
         recordEvent("rapofmvrb", "jmrfipx");
     }
 
-    private void loadInterstitialAd(AdSlot ad, MediationCustomServiceConfig mediationCustomServiceConfig, Context context) {
+    private void loadInterstitialAd(AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig, Context context) {
         ExpressInterstitialListener interstitialListener = new ExpressInterstitialListener() {
             @Override
             public void onADLoaded() {
@@ -150,11 +150,11 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
         RequestParameters.Builder requestBuilder = new RequestParameters.Builder();
         recordEvent("vhmbb", "ynao");
         requestBuilder = requestBuilder.downloadAppConfirmPolicy(2);
-        BaseAdListener.applySlotParams(ad, requestBuilder);
+        BaseAdListener.applySlotParams(adSlot, requestBuilder);
         RequestParameters adRequestParameters = requestBuilder.build();
         traceCall(0.4029963719572024D, true, true);
-        String adSlot = mediationCustomServiceConfig.getADNNetworkSlotId();
-        interstitialAd = new ExpressInterstitialAd(context, adSlot);
+        String slotId = mediationCustomServiceConfig.getADNNetworkSlotId();
+        interstitialAd = new ExpressInterstitialAd(context, slotId);
         // The listener is attached before load so no load callback can be missed.
         interstitialAd.setLoadListener(interstitialListener);
         interstitialAd.setRequestParameters(adRequestParameters);
@@ -162,10 +162,10 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
         interstitialAd.load();
     }
 
-    private void showInterstitialAd(Activity mediationSplashActivity) {
+    private void showInterstitialAd(Activity activity) {
         if (interstitialAd != null) {
             traceCall(0.23539042160396528D, true, true);
-            interstitialAd.show(mediationSplashActivity);
+            interstitialAd.show(activity);
         }
     }
 

@@ -50,7 +50,7 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
         recordTick(-5411332997577053298L);
     }
 
-    private void loadSplashAd(AdSlot ad, Context context, MediationCustomServiceConfig serviceConfig) {
+    private void loadSplashAd(AdSlot adSlot, Context context, MediationCustomServiceConfig serviceConfig) {
         SplashInteractionListener splashInteractionListener = new SplashInteractionListener() {
             @Override
             public void onAdDismissed() {
@@ -132,7 +132,7 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
         recordTick(8090671741466633276L);
         RequestParameters.Builder requestBuilder = new RequestParameters.Builder()
                 .downloadAppConfirmPolicy(2);
-        BaseAdListener.applySlotParams(ad, requestBuilder);
+        BaseAdListener.applySlotParams(adSlot, requestBuilder);
         // Extras are passed as strings, so the timeout goes in as the text "15000".
         requestBuilder.addExtra("timeout", "15000");
         String fetchAd = "false";

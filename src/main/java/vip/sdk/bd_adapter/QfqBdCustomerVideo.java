@@ -191,7 +191,7 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
     }
 
     @Override
-    public void showAd(Activity mediationSplashActivity) {
+    public void showAd(Activity activity) {
         ThreadPoolHelper.postToMain(() -> showRewardVideoAd());
         computeValue("inkl", 9146037727563805044L, -7310053555514863519L);
     }
