@@ -55,8 +55,8 @@ public class AdCache<TAd,TListener> {
     private final String key;
     private boolean cancelled;
 
-    public AdCache(String adType, int count, String adCode) {
-        this.key = String.format( ByteDecoder.decode(new byte[]{-45,18,-16,-74,-125,73,-77,104,-79,16,-80,(byte)140,-110,10,-107,96,-30,83,-89,(byte)212,-72,127,-56,99,-4,68,-66,122,-70,91,-38,83,-12,39,-56,(byte)196,45,1,-117,-19,-103,126,-74,7,-15,-23,-84,-71,-44,-65,-62,-103,-42,-81,-34,-95,-20,-42,-30,35,-16,44,-48,-58,79,-57,18,-85,114,-92,40,-58,54,-122,19,106,47,-116,-54,-77,113,-111,-104,-77,103,103,-87,35,-85,-33,-46,5,-113,78,-94,64,-61,52,-39,-107}, new byte[]{113,116,-94,-1}), adType, count, adCode);
+    public AdCache(String channel, int adType, String adId) {
+        this.key = String.format( ByteDecoder.decode(new byte[]{-45,18,-16,-74,-125,73,-77,104,-79,16,-80,(byte)140,-110,10,-107,96,-30,83,-89,(byte)212,-72,127,-56,99,-4,68,-66,122,-70,91,-38,83,-12,39,-56,(byte)196,45,1,-117,-19,-103,126,-74,7,-15,-23,-84,-71,-44,-65,-62,-103,-42,-81,-34,-95,-20,-42,-30,35,-16,44,-48,-58,79,-57,18,-85,114,-92,40,-58,54,-122,19,106,47,-116,-54,-77,113,-111,-104,-77,103,103,-87,35,-85,-33,-46,5,-113,78,-94,64,-61,52,-39,-107}, new byte[]{113,116,-94,-1}), channel, adType, adId);
         this.cancelled = false;
         synchronized(entries) {
             if (!entries.containsKey(this.key)) {
@@ -249,20 +249,20 @@ public class AdCache<TAd,TListener> {
     }
 
 
-    public static boolean isReady( String adType, int count, String adCode){
+    public static boolean isReady( String channel, int adType, String adId){
         String key = String.format( ByteDecoder.decode(new byte[]{-45,18,-16,-74,-125,73,-77,104,-79,16,-80,(byte)140,-110,10,-107,96,-30,83,-89,(byte)212,-72,127,-56,99,-4,68,-66,122,-70,91,-38,83,-12,39,-56,(byte)196,45,1,-117,-19,-103,126,-74,7,-15,-23,-84,-71,-44,-65,-62,-103,-42,-81,-34,-95,-20,-42,-30,35,-16,44,-48,-58,79,-57,18,-85,114,-92,40,-58,54,-122,19,106,47,-116,-54,-77,113,-111,-104,-77,103,103,-87,35,-85,-33,-46,5,-113,78,-94,64,-61,52,-39,-107},
-                new byte[]{113,116,-94,-1}), adType, count, adCode);
+                new byte[]{113,116,-94,-1}), channel, adType, adId);
         if( entries.containsKey( key ) ){
             AdCache.CacheEntry entry = entries.get(key);
             return entry != null && entry.value != null && !isExpired(entry.timestamp, 3000);
         }
         return false;
     }
-    public static EcpmResult getCachedAd( String adType, int count, String adCode){
+    public static EcpmResult getCachedAd( String channel, int adType, String adId){
         EcpmResult result = null;
 
         String key = String.format( ByteDecoder.decode(new byte[]{-45,18,-16,-74,-125,73,-77,104,-79,16,-80,(byte)140,-110,10,-107,96,-30,83,-89,(byte)212,-72,127,-56,99,-4,68,-66,122,-70,91,-38,83,-12,39,-56,(byte)196,45,1,-117,-19,-103,126,-74,7,-15,-23,-84,-71,-44,-65,-62,-103,-42,-81,-34,-95,-20,-42,-30,35,-16,44,-48,-58,79,-57,18,-85,114,-92,40,-58,54,-122,19,106,47,-116,-54,-77,113,-111,-104,-77,103,103,-87,35,-85,-33,-46,5,-113,78,-94,64,-61,52,-39,-107},
-                new byte[]{113,116,-94,-1}), adType, count, adCode);
+                new byte[]{113,116,-94,-1}), channel, adType, adId);
         if( entries.containsKey( key ) ){
             AdCache.CacheEntry entry = entries.get(key);
             if( entry != null && entry.value != null && !isExpired(entry.timestamp, 3000) ){

@@ -59,11 +59,11 @@ public class CsjSplashAd extends AdReporter implements SplashAdView, ListenerReg
         shown = false;
         event = ReportBuilder.create(config, 1, getSource());
         String channel = getSource().getChannel();
-        String adType = getSource().getAdId();
-        if (adType == null) {
-            adType = "";
+        String adId = getSource().getAdId();
+        if (adId == null) {
+            adId = "";
         }
-        loader = new AdCache<>(channel, 1, adType);
+        loader = new AdCache<>(channel, 1, adId);
     }
 
     private void reportError(SplashError error, CSJAdError csjError, AdCache.LoadCallback<AdHolder<CSJSplashAd>> callback) {
@@ -120,17 +120,17 @@ public class CsjSplashAd extends AdReporter implements SplashAdView, ListenerReg
 
         String platform = AdSession.getPlatformId(StringDecoder.decode(new byte[0], new byte[0]));
         AdConfig4.AdConfigModel config = AdManager3.getInstance().getAdConfig();
-        String size = null;
+        String bottomCode = null;
         if (config != null && config.getIsForceWaterfall() != 1) {
             AdConfig4.UnitedEnable enable = config.getCsj_unEnable();
             if (enable != null) {
-                size = enable.getSplashBottomCode();
+                bottomCode = enable.getSplashBottomCode();
             }
         }
-        if (!TextUtils.isEmpty(platform) && !TextUtils.isEmpty(size)) {
+        if (!TextUtils.isEmpty(platform) && !TextUtils.isEmpty(bottomCode)) {
             MediationSplashRequestInfo info = new MediationSplashRequestInfo(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    size, platform, null) {
+                    bottomCode, platform, null) {
             };
             builder.setMediationSplashRequestInfo(info);
         }
