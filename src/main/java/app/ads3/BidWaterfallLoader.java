@@ -52,19 +52,19 @@ public class BidWaterfallLoader implements InterstitialAd {
         this.loader = AdManager2.instance().newLoader(activity);
     }
 
-    private void loadFirstSource() {
+    private void startLoader() {
         loader.start();
 
         // Stops the loader after 10 seconds in any case.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                reportLoad();
+                stopLoader();
             }
         }, 10000);
     }
 
-    private void reportLoad() {
+    private void stopLoader() {
         loader.cancel();
     }
 
@@ -74,7 +74,7 @@ public class BidWaterfallLoader implements InterstitialAd {
             return;
         }
 
-        reportLoad();
+        stopLoader();
 
         JSONObject json = new JSONObject();
         if (!primaryResult.isSuccess() && !secondaryResult.isSuccess()) {
@@ -86,7 +86,7 @@ public class BidWaterfallLoader implements InterstitialAd {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            loadBannerAd(listener);
+            loadFallbackRewardVideoAd(listener);
 
         } else if (!primaryResult.isSuccess()) {
             try {
@@ -97,7 +97,7 @@ public class BidWaterfallLoader implements InterstitialAd {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            loadRewardAd(false, listener, enableLoop);
+            loadFullScreenVideoAd(false, listener, enableLoop);
 
         } else if (!secondaryResult.isSuccess()) {
             try {
@@ -108,7 +108,7 @@ public class BidWaterfallLoader implements InterstitialAd {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            loadInterstitialAd(false, listener, enableLoop);
+            loadRewardVideoAd(false, listener, enableLoop);
 
         } else {
             double ecpm1 = primaryResult.getEcpm();
@@ -123,17 +123,17 @@ public class BidWaterfallLoader implements InterstitialAd {
             }
             int result = Double.compare(ecpm1, ecpm2);
             if (result == 1) {
-                loadInterstitialAd(true, listener, enableLoop);
+                loadRewardVideoAd(true, listener, enableLoop);
 
             } else if (result == -1) {
-                loadRewardAd(true, listener, enableLoop);
+                loadFullScreenVideoAd(true, listener, enableLoop);
 
             } else {
                 // Equal eCPM: pick one at random.
                 if (new Random().nextBoolean()) {
-                    loadInterstitialAd(true, listener, enableLoop);
+                    loadRewardVideoAd(true, listener, enableLoop);
                 } else {
-                    loadRewardAd(true, listener, enableLoop);
+                    loadFullScreenVideoAd(true, listener, enableLoop);
                 }
             }
         }
@@ -145,7 +145,7 @@ public class BidWaterfallLoader implements InterstitialAd {
         showAd(interstitialListener, false);
     }
 
-    private void loadBannerAd(final InterstitialListener listener) {
+    private void loadFallbackRewardVideoAd(final InterstitialListener listener) {
         AdConfig2 config = new AdConfig2.Builder()
                 .adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -215,7 +215,7 @@ public class BidWaterfallLoader implements InterstitialAd {
         });
     }
 
-    private void loadRewardAd(final boolean hasCache, final InterstitialListener listener,
+    private void loadFullScreenVideoAd(final boolean hasCache, final InterstitialListener listener,
                               boolean enableLoop) {
         AdConfig2 config = new AdConfig2.Builder()
                 .adCode(secondAdCode)
@@ -262,7 +262,7 @@ public class BidWaterfallLoader implements InterstitialAd {
         }, enableLoop);
     }
 
-    private void loadInterstitialAd(final boolean hasCache, final InterstitialListener listener,
+    private void loadRewardVideoAd(final boolean hasCache, final InterstitialListener listener,
                                     boolean enableLoop) {
         AdConfig2 config = new AdConfig2.Builder()
                 .adCode(firstAdCode)
@@ -332,10 +332,10 @@ public class BidWaterfallLoader implements InterstitialAd {
             return;
         }
         if (TextUtils.isEmpty(firstAdCode)) {
-            loadRewardAd(false, listener, enableLoop);
+            loadFullScreenVideoAd(false, listener, enableLoop);
 
         } else if (TextUtils.isEmpty(secondAdCode)) {
-            loadInterstitialAd(false, listener, enableLoop);
+            loadRewardVideoAd(false, listener, enableLoop);
 
         } else {
             loadBidding(listener, enableLoop);
@@ -344,7 +344,7 @@ public class BidWaterfallLoader implements InterstitialAd {
 
     // Fetches the eCPM of both ad codes; each result then tries to pick the winner.
     private void loadBidding(final InterstitialListener listener, final boolean enableLoop) {
-        loadFirstSource();
+        startLoader();
 
         final DownloadManager2 manager = AdFactory.getInstance().createDownloadManager(activity);
         EcpmResult result1 = manager.getDownloadInfo(4, firstAdCode);
