@@ -72,7 +72,7 @@ public class AdFactory implements AdSdkFactory {
     }
 
     @Override
-    public DownloadManager2 createDownloadManager(Activity activity) {
+    public DownloadManager2 createEcpmPreloader(Activity activity) {
         return new EcpmPreloader(activity);
     }
 

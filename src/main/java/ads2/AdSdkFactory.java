@@ -32,9 +32,9 @@ public interface AdSdkFactory {
     RewardVideoListener createFeedAd(AdConfig2 config, Activity activity);
 
     /**
-     * 获取下载管理器
+     * 获取 eCPM 预加载器
      */
-    DownloadManager2 createDownloadManager(Activity activity);
+    DownloadManager2 createEcpmPreloader(Activity activity);
 
     /**
      * 创建开屏广告实例

@@ -8,9 +8,9 @@ public interface DownloadManager2 {
 
     DownloadManager2 pauseDownload(String url,DownloadCallback callback);
 
-    DownloadManager2 resumeDownload(String url,DownloadCallback callback);
+    DownloadManager2 preloadRewardVideo(String adCode,DownloadCallback callback);
 
-    DownloadManager2 retryDownload(String url,DownloadCallback callback);
+    DownloadManager2 preloadFullScreenVideo(String adCode,DownloadCallback callback);
 
     DownloadManager2 install(String path,DownloadCallback callback);
 
@@ -18,7 +18,7 @@ public interface DownloadManager2 {
 
     DownloadManager2 deleteFile(String url,DownloadCallback callback);
 
-    EcpmResult getDownloadInfo(int localId,String url);
+    EcpmResult getCachedEcpm(int adType,String adCode);
 
     boolean isDownloaded(String url);
 

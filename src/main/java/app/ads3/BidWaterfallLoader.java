@@ -346,16 +346,16 @@ public class BidWaterfallLoader implements InterstitialAd {
     private void loadBidding(final InterstitialListener listener, final boolean enableLoop) {
         startLoader();
 
-        final DownloadManager2 manager = AdFactory.getInstance().createDownloadManager(activity);
-        EcpmResult result1 = manager.getDownloadInfo(4, firstAdCode);
+        final DownloadManager2 preloader = AdFactory.getInstance().createEcpmPreloader(activity);
+        EcpmResult result1 = preloader.getCachedEcpm(4, firstAdCode);
         if (result1.isSuccess()) {
             primaryResult = result1;
             continueWithWinner(listener, enableLoop);
         } else {
-            manager.resumeDownload(firstAdCode, new DownloadManager2.DownloadCallback() {
+            preloader.preloadRewardVideo(firstAdCode, new DownloadManager2.DownloadCallback() {
                 @Override
                 public void onSuccess() {
-                    primaryResult = manager.getDownloadInfo(4, firstAdCode);
+                    primaryResult = preloader.getCachedEcpm(4, firstAdCode);
                     continueWithWinner(listener, enableLoop);
                 }
 
@@ -373,15 +373,15 @@ public class BidWaterfallLoader implements InterstitialAd {
             });
         }
 
-        EcpmResult result2 = manager.getDownloadInfo(5, secondAdCode);
+        EcpmResult result2 = preloader.getCachedEcpm(5, secondAdCode);
         if (result2.isSuccess()) {
             secondaryResult = result2;
             continueWithWinner(listener, enableLoop);
         } else {
-            manager.retryDownload(secondAdCode, new DownloadManager2.DownloadCallback() {
+            preloader.preloadFullScreenVideo(secondAdCode, new DownloadManager2.DownloadCallback() {
                 @Override
                 public void onSuccess() {
-                    secondaryResult = manager.getDownloadInfo(5, secondAdCode);
+                    secondaryResult = preloader.getCachedEcpm(5, secondAdCode);
                     continueWithWinner(listener, enableLoop);
                 }
 

@@ -12,7 +12,7 @@ import app.sdk.core.ad.bean.EcpmResult;
 
 /**
  * Preloads the video of an ad code and tells the eCPM of the one cached for it, for BidWaterfallLoader's bid:
- * ad type 4 is the reward video (resumeDownload), 5 the full-screen video (retryDownload). The other
+ * ad type 4 is the reward video (preloadRewardVideo), 5 the full-screen video (preloadFullScreenVideo). The other
  * members answer as for an ad code with nothing pending.
  */
 public class EcpmPreloader implements DownloadManager2 {
@@ -52,8 +52,8 @@ public class EcpmPreloader implements DownloadManager2 {
     }
 
     @Override
-    public EcpmResult getDownloadInfo(int localId, String url) {
-        FullScreenVideoPresenter video = presenter(localId, url);
+    public EcpmResult getCachedEcpm(int adType, String adCode) {
+        FullScreenVideoPresenter video = presenter(adType, adCode);
         if (video == null) {
             return new EcpmResult(false, null);
         }
@@ -62,13 +62,13 @@ public class EcpmPreloader implements DownloadManager2 {
     }
 
     @Override
-    public DownloadManager2 resumeDownload(String url, DownloadCallback callback) {
-        return preload(4, url, callback);
+    public DownloadManager2 preloadRewardVideo(String adCode, DownloadCallback callback) {
+        return preload(4, adCode, callback);
     }
 
     @Override
-    public DownloadManager2 retryDownload(String url, DownloadCallback callback) {
-        return preload(5, url, callback);
+    public DownloadManager2 preloadFullScreenVideo(String adCode, DownloadCallback callback) {
+        return preload(5, adCode, callback);
     }
 
     @Override
