@@ -31,7 +31,7 @@ public class AdCacheHelper {
             case 1:
                 return factory.createSplashAd(config, activity);
             case 3:
-                return factory.createFullScreenAd(config, activity);
+                return factory.createInterstitialAd(config, activity);
             case 4:
                 return factory.createFeedAd(config, activity);
             case 5:

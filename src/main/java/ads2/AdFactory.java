@@ -82,7 +82,7 @@ public class AdFactory implements AdSdkFactory {
     }
 
     @Override
-    public SplashAd2 createFullScreenAd(AdConfig2 config, Activity activity) {
+    public SplashAd2 createInterstitialAd(AdConfig2 config, Activity activity) {
         AdInfo adInfo = unitFor(config.getAdCode(), 3);
         return adInfo == null ? null : new InterstitialAdapter(config, adInfo, activity);
     }

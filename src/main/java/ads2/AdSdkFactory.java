@@ -42,9 +42,9 @@ public interface AdSdkFactory {
     SplashAdView createSplashAd(AdConfig2 config, Activity activity);
 
     /**
-     * 创建全屏广告实例
+     * 创建插屏广告实例
      */
-    SplashAd2 createFullScreenAd(AdConfig2 config, Activity activity);
+    SplashAd2 createInterstitialAd(AdConfig2 config, Activity activity);
 
     /**
      * 创建 Draw 广告实例

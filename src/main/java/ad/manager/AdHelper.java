@@ -938,7 +938,7 @@ public class AdHelper {
         if (requestBuilder.isDualUrl()) {
             splashAd = AdManager2.getAdFactory().createFullScreenVideoAd(config, activity);
         } else {
-            splashAd = AdManager2.getAdFactory().createFullScreenAd(config, activity);
+            splashAd = AdManager2.getAdFactory().createInterstitialAd(config, activity);
         }
 
         if (splashAd == null) {
