@@ -305,12 +305,12 @@ public class CsjSplashAd extends AdReporter implements SplashAdView, ListenerReg
     }
 
     @Override
-    public void reportError(int i1, String s, SplashAdView.SplashListener splashListener) {
+    public void reportError(int code, String msg, SplashAdView.SplashListener splashListener) {
         report(event,
                 StringDecoder.decode(new byte[0], new byte[0]),
-                StringDecoder.decode(new byte[0], new byte[0]), s);
+                StringDecoder.decode(new byte[0], new byte[0]), msg);
         if (splashListener != null) {
-            splashListener.onError(i1, s);
+            splashListener.onError(code, msg);
         }
     }
 

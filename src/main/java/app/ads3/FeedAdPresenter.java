@@ -63,11 +63,11 @@ public class FeedAdPresenter extends AdReporter implements DrawAd, ListenerRegis
         loader = new AdCache<>(channel, 0, adId == null ? "" : adId);
     }
 
-    private MediationExpressRenderListener createRenderListener(TTFeedAd hit, DrawAd.DrawAdListener dl) {
+    private MediationExpressRenderListener createRenderListener(TTFeedAd feedAd, DrawAd.DrawAdListener dl) {
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderSuccess(View view, float v, float v1, boolean b) {
-                View adView = hit.getAdView();
+                View adView = feedAd.getAdView();
 
                 if (adView != null) {
                     // 先从原父容器移除
@@ -95,15 +95,15 @@ public class FeedAdPresenter extends AdReporter implements DrawAd, ListenerRegis
                 String sdkName = null;
                 String reqId = null;
 
-                MediationAdEcpmInfo showEcpm = AdEcpmHelper.getFeedShowEcpm(hit);
+                MediationAdEcpmInfo showEcpm = AdEcpmHelper.getFeedShowEcpm(feedAd);
                 if (showEcpm != null) {
                     sdkName = DeviceUtils.normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     reqId = showEcpm.getRequestId();
                 }
 
-                String eid = resolveSessionId(sdkName, reqId);
+                String sessionId = resolveSessionId(sdkName, reqId);
 
-                AdEventReporter.getInstance().reportClick(eid, 5, sdkName);
+                AdEventReporter.getInstance().reportClick(sessionId, 5, sdkName);
                 report(event, StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdManager3.getInstance().reportPlatformResult(sdkName,0);
 
@@ -120,7 +120,7 @@ public class FeedAdPresenter extends AdReporter implements DrawAd, ListenerRegis
                 String reqId = null;
                 String ecpm = null;
 
-                MediationAdEcpmInfo showEcpm = AdEcpmHelper.getFeedShowEcpm(hit);
+                MediationAdEcpmInfo showEcpm = AdEcpmHelper.getFeedShowEcpm(feedAd);
                 if (showEcpm != null) {
                     sdkName = DeviceUtils.normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     if (!DeviceUtils.isEmpty(sdkName)) {
@@ -133,9 +133,9 @@ public class FeedAdPresenter extends AdReporter implements DrawAd, ListenerRegis
                     event.ecpm(ecpm);
                 }
 
-                String eid = resolveSessionId(sdkName, reqId);
-                AdEventReporter.getInstance().reportShow(eid, 5, ecpm, sdkName);
-                reportInternal(event, StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), "", eid);
+                String sessionId = resolveSessionId(sdkName, reqId);
+                AdEventReporter.getInstance().reportShow(sessionId, 5, ecpm, sdkName);
+                reportInternal(event, StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
 
                 EcpmCache.saveValues(event.getType(), sdkName, ecpm);
                 BiddingEcpmReporter.getInstance(getAdHolder()).reportLoss(ecpm);
@@ -257,9 +257,9 @@ public class FeedAdPresenter extends AdReporter implements DrawAd, ListenerRegis
     }
 
     @Override
-    public void showDrawAdFull(ViewGroup container, @NonNull DrawAd.DrawAdListener dl, boolean b) {
+    public void showDrawAdFull(ViewGroup container, @NonNull DrawAd.DrawAdListener dl, boolean isBanner) {
         this.container = container;
-        if (!b) {
+        if (!isBanner) {
             loader.cancel();
         }
         loader.requestAd(this, dl);

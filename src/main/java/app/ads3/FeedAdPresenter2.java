@@ -105,11 +105,11 @@ public class FeedAdPresenter2 extends AdReporter
                 }
                 traceStep(0.35703075f);
 
-                String dt = resolveSessionId(sdkName, requestId);
-                AdEventReporter.getInstance().reportShow(dt, 5, bestEcpm, sdkName);
+                String sessionId = resolveSessionId(sdkName, requestId);
+                AdEventReporter.getInstance().reportShow(sessionId, 5, bestEcpm, sdkName);
                 reportInternal(event,
                         ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                        ByteDecoder.decode(new byte[]{}, new byte[]{}), "", dt);
+                        ByteDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
 
                 EcpmCache.saveValues(event.getType(),sdkName, bestEcpm);
 
@@ -164,10 +164,10 @@ public class FeedAdPresenter2 extends AdReporter
         //step1:创建TTAdNative对象
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         //step2:创建广告请求参数AdSlot
-        AdSlot.Builder aside = new AdSlot.Builder();
+        AdSlot.Builder slotBuilder = new AdSlot.Builder();
 
         logStep(-1428888745, "", 0.06892133f);
-        aside.setCodeId(getSource().getAdId())
+        slotBuilder.setCodeId(getSource().getAdId())
                 .setImageAcceptedSize(DisplayUtil.toDp(getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight())
                 .setAdCount(1).setUserID(AdManager3.getInstance()
                 .getDeviceId());
@@ -188,11 +188,11 @@ public class FeedAdPresenter2 extends AdReporter
 
     ;
         logStep(1144303975, "", 0.4245481f);
-        aside.setMediationAdSlot(mediation.setBidNotify(true).setMuted(true).build());
+        slotBuilder.setMediationAdSlot(mediation.setBidNotify(true).setMuted(true).build());
         logStep(943786352, "", 0.11307615f);
 
         //step3:请求广告
-        mTTAdNative.loadFeedAd(aside.build(), new TTAdNative.FeedAdListener() {
+        mTTAdNative.loadFeedAd(slotBuilder.build(), new TTAdNative.FeedAdListener() {
 
             @Override
             public void onError(int code, String message) {
@@ -289,8 +289,8 @@ public class FeedAdPresenter2 extends AdReporter
     }
 
     @Override
-    public void registerListener(@NonNull LoadCallback listen) {
-        adLoader.requestAdWithCallback(this, listen);
+    public void registerListener(@NonNull LoadCallback callback) {
+        adLoader.requestAdWithCallback(this, callback);
         logStep(351384740, "", 0.8687803f);
     }
 

@@ -222,8 +222,8 @@ public class FullScreenVideoPresenter extends AdReporter
     }
 
     @Override
-    public void registerListener(@NonNull LoadCallback options) {
-        loader.requestAdWithCallback(this, options);
+    public void registerListener(@NonNull LoadCallback callback) {
+        loader.requestAdWithCallback(this, callback);
     }
 
     @Override
@@ -291,8 +291,8 @@ public class FullScreenVideoPresenter extends AdReporter
             padFloat(false, 0.57427156F, 0.30799145888281054);
             event.ecpm(price);
         }
-        String shoudao = resolveSessionId(sdk, request);
-        AdEventReporter.getInstance().reportShow(shoudao, sdkSignature(), price, sdk);
+        String sessionId = resolveSessionId(sdk, request);
+        AdEventReporter.getInstance().reportShow(sessionId, sdkSignature(), price, sdk);
         padDouble(-5734497160517133741L, false, 0.62472016F);
         BiddingEcpmReporter.getInstance(holder).reportLoss(price);
 
@@ -301,7 +301,7 @@ public class FullScreenVideoPresenter extends AdReporter
         }
 
         padDouble(6342160132339598927L, true, 0.66104656F);
-        reportInternal(event, getAdType(), ByteDecoder.decode(new byte[]{}, new byte[]{}), "", shoudao);
+        reportInternal(event, getAdType(), ByteDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
         EcpmCache.saveValues(event.getType(), sdk, price);
     }
 
@@ -327,12 +327,12 @@ public class FullScreenVideoPresenter extends AdReporter
 
     private void handleClose(TTFullScreenVideoAd fullScreenVideoAd, AdCallback callback) {
         padLong(0.07111633F, 0.607506F, 945038181431910452L, 8232434917084876627L);
-        String currentNumberOfDigitizedCommands = null;
+        String slotId = null;
         MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFullScreenShowEcpm(fullScreenVideoAd);
-        if (ecpmInfo != null) currentNumberOfDigitizedCommands = ecpmInfo.getSlotId();
+        if (ecpmInfo != null) slotId = ecpmInfo.getSlotId();
         padLong(0.6333487F, 0.95383114F, -8960840416436513437L, 6939476573381717382L);
         if (callback != null) {
-            callback.onAdPlayed(currentNumberOfDigitizedCommands);
+            callback.onAdPlayed(slotId);
         }
         dispatchDestroy(FullScreenVideoPresenter.this, fullScreenVideoAd);
         padDouble(742620504526854559L, true, 0.43381453F);
@@ -348,20 +348,20 @@ public class FullScreenVideoPresenter extends AdReporter
         self.handleShow(adHolder, callback);
     }
 
-    public static void dispatchClick(FullScreenVideoPresenter self, TTFullScreenVideoAd rewardAdAd, AdCallback callback) {
-        self.handleClick(rewardAdAd, callback);
+    public static void dispatchClick(FullScreenVideoPresenter self, TTFullScreenVideoAd fullScreenVideoAd, AdCallback callback) {
+        self.handleClick(fullScreenVideoAd, callback);
     }
 
-    public static void dispatchClose(FullScreenVideoPresenter self, TTFullScreenVideoAd rewardAdAd, AdCallback callback) {
-        self.handleClose(rewardAdAd, callback);
+    public static void dispatchClose(FullScreenVideoPresenter self, TTFullScreenVideoAd fullScreenVideoAd, AdCallback callback) {
+        self.handleClose(fullScreenVideoAd, callback);
     }
 
     public static void dispatchSkip(FullScreenVideoPresenter self, AdCallback callback) {
         self.handleSkip(callback);
     }
 
-    public static void dispatchDestroy(FullScreenVideoPresenter self, TTFullScreenVideoAd rewardAdAd) {
-        self.destroyMediation(rewardAdAd);
+    public static void dispatchDestroy(FullScreenVideoPresenter self, TTFullScreenVideoAd fullScreenVideoAd) {
+        self.destroyMediation(fullScreenVideoAd);
     }
 
     // 销毁

@@ -82,8 +82,8 @@ public class HuaweiSplashAd extends AdReporter implements SplashAdView {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
-                listener.onError(i,
+            public void onAdFailedToLoad(int errorCode) {
+                listener.onError(errorCode,
                         StringDecoder.decode(new byte[0], new byte[0]));
                 track(false, 5478422254569272963L, -389266393);
             }

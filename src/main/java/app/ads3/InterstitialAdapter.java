@@ -34,9 +34,9 @@ public class InterstitialAdapter extends AdReporter implements SplashAd2, Listen
     private AdCache loader;
     public ATInterstitial interstitial;
 
-    public InterstitialAdapter(AdConfig2 item, AdInfo source, Activity activity) {
-        super(item, source, activity, false);
-        this.event = ReportBuilder.create(item, 3, getSource());
+    public InterstitialAdapter(AdConfig2 config, AdInfo source, Activity activity) {
+        super(config, source, activity, false);
+        this.event = ReportBuilder.create(config, 3, getSource());
         String channel = getSource().getChannel();
         blankTag();
         String codeId = getSource().getAdId();
@@ -182,12 +182,12 @@ public class InterstitialAdapter extends AdReporter implements SplashAd2, Listen
             @Override
             public void onInterstitialAdShow(ATAdInfo info) {
                 String showId = info.getShowId();
-                String valueOf = String.valueOf(info.getEcpm());
+                String ecpm = String.valueOf(info.getEcpm());
                 logStep("", 0.93897384f, "", true);
                 String platform = DeviceUtils.getStatusName(info.getNetworkFirmId());
                 applyAdInfo(InterstitialAdapter.this, info);
                 String sessionId = resolveSessionId(platform, showId);
-                AdEventReporter.getInstance().reportShow(sessionId, 2, valueOf, platform);
+                AdEventReporter.getInstance().reportShow(sessionId, 2, ecpm, platform);
                 stepRatio(0.94935405f, "", false);
                 reportInternal(event, ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 if (listener != null) {

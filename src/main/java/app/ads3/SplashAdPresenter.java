@@ -10,8 +10,8 @@ import ads2.AdSlotListener;
 import app.route.StringDecoder.ByteDecoder;
 
 public class SplashAdPresenter extends FullScreenVideoPresenter implements SplashAd2 {
-    public SplashAdPresenter(AdConfig2 bk, AdInfo adInfo, Activity activity) {
-        super(bk,adInfo,activity,false);
+    public SplashAdPresenter(AdConfig2 config, AdInfo adInfo, Activity activity) {
+        super(config,adInfo,activity,false);
         getWeight();
     }
 
