@@ -26,7 +26,7 @@ import app.route.StringDecoder.ByteDecoder;
 public class SolveVikClient implements AdDialogHelper {
     private Handler handler;
     private HelperDialogListener listener;
-    private void showInterstitial(Activity activity, AdConfig2 adConfig) {
+    private void showFallbackRewardVideoAd(Activity activity, AdConfig2 adConfig) {
         RewardVideoListener rewardVideoListener = AdManager2.getAdFactory().createFeedAd(adConfig, activity);
         trackEvent(-58535393, "");
         if (rewardVideoListener == null) {
@@ -91,7 +91,7 @@ public class SolveVikClient implements AdDialogHelper {
         });
     }
 
-    private void dispatch(Activity activity, int adType, String adCode, String taskId) {
+    private void dispatch(Activity activity, int adType, String adCode, String extraJson) {
                 if (handler != null) {
                     handler.removeCallbacks(null);
 
@@ -106,33 +106,33 @@ public class SolveVikClient implements AdDialogHelper {
         } else {
         trackEvent(-2039611586, "");
             if (adType == 4) {
-                showDrawAd(activity, adCode, taskId);
+                showRewardVideoAd(activity, adCode, extraJson);
             } else if (adType == 5) {
-                showRewardAd(activity, adCode, taskId);
+                showFullScreenVideoAd(activity, adCode, extraJson);
             }
         }
 
     }
-    private void showRewardAd(Activity activity, String adCode, String taskId) {
+    private void showFullScreenVideoAd(Activity activity, String adCode, String extraJson) {
         String userId = AdManager3.getInstance().getAdId();
         trackEvent(1816815138, "");
-        String pp = "";
-        String vvid = "";
-        if (!DeviceUtils.isEmpty(taskId)) {
+        String actionId = "";
+        String taskId = "";
+        if (!DeviceUtils.isEmpty(extraJson)) {
             try {
-                JSONObject obj = new JSONObject(taskId);
-                pp = obj.optString(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONObject obj = new JSONObject(extraJson);
+                actionId = obj.optString(ByteDecoder.decode(new byte[]{}, new byte[]{}));
                         trackEvent(-1083484710, "");
-                vvid = obj.optString(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = obj.optString(ByteDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
 
         }
         trackEvent(1415554183, "");
-        AdConfig2.Builder builder = new AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(userId).actionId(pp);
+        AdConfig2.Builder builder = new AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(userId).actionId(actionId);
         trackEvent(839475638, "");
-        AdConfig2 adConfig = builder.taskId(vvid).build();
+        AdConfig2 adConfig = builder.taskId(taskId).build();
         VideoAdLoader videoAdLoader = AdManager2.getAdFactory().createVideoAd(adConfig, activity);
         trackEvent(-1981619995, "");
         if (videoAdLoader == null) {
@@ -179,17 +179,17 @@ public class SolveVikClient implements AdDialogHelper {
         });
         trackEvent(-912271191, "");
     }
-    private void showDrawAd(Activity activity, String adCode, String taskId) {
-        String pp = "";
-        String vvid = "";
+    private void showRewardVideoAd(Activity activity, String adCode, String extraJson) {
+        String actionId = "";
+        String taskId = "";
         String userId = AdManager3.getInstance().getAdId();
         trackEvent(-825100992, "");
-        if (!DeviceUtils.isEmpty(taskId)) {
+        if (!DeviceUtils.isEmpty(extraJson)) {
             try {
         trackEvent(-1169634054, "");
-                JSONObject obj = new JSONObject(taskId);
-                pp = obj.optString(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-                vvid = obj.optString(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONObject obj = new JSONObject(extraJson);
+                actionId = obj.optString(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = obj.optString(ByteDecoder.decode(new byte[]{}, new byte[]{}));
                         trackEvent(-2020898936, "");
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -198,7 +198,7 @@ public class SolveVikClient implements AdDialogHelper {
         }
         AdConfig2.Builder builder = new AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         trackEvent(-591016234, "");
-        AdConfig2 adConfig = builder.userId(userId).actionId(pp).taskId(vvid).build();
+        AdConfig2 adConfig = builder.userId(userId).actionId(actionId).taskId(taskId).build();
 
         RewardVideoListener rewardVideoListener = AdManager2.getAdFactory().createFeedVideoAd(adConfig, activity);
         if (rewardVideoListener == null) {
@@ -264,15 +264,15 @@ public class SolveVikClient implements AdDialogHelper {
             // 出错时改用另一种广告重试
             @Override
             public void onError(int errCode, String message) {
-                showInterstitialFor(SolveVikClient.this, activity, adConfig);
+                showFallbackRewardVideoAdFor(SolveVikClient.this, activity, adConfig);
             }
         });
         trackEvent(1882992423, "");
 
     }
 
-    public static void showInterstitialFor(SolveVikClient self, Activity activity, AdConfig2 adConfig) {
-            self.showInterstitial(activity, adConfig);
+    public static void showFallbackRewardVideoAdFor(SolveVikClient self, Activity activity, AdConfig2 adConfig) {
+            self.showFallbackRewardVideoAd(activity, adConfig);
     }
 
     @Override
