@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 public interface SplashAdView {
     void showInContainer(ViewGroup container, @NonNull SplashListener listener);
-    void showAd(ViewGroup container, @NonNull SplashListener listener, boolean TimeOut);
+    void showAd(ViewGroup container, @NonNull SplashListener listener, boolean syncFetch);
     void destroy();
     public interface SplashListener {
         @MainThread

@@ -29,10 +29,10 @@ public class SplashAdapter extends AdReporter implements SplashAdView {
     private UnifiedVivoSplashAd splashAd;
     private AdParams adRequest;
 
-    public SplashAdapter(AdConfig2 item, AdInfo source, Activity activity) {
-        super(item, source, activity, false);
+    public SplashAdapter(AdConfig2 config, AdInfo source, Activity activity) {
+        super(config, source, activity, false);
         checkFlag(false, -1837095848, -335761990);
-        this.event = ReportBuilder.create(item, 1, getSource());
+        this.event = ReportBuilder.create(config, 1, getSource());
         requestAd();
     }
 
@@ -55,7 +55,7 @@ public class SplashAdapter extends AdReporter implements SplashAdView {
     }
 
     @Override
-    public void showAd(final ViewGroup container, @NonNull final SplashListener listener, boolean show) {
+    public void showAd(final ViewGroup container, @NonNull final SplashListener listener, boolean syncFetch) {
         if (container == null) {
             markStep(0.009979085595626769, 2004548884);
             listener.onError(2100, ByteDecoder.decode(new byte[]{},new byte[]{}));
