@@ -10,7 +10,7 @@ public interface AdSlotListener {
 
 
 
-    void bindCallback(AdCallback mAdListener, boolean removeAfterCallback);
+    void bindCallback(AdCallback callback, boolean keepCache);
 
     void addCallback(@NonNull AdSlotListener.AdCallback adCallback);
 

@@ -16,7 +16,7 @@ public interface RewardVideoListener{
      * The callback must be non-null here and in addCallback. removeCallback has no such
      * annotation.
      */
-    void bindCallback(@NonNull RewardVideoCallback callback, boolean removeAfterCallback);
+    void bindCallback(@NonNull RewardVideoCallback callback, boolean keepCache);
 
     interface RewardVideoCallback{
 

@@ -1,7 +1,7 @@
 package ads2;
 
 public interface VideoAdLoader {
-    void showAd(VideoAdListener listener, boolean isTime);
+    void showAd(VideoAdListener listener, boolean keepCache);
     void setListener(VideoAdListener listener);
     interface VideoAdListener{
         void onAdLoaded(String adId);

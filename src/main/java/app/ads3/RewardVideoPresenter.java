@@ -75,8 +75,8 @@ public class RewardVideoPresenter extends FullScreenVideoPresenter implements Re
     }
 
     @Override
-    public void bindCallback(@NonNull RewardVideoCallback callback, boolean removeAfterCallback) {
+    public void bindCallback(@NonNull RewardVideoCallback callback, boolean keepCache) {
         removed.remove(callback);
-        bindCallback(forward(callback), removeAfterCallback);
+        bindCallback(forward(callback), keepCache);
     }
 }

@@ -47,8 +47,8 @@ public class VideoAdPresenter extends FullScreenVideoPresenter implements VideoA
     }
 
     @Override
-    public void showAd(VideoAdListener listener, boolean isTime) {
-        bindCallback(forward(listener), isTime);
+    public void showAd(VideoAdListener listener, boolean keepCache) {
+        bindCallback(forward(listener), keepCache);
     }
 
     @Override
