@@ -341,6 +341,6 @@ public class AdManager2 {
     public interface AdCallback {
         void onSuccess();
 
-        void onFailed(int i, String s);
+        void onFailed(int code, String msg);
     }
 }

@@ -101,11 +101,11 @@ public class AdManager3 {
     }
 
     public UserInfoWrapper getSplashAd() {
-        return splashAd;
+        return userInfo;
     }
 
-    public void setSplashAd(UserInfoWrapper splashAd) {
-        this.splashAd = splashAd;
+    public void setSplashAd(UserInfoWrapper userInfo) {
+        this.userInfo = userInfo;
     }
 
     public static void triggerReport(AdManager3 manager) {
@@ -135,7 +135,7 @@ public class AdManager3 {
 
     private static final String adShownFlagKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private UserInfoWrapper splashAd;
+    private UserInfoWrapper userInfo;
 
     private AdPositionChecker pendingCallback;
 
@@ -152,7 +152,7 @@ public class AdManager3 {
 
     private boolean initialized;
 
-    private OaidHelper configStore;
+    private OaidHelper oaidHelper;
 
     private AdConfig4.AdConfigModel adConfig;
 
@@ -353,14 +353,14 @@ public class AdManager3 {
     }
 
     private void checkPrivacyAndInit() {
-        configStore.fetchOaid(application, s -> onPrivacyAccepted(s));
+        oaidHelper.fetchOaid(application, s -> onPrivacyAccepted(s));
         logTrace(-1515913342, 0.7092775746701814, 0.7051651780635697);
     }
 
     public String getCachedConfig() {
-        if (configStore != null) {
+        if (oaidHelper != null) {
             logMark(-2946858259508419243L);
-            return configStore.getOaid();
+            return oaidHelper.getOaid();
         }
         return null;
     }
@@ -438,9 +438,9 @@ public class AdManager3 {
     private Application application;
 
     public String getAdId() {
-        if (splashAd != null && !DeviceUtils.isEmpty(splashAd.getModel().getId())) {
+        if (userInfo != null && !DeviceUtils.isEmpty(userInfo.getModel().getId())) {
             getEmptyString();
-            return splashAd.getModel().getId();
+            return userInfo.getModel().getId();
         }
         return null;
     }
@@ -564,7 +564,7 @@ public class AdManager3 {
         this.application = application;
         this.config = config;
         logFlags(0.6712737F, true, true, true);
-        configStore = new OaidHelper();
+        oaidHelper = new OaidHelper();
         MMKV.initialize(application);
         getEmptyString();
         AdEventReporter.getInstance().init(this.application);
@@ -600,8 +600,8 @@ public class AdManager3 {
     }
 
     public String getToken2() {
-        if (splashAd != null && splashAd.getExt() != null && !DeviceUtils.isEmpty(splashAd.getExt().getToken())) {
-            return splashAd.getExt().getToken();
+        if (userInfo != null && userInfo.getExt() != null && !DeviceUtils.isEmpty(userInfo.getExt().getToken())) {
+            return userInfo.getExt().getToken();
         }
         return null;
     }
@@ -728,8 +728,8 @@ public class AdManager3 {
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         requestClient.init(config.getSlotName(), platformId, isAgreeAds(), new AdManager2.AdCallback() {
             @Override
-            public void onFailed(int i, String s) {
-                notifyResult(AdManager3.this, false, i, s);
+            public void onFailed(int code, String msg) {
+                notifyResult(AdManager3.this, false, code, msg);
             }
 
             @Override
