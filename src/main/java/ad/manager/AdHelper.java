@@ -471,15 +471,15 @@ public class AdHelper {
             rootObj.addProperty(StringDecoder.decode(new byte[] {}, new byte[] {}), placementName);
             rootObj.addProperty(StringDecoder.decode(new byte[] {}, new byte[] {}), placementDetail);
         }
-        JsonObject tole = new JsonObject();
+        JsonObject coinObj = new JsonObject();
         int count = AppViewModel.getInstance().getCount();
-        tole.addProperty(
+        coinObj.addProperty(
                 StringDecoder.decode(new byte[] {}, new byte[] {}),
                 String.format(Locale.ENGLISH,
                         StringDecoder.decode(new byte[] {},
                                 new byte[] {}),
                         count, count / 10000f));
-        rootObj.add(StringDecoder.decode(new byte[] {}, new byte[] {}), tole);
+        rootObj.add(StringDecoder.decode(new byte[] {}, new byte[] {}), coinObj);
 
         AdDialogHelper dialogHelper = new SolveVikClient();
 

@@ -153,9 +153,9 @@ public class PubBannerAdView extends FrameLayout {
             handler.removeCallbacksAndMessages(null);
         }
         // Without this, a resume event after detaching would keep reloading an off-screen view.
-        ComponentActivity ay = getContext() instanceof ComponentActivity ? (ComponentActivity) getContext() : null;
-        if (ay != null && lifecycleObserver != null) {
-            ay.getLifecycle().removeObserver(lifecycleObserver);
+        ComponentActivity activity = getContext() instanceof ComponentActivity ? (ComponentActivity) getContext() : null;
+        if (activity != null && lifecycleObserver != null) {
+            activity.getLifecycle().removeObserver(lifecycleObserver);
             lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
@@ -173,8 +173,8 @@ public class PubBannerAdView extends FrameLayout {
 
     public void loadAd() {
         if (!ignoreAppOpen && !ServiceLocator.getSdkInfo().isEnabled()) return;
-        ComponentActivity ay = getContext() instanceof ComponentActivity ? (ComponentActivity) getContext() : null;
-        if (ay == null || ay.isFinishing() || ay.isDestroyed()) return;
+        ComponentActivity activity = getContext() instanceof ComponentActivity ? (ComponentActivity) getContext() : null;
+        if (activity == null || activity.isFinishing() || activity.isDestroyed()) return;
         long now = SystemClock.uptimeMillis();
         // lastLoadTime 0 means nothing has loaded yet. With interval 30000 and a load 10000ms ago,
         // the retry is posted in 20000ms. uptimeMillis does not advance in deep sleep.
@@ -186,12 +186,12 @@ public class PubBannerAdView extends FrameLayout {
         }
         // This is stamped before the request, so a failed load still counts toward the interval.
         lastLoadTime = SystemClock.uptimeMillis();
-        ServiceLocator.getRsaService().loadAd(new AdRequestBuilder(ay, this)
+        ServiceLocator.getRsaService().loadAd(new AdRequestBuilder(activity, this)
                 .setPlacementId(adCode).setAutoDismiss(true), listener);
         // The observer is registered on the first real load after each attach.
         if (lifecycleObserver == null) {
             lifecycleObserver = this::onLifecycleEvent;
-            ay.getLifecycle().addObserver(lifecycleObserver);
+            activity.getLifecycle().addObserver(lifecycleObserver);
         }
         if (interval > 0) {
             // This clears every pending reload, so at most one is queued.
