@@ -249,8 +249,7 @@ public class AdHelper {
         }
 
         if (acceptedWidth <= 0) {
-            Activity ctx = activity;
-            acceptedWidth = ScreenUtil.getScreenWidth(ctx) - ScreenUtil.dpToPx(ctx, 76f);
+            acceptedWidth = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76f);
         }
         if (acceptedHeight <= 0)
             acceptedHeight = acceptedWidth / 2;
@@ -258,9 +257,7 @@ public class AdHelper {
         if (TextUtils.isEmpty(packageName)) {
             packageName = activity.getClass().getSimpleName();
         }
-        AdConfig2.Builder builder = new AdConfig2.Builder();
-
-        AdConfig2 config = builder
+        AdConfig2 config = new AdConfig2.Builder()
                 .adCode(packageName)
                 .adViewAcceptedSize(acceptedWidth, acceptedHeight)
                 .userId(AnalyticsReporter.getUserId())
@@ -323,9 +320,7 @@ public class AdHelper {
     }
 
     public static void requestVideoAd(Activity activity, String packageName, VideoListener listener) {
-        AdRequestBuilder builder = new AdRequestBuilder();
-        AdRequestBuilder adBuilder = builder.setPackageName(packageName);
-        loadRewardVideo(activity, adBuilder, listener);
+        loadRewardVideo(activity, new AdRequestBuilder().setPackageName(packageName), listener);
     }
 
     public static void requestAd(Activity activity, AdRequestBuilder requestBuilder, VideoListener videoListener) {
@@ -341,8 +336,7 @@ public class AdHelper {
 
         String logMessage = StringDecoder.decode(new byte[] {}, new byte[] {}) + packageName;
 
-        AdConfig2.Builder configBuilder = new AdConfig2.Builder();
-        AdConfig2 config = configBuilder
+        AdConfig2 config = new AdConfig2.Builder()
                 .adCode(packageName)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AnalyticsReporter.getUserId())
@@ -526,8 +520,7 @@ public class AdHelper {
 
         String logMessage = StringDecoder.decode(new byte[] {}, new byte[] {}) + packageName;
 
-        AdConfig2.Builder configBuilder = new AdConfig2.Builder();
-        AdConfig2 config = configBuilder
+        AdConfig2 config = new AdConfig2.Builder()
                 .adCode(packageName)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AnalyticsReporter.getUserId())
@@ -701,9 +694,7 @@ public class AdHelper {
     }
 
     public static void requestAdByCode(Activity activity, String packageName, VideoListener videoListener) {
-        AdRequestBuilder builder = new AdRequestBuilder();
-        AdRequestBuilder adBuilder = builder.setPackageName(packageName);
-        requestAd(activity, adBuilder, videoListener);
+        requestAd(activity, new AdRequestBuilder().setPackageName(packageName), videoListener);
     }
 
     public static void showFullScreenAd(Activity activity, AdRequestBuilder requestBuilder,
@@ -720,9 +711,7 @@ public class AdHelper {
 
         String logMessage = StringDecoder.decode(new byte[] {}, new byte[] {}) + packageName;
 
-        AdConfig2.Builder configBuilder = new AdConfig2.Builder();
-
-        AdConfig2 config = configBuilder
+        AdConfig2 config = new AdConfig2.Builder()
                 .adCode(packageName)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AnalyticsReporter.getUserId())
@@ -792,10 +781,7 @@ public class AdHelper {
 
     public static void loadBannerAd(Activity activity, final ViewGroup container, String appSid,
             AdCallbackAdapter adCallbackAdapter) {
-        AdRequestBuilder builder = new AdRequestBuilder();
-        AdRequestBuilder adBuilder = builder.setContainer(container).setPackageName(appSid);
-
-        loadBannerWithParam(activity, adBuilder, adCallbackAdapter);
+        loadBannerWithParam(activity, new AdRequestBuilder().setContainer(container).setPackageName(appSid), adCallbackAdapter);
     }
 
     public static void loadBannerWithParam(Activity activity, AdRequestBuilder requestBuilder,
@@ -813,8 +799,7 @@ public class AdHelper {
             packageName = activity.getClass().getSimpleName();
         }
 
-        AdConfig2.Builder configBuilder = new AdConfig2.Builder();
-        AdConfig2 config = configBuilder
+        AdConfig2 config = new AdConfig2.Builder()
                 .adCode(packageName)
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76f), 0)
                 .userId(AnalyticsReporter.getUserId())
@@ -856,9 +841,8 @@ public class AdHelper {
         RemoteFlagHelper.resetView(container);
 
         // 生命周期管理
-        Activity ctx = activity;
-        if (ctx instanceof ComponentActivity) {
-            ((ComponentActivity) ctx).getLifecycle().addObserver(new LifecycleEventObserver() {
+        if (activity instanceof ComponentActivity) {
+            ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
@@ -886,9 +870,7 @@ public class AdHelper {
         if (directReport) {
             AdManager2.getSplashAdLoader().showAd(activity, appCode);
         } else {
-            AdRequestBuilder builder = new AdRequestBuilder();
-            AdRequestBuilder adBuilder = builder.setPackageName(appCode);
-            requestInteractionWithParam(activity, interactionType, adBuilder, listener);
+            requestInteractionWithParam(activity, interactionType, new AdRequestBuilder().setPackageName(appCode), listener);
         }
     }
 
@@ -926,9 +908,7 @@ public class AdHelper {
             AdRequestBuilder requestBuilder, SplashAd2.SplashAdListener listener) {
         String packageName = requestBuilder.getPackageName();
 
-        AdConfig2.Builder configBuilder = new AdConfig2.Builder();
-
-        AdConfig2 config = configBuilder
+        AdConfig2 config = new AdConfig2.Builder()
                 .adCode(packageName)
                 .interactionType(interactionType)
                 .build();
@@ -987,8 +967,7 @@ public class AdHelper {
 
     public static void showSplashAd(Activity activity, String appCode, ViewGroup container,
             final BannerAd.BannerAdListener listener) {
-        AdConfig2.Builder configBuilder = new AdConfig2.Builder();
-        AdConfig2 config = configBuilder
+        AdConfig2 config = new AdConfig2.Builder()
                 .adCode(appCode)
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0)
                 .userId(AnalyticsReporter.getUserId())
@@ -1017,8 +996,7 @@ public class AdHelper {
 
     public static void showSplashAdGo(Activity activity, final ViewGroup container, String appCode,
             final QfqAdLoader.QfqSplashGoCallback callback) {
-        AdConfig2.Builder configBuilder = new AdConfig2.Builder();
-        AdConfig2 config = configBuilder
+        AdConfig2 config = new AdConfig2.Builder()
                 .adCode(appCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
