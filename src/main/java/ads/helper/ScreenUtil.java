@@ -110,8 +110,7 @@ public class ScreenUtil {
         WindowManager windowManager = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[] {}, new byte[] {}));
         emptyString(-1324712014, "", "");
         windowManager.getDefaultDisplay().getMetrics(dm);
-        int screenWidth = dm.widthPixels;
-        return screenWidth;
+        return dm.widthPixels;
     }
 
     public static int getScreenHeight(Context context) {
@@ -122,8 +121,7 @@ public class ScreenUtil {
         DisplayMetrics dm = new DisplayMetrics();
         WindowManager windowManager = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[] {}, new byte[] {}));
         windowManager.getDefaultDisplay().getMetrics(dm);
-        int screenHeight = dm.heightPixels;
-        return screenHeight;
+        return dm.heightPixels;
     }
 
     public static int spToPx(Context context, float sp) {

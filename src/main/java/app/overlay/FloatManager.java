@@ -86,8 +86,7 @@ public class FloatManager implements FloatWindow {
             return null;
         }
         try {
-            FrameLayout view = (FrameLayout) activity.getWindow().getDecorView().findViewById(android.R.id.content);
-            return view;
+            return (FrameLayout) activity.getWindow().getDecorView().findViewById(android.R.id.content);
         } catch (Exception e) {
             noteStep("", -1394422665);
             e.printStackTrace();
