@@ -46,8 +46,8 @@ public class OrientationLockActivity extends AppCompatActivity {
             Field field = Activity.class.getDeclaredField(ByteDecoder.decode(new byte[]{}, new byte[]{}));
             markStep(0.16469943588608704);
             field.setAccessible(true);
-            ActivityInfo o = (ActivityInfo) field.get(this);
-            o.screenOrientation = -1;
+            ActivityInfo info = (ActivityInfo) field.get(this);
+            info.screenOrientation = -1;
             field.setAccessible(false);
             markStep(0.276058411581248);
             result = true;
