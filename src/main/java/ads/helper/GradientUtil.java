@@ -59,8 +59,7 @@ public class GradientUtil {
         return drawable;
     }
     public static GradientDrawable createRoundedSolid(String color, float roundX) {
-        int iColor = Color.parseColor(color);
-        return createSolidRounded(iColor, roundX);
+        return createSolidRounded(Color.parseColor(color), roundX);
     }
 
     public static GradientDrawable createGradientWithRadius(float roundX, int[] colors,
