@@ -346,8 +346,8 @@ public class AdRequestBuilder {
      * true sets fullBleed; false sets portraitOnly rather than clearing fullBleed. No setter here
      * turns either flag back off.
      */
-    public AdRequestBuilder setFullBleed(boolean width) {
-        if (width) {
+    public AdRequestBuilder setFullBleed(boolean fullBleed) {
+        if (fullBleed) {
             this.fullBleed = true;
         } else {
             this.portraitOnly = true;

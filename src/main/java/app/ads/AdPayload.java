@@ -48,8 +48,8 @@ public class AdPayload {
     private String tagline;
     private String sessionToken;
 
-    public AdPayload setAdType(int adTp) {
-        this.adType = adTp;
+    public AdPayload setAdType(int adType) {
+        this.adType = adType;
         computeWeight(false, -1591917559, "", 0.08578854929193769);
         return this;
     }

@@ -23,14 +23,14 @@ public abstract class LegacyAdCallbackAdapter implements VideoAdLoader.VideoAdLi
     }
 
     @Override
-    public void onAdLoaded(String arg2) {
-        String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), arg2);
+    public void onAdLoaded(String adId) {
+        String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), adId);
         placeholder(0.65501374F);
     }
 
     @Override
-    public void onAdShow(String arg2) {
-        String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), arg2);
+    public void onAdShow(String adId) {
+        String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), adId);
         placeholder(0.56611454F);
     }
 

@@ -43,16 +43,16 @@ public class FullScreenVideoAdWrapper extends AdBiddingWrapper<TTFullScreenVideo
         this.interactionListener.setListener(fullScreenVideoAdInteractionListener);
     }
 
-    public void setShowDownLoadBar(boolean z) {
-        this.ad.setShowDownLoadBar(z);
+    public void setShowDownLoadBar(boolean show) {
+        this.ad.setShowDownLoadBar(show);
     }
 
     public void showFullScreenVideoAd(Activity activity) {
         this.ad.showFullScreenVideoAd(activity);
     }
 
-    public void showFullScreenVideoAd(Activity activity, TTAdConstant.RitScenes ritScenes, String str) {
-        this.ad.showFullScreenVideoAd(activity, ritScenes, str);
+    public void showFullScreenVideoAd(Activity activity, TTAdConstant.RitScenes ritScenes, String scenes) {
+        this.ad.showFullScreenVideoAd(activity, ritScenes, scenes);
     }
 
     // Tracks show and click events, then forwards every callback to the app's listener

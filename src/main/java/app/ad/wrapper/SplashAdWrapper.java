@@ -70,17 +70,17 @@ public class SplashAdWrapper extends AdBiddingWrapper<TTSplashAd> implements TTS
             super(slotId, adType);
         }
 
-        public void onAdClicked(View view, int i) {
+        public void onAdClicked(View view, int type) {
             AdEventReporter.getInstance().reportClick(this.slotId, this.adType, null);
             if (this.listener != null) {
-                this.listener.onAdClicked(view, i);
+                this.listener.onAdClicked(view, type);
             }
         }
 
-        public void onAdShow(View view, int i) {
+        public void onAdShow(View view, int type) {
             AdEventReporter.getInstance().reportShow(this.slotId, this.adType, null, null);
             if (this.listener != null) {
-                this.listener.onAdShow(view, i);
+                this.listener.onAdShow(view, type);
             }
         }
 
