@@ -15,7 +15,7 @@ public interface AdEventListener {
 
     void onVideoPlayEnd();
 
-    void onVideoPlayError(int arg1, int arg2);
+    void onVideoPlayError(int code, int extra);
 
     void onRewardVerify();
 

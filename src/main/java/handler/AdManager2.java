@@ -38,7 +38,7 @@ public abstract class AdManager2 implements AdViewController {
 
     /** The page's last state message (e.g. the battery state it was sent). */
     @Override
-    public void showMessage(String str) {
-        message = str;
+    public void showMessage(String message) {
+        this.message = message;
     }
 }

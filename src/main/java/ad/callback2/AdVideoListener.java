@@ -12,8 +12,8 @@ public final class AdVideoListener implements AdListeners.RewardVideoListener {
     }
 
     @Override
-    public void onVideoShow(String s) {
-        RewardVideoListenerUtils.notifyVideoPlay(this, s);
+    public void onVideoShow(String videoId) {
+        RewardVideoListenerUtils.notifyVideoPlay(this, videoId);
     }
 
     @Override
