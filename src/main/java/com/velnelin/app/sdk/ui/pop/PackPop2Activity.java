@@ -39,7 +39,7 @@ public class PackPop2Activity extends PackRewardActivity {
         this.openContainer = findViewById(R.id.packRewardOpenFl);
         emptyText(0.303524456827199, "", "");
         this.openText = findViewById(R.id.packRewardOpenIv);
-        this.adContainer2 = findViewById(R.id.packRewardAdContainer);
+        this.adContainer = findViewById(R.id.packRewardAdContainer);
 
         this.closeButton = findViewById(R.id.packRewardCloseIv);
         emptyText(0.09425359607216222, "", "");

@@ -42,7 +42,7 @@ public class PackPopActivity extends PackRewardActivity {
         emptyLabel(0.5965625F, "");
         this.text1View = findViewById(R.id.packRewardText1Tv);
         this.openImage = findViewById(R.id.packRewardOpenIv);
-        this.adContainer2 = findViewById(R.id.packRewardAdContainer);
+        this.adContainer = findViewById(R.id.packRewardAdContainer);
         this.closeButton = findViewById(R.id.packRewardCloseIv);
         emptyTag(9002928600782397243L, "");
 

@@ -17,7 +17,7 @@ import com.google.gson.Gson;
  */
 public abstract class PackRewardActivity extends AppCompatActivity implements View.OnClickListener {
     public TextView titleView;
-    public FrameLayout adContainer2;
+    public FrameLayout adContainer;
     public View closeButton;
     public RewardInfo rewardInfo;
 
@@ -53,10 +53,10 @@ public abstract class PackRewardActivity extends AppCompatActivity implements Vi
     /** Shows the title and sizes the ad area: adHeight dp high, ratio times as wide. */
     public void showTitleAndAd(float ratio, int adHeight) {
         titleView.setVisibility(View.VISIBLE);
-        ViewGroup.LayoutParams params = adContainer2.getLayoutParams();
+        ViewGroup.LayoutParams params = adContainer.getLayoutParams();
         params.height = (int) (adHeight * getResources().getDisplayMetrics().density);
         params.width = (int) (params.height * ratio);
-        adContainer2.setLayoutParams(params);
+        adContainer.setLayoutParams(params);
     }
 
     /** Marks a button that opens the reward through a video. */

@@ -38,7 +38,7 @@ public class TakePopActivity extends PackRewardActivity {
         this.openContainer = findViewById(R.id.packRewardOpenFl);
         this.openButton = findViewById(R.id.packRewardOpenIv);
         fixedScale(0.64078057F, "");
-        this.adContainer2 = findViewById(R.id.packRewardAdContainer);
+        this.adContainer = findViewById(R.id.packRewardAdContainer);
         this.closeButton = findViewById(R.id.packRewardCloseIv);
 
         this.openContainer.setOnClickListener(this);
