@@ -62,9 +62,9 @@ public final class AdManager2 {
     }
 
     /**
-     * 获取开屏广告加载器
+     * 获取插屏广告加载器
      */
-    static public InterstitialAdLoader getSplashAdLoader() {
+    static public InterstitialAdLoader getInterstitialAdLoader() {
         return AdRequestGroup.ProviderRegistry.getThirdProvider();
     }
 
@@ -76,9 +76,9 @@ public final class AdManager2 {
     }
 
     /**
-     * 获取激励视频广告加载器
+     * 获取广告奖励器
      */
-    static public ReportCenter.AdRewarder getRewardVideoLoader() {
+    static public ReportCenter.AdRewarder getAdRewarder() {
         return AdRequestGroup.ProviderRegistry.getFifthProvider();
     }
 

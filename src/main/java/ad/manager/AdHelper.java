@@ -868,7 +868,7 @@ public class AdHelper {
         String logMessage = StringDecoder.decode(new byte[] {}, new byte[] {}) + appCode;
 
         if (directReport) {
-            AdManager2.getSplashAdLoader().showAd(activity, appCode);
+            AdManager2.getInterstitialAdLoader().showAd(activity, appCode);
         } else {
             requestInteractionWithParam(activity, interactionType, new AdRequestBuilder().setPackageName(appCode), listener);
         }
@@ -1076,7 +1076,7 @@ public class AdHelper {
     }
 
     public static void loadAdByCode(Activity activity, String adCode, boolean flag) {
-        AdManager2.getSplashAdLoader().loadAd(activity, adCode, true);
+        AdManager2.getInterstitialAdLoader().loadAd(activity, adCode, true);
     }
 
     public static void requestAdSmart(Activity activity, AdRequestBuilder requestBuilder,
