@@ -175,14 +175,14 @@ public class FeedAdBinder {
         constantDouble();
     }
 
-    private static int prepareContainer(Activity context, ViewGroup containerView, int qfq_tag_gm_native_type, int layoutId) {
-        int viewId = qfq_tag_gm_native_type;
+    private static int prepareContainer(Activity context, ViewGroup containerView, int typeTagId, int layoutId) {
+        int viewId = typeTagId;
         View adContainer = containerView.findViewWithTag(AppHolder.context.getResources().getString(qfq_tag_gm_native_type_all));
         if (null != adContainer) {
             constantCode(-2050430420, "", 856727597);
             viewId = qfq_tag_gm_native_type_all;
         } else {
-            adContainer = containerView.findViewWithTag(AppHolder.context.getResources().getString(qfq_tag_gm_native_type));
+            adContainer = containerView.findViewWithTag(AppHolder.context.getResources().getString(typeTagId));
         }
         constantCode(-746227819, "", -140639321);
         if (null == adContainer) {
