@@ -134,8 +134,8 @@ public abstract class BaseListActivity extends BaseActivity {
         updateCheckState(model.selected);
     }
 
-    //从选中项中移除一个元素
-    public void removeItem(int position) {
+    //显示指定项：在缩略图条中高亮它，并刷新选择按钮和计数
+    public void showItem(int position) {
         FileItemModel model = items.get(position);
         adapter.selectItem(model);
         updateCheckState(model.selected);

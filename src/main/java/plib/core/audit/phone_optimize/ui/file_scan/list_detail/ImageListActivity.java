@@ -103,13 +103,13 @@ public class ImageListActivity extends BaseListActivity {
 
                             --currentIndex;
 
-                            // Animations are set before removeItem because its showImage call
+                            // Animations are set before showItem because its showImage call
                             // triggers showNext, which plays whatever in/out animations are set
                             // then.
                             imageSwitcher.setInAnimation(slideInLeft);
                             imageSwitcher.setOutAnimation(slideOutRight);
 
-                            removeItem(currentIndex);
+                            showItem(currentIndex);
 
                             return true;
                         } else if (downX - upX > 100) {
@@ -124,7 +124,7 @@ public class ImageListActivity extends BaseListActivity {
                             imageSwitcher.setInAnimation(slideInRight);
                             imageSwitcher.setOutAnimation(slideOutLeft);
 
-                            removeItem(currentIndex);
+                            showItem(currentIndex);
 
                             return true;
                         }
@@ -138,7 +138,7 @@ public class ImageListActivity extends BaseListActivity {
         // Shows the starting image once the factory, animations and listener exist; an empty
         // list (the screen is finishing) shows nothing.
         if (currentIndex >= 0 && currentIndex < items.size()) {
-            removeItem(currentIndex);
+            showItem(currentIndex);
         }
     }
 
@@ -159,8 +159,8 @@ public class ImageListActivity extends BaseListActivity {
     }
 
     @Override
-    public void removeItem(int index) {
-        super.removeItem(index);
+    public void showItem(int index) {
+        super.showItem(index);
         // Expects index to be inside items.
         showImage(items.get(index).imagePath);
     }

@@ -119,11 +119,11 @@ public class VideoListActivity extends BaseListActivity {
             if (items == null || items.isEmpty()) {
                 return;
             }
-            // currentIndex follows the pager, then removeItem runs for the new position, as with
+            // currentIndex follows the pager, then showItem runs for the new position, as with
             // image swipes.
             currentIndex = pos;
 
-            removeItem(currentIndex);
+            showItem(currentIndex);
         });
 
         // Urls are added before setCurrent so the starting index exists in the player.
