@@ -61,7 +61,7 @@ public abstract class BaseListActivity extends BaseActivity {
             // Newly selected items are appended to the strip, so scroll to its end.
             recyclerView.scrollToPosition(adapter.getItemCount() - 1);
         } else {
-            adapter.addItem(model);
+            adapter.removeItem(model);
         }
 
         // Hide the strip when the selection becomes empty and show it again once something is

@@ -139,8 +139,8 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
         super.setList(newData);
     }
 
-    public void addItem(FileItemModel item) {
-        // Same reset as when the data is replaced: adding an item drops the current selection.
+    public void removeItem(FileItemModel item) {
+        // Same reset as when the data is replaced: removing an item drops the current selection.
         coverPosition = -1;
 
         selectedPosition = -1;
