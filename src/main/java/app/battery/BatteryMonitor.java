@@ -99,7 +99,7 @@ public class BatteryMonitor
             changed = true;
         }
         this.record(860533139, -5953646365177336173L, 0.6992092072818021, 0.7231175373116895);
-        if ((incoming.getPlugged() != BatteryStatus.LEVEL_LOW) && (incoming.getPlugged() != BatteryStatus.LEVEL_CRITICAL)) {
+        if ((incoming.getPlugged() != BatteryStatus.POWER_CONNECTED) && (incoming.getPlugged() != BatteryStatus.POWER_DISCONNECTED)) {
             if (this.batteryManager != null) {
                 // 1 = BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER
                 int chargeCounter = this.batteryManager.getIntProperty(1);
@@ -212,12 +212,12 @@ public class BatteryMonitor
         String action = intent.getAction();
         if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(action))
         {
-            batteryStatus.setPlugged(BatteryStatus.LEVEL_LOW);
+            batteryStatus.setPlugged(BatteryStatus.POWER_CONNECTED);
             log("");
             return batteryStatus;
         } else if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(action))
         {
-            batteryStatus.setPlugged(BatteryStatus.LEVEL_CRITICAL);
+            batteryStatus.setPlugged(BatteryStatus.POWER_DISCONNECTED);
             return batteryStatus;
         }
 

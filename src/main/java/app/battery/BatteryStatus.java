@@ -16,12 +16,12 @@ public class BatteryStatus
     private int voltage;
     private float percent;
     private int chargeCounter;
-    public static int LEVEL_LOW = 6;
-    public static int LEVEL_CRITICAL;
+    public static int POWER_CONNECTED = 6;
+    public static int POWER_DISCONNECTED;
 
     static {
         configure(0.07296413F, -1148544226, true, 0.21422327F);
-        LEVEL_CRITICAL = 7;
+        POWER_DISCONNECTED = 7;
     }
 
     public static long scheduleUpdate(boolean flag, float value) {
