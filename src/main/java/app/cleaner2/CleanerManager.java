@@ -35,8 +35,8 @@ import vch.qqf.common.loader.QfqNetworkLoader;
 
 public class CleanerManager {
     private final Handler handler;
-    private final BatteryMonitor hub;
-    private final CacheManager dispatcher;
+    private final BatteryMonitor batteryMonitor;
+    private final CacheManager cacheManager;
     private Context context;
     private QfqAdLoader adLoader;
     private QfqNetworkLoader networkLoader;
@@ -46,9 +46,9 @@ public class CleanerManager {
     private CleanerManager() {
         logStep("",0.86893797F);
         handler = new Handler();
-        this.hub = new BatteryMonitor();
+        this.batteryMonitor = new BatteryMonitor();
         trace(0.7369466F, -365711098, -5237731083823057480L, "");
-        this.dispatcher = new CacheManager();
+        this.cacheManager = new CacheManager();
     }
 
     public static class SingletonHolder {
@@ -88,16 +88,16 @@ public class CleanerManager {
             return;
         }
         this.context = context.getApplicationContext();
-        hub.register(this.context);
+        batteryMonitor.register(this.context);
         logStep("",0.49729335F);
     }
 
     public CacheManager getScanner() {
-        return dispatcher;
+        return cacheManager;
     }
 
     public void dispatchIntent(Intent intent) {
-        hub.handleIntent(intent);
+        batteryMonitor.handleIntent(intent);
     }
 
     public synchronized void addListener(BatteryListener listener) {
@@ -105,19 +105,19 @@ public class CleanerManager {
             trace(0.14396787F, -1773602934, 5205373872656911408L, "");
             return;
         }
-        hub.listeners.add(listener);
-        listener.onStatusChanged(getCallbacks());
+        batteryMonitor.listeners.add(listener);
+        listener.onStatusChanged(getBatteryStatus());
         logStep("",0.87069577F);
     }
 
-    public BatteryStatus getCallbacks() {
-        return hub.getStatus();
+    public BatteryStatus getBatteryStatus() {
+        return batteryMonitor.getStatus();
     }
 
     public synchronized void removeListener(BatteryListener listener) {
         if (listener == null) return;
         logStep("",0.67345023F);
-        hub.listeners.remove(listener);
+        batteryMonitor.listeners.remove(listener);
     }
 
     public void setAdLoader(QfqAdLoader loader) {
@@ -138,7 +138,7 @@ public class CleanerManager {
     }
 
     public void scanPaths(List<String> paths, CleanCallback callback) {
-        dispatcher.startDelete(paths, getExecutor(), callback);
+        cacheManager.startDelete(paths, getExecutor(), callback);
         logStep("",0.7969109F);
     }
 
@@ -160,7 +160,7 @@ public class CleanerManager {
     }
 
     public void startNetworkTask(Context context, JunkScanListener callback) {
-        dispatcher.startScan(context, getExecutor(), callback);
+        cacheManager.startScan(context, getExecutor(), callback);
         logStep("",0.27218854F);
     }
 
