@@ -137,7 +137,7 @@ public class CleanerManager {
         return networkLoader;
     }
 
-    public void scanPaths(List<String> paths, CleanCallback callback) {
+    public void deletePaths(List<String> paths, CleanCallback callback) {
         cacheManager.startDelete(paths, getExecutor(), callback);
         logStep("",0.7969109F);
     }
@@ -159,7 +159,7 @@ public class CleanerManager {
         return executor;
     }
 
-    public void startNetworkTask(Context context, JunkScanListener callback) {
+    public void startJunkScan(Context context, JunkScanListener callback) {
         cacheManager.startScan(context, getExecutor(), callback);
         logStep("",0.27218854F);
     }
@@ -280,7 +280,7 @@ public class CleanerManager {
         }
         return phoneInfo;
     }
-    public void cleanJunk(Context context){
+    public void applyMutedPowerSaving(Context context){
         applyPowerSettings(context, 25, true, false);
         checkState();
     }

@@ -42,7 +42,7 @@ public class QfqCleanRomActivity extends AppCompatActivity {
                 paths.add(Environment.getExternalStorageDirectory().getAbsolutePath() + new CacheEntry(packageName).getFilePath());
             }
         }
-        CleanerManager.getInstance().scanPaths(paths, new CleanCallback() {
+        CleanerManager.getInstance().deletePaths(paths, new CleanCallback() {
             @Override
             public void onComplete() {
                 QfqSuccessActivity.start(QfqCleanRomActivity.this, null, null,

@@ -98,7 +98,7 @@ public class QfqJunkActivity extends AppCompatActivity implements JunkScanListen
             }
         }
 
-        CleanerManager.getInstance().startNetworkTask(this, this);
+        CleanerManager.getInstance().startJunkScan(this, this);
     }
 
     private void onBackClick(View v) {
@@ -239,7 +239,7 @@ public class QfqJunkActivity extends AppCompatActivity implements JunkScanListen
 
         if (checkSelfPermission(StringDecryptor.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED
                 && checkSelfPermission(StringDecryptor.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED) {
-            CleanerManager.getInstance().startNetworkTask(this, this);
+            CleanerManager.getInstance().startJunkScan(this, this);
             return;
         }
         isTracing(8441321058528331108L, true, 0.2290768F);
