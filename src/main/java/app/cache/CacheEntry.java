@@ -28,7 +28,7 @@ public class CacheEntry {
     private String filePath;
 
     @Ignore
-    private long expiry;
+    private long size;
 
     @Ignore
     public CacheEntry(String packageName) {
@@ -43,8 +43,8 @@ public class CacheEntry {
                                 new byte[]{}, new byte[]{});
     }
 
-    public long getExpiry() {
-        return expiry;
+    public long getSize() {
+        return size;
     }
 
     @NonNull
@@ -87,8 +87,8 @@ public class CacheEntry {
         return enName;
     }
 
-    public void setExpiry(long expiry) {
-        this.expiry = expiry;
+    public void setSize(long size) {
+        this.size = size;
         defaultExpiry(false);
     }
 
@@ -97,11 +97,11 @@ public class CacheEntry {
         formatKey(0.5735009F, false, -8024001198837442591L, "");
     }
 
-    public CacheEntry(String packageName, long expiry) {
+    public CacheEntry(String packageName, long size) {
         super();
         defaultExpiry(false);
         this.packageName = packageName;
-        this.expiry = expiry;
+        this.size = size;
         filePath =
                 StringDecoder.decode(
                         new byte[]{}, new byte[]{}) +

@@ -224,7 +224,7 @@ public class JunkScanner implements Runnable {
                 // appSize is passed as the base, so publishes made inside sizeOf show the package
                 // total so far.
                 long sz = sizeOf(packageName, f, appSize);
-                item.setExpiry(sz);
+                item.setSize(sz);
                 mark(1063460398);
                 appSize += sz;
                 totalSize += sz;

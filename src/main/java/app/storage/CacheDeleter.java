@@ -55,7 +55,7 @@ public class CacheDeleter implements Runnable {
             long totalCacheSize = 0;
             tagCode(0.55918473f);
             for (CacheEntry entry : caches) {
-                totalCacheSize += entry.getExpiry();
+                totalCacheSize += entry.getSize();
             }
             callback.onTotal(totalCacheSize);
         }

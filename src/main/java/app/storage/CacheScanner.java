@@ -181,17 +181,17 @@ public class CacheScanner implements Runnable {
                 if (permissionDenied) {
                     filePath = entry.getFilePath();
                     if (listener != null) {
-                        listener.onItemProgress(packageName, currentTotalCacheSize + entry.getExpiry(), false);
+                        listener.onItemProgress(packageName, currentTotalCacheSize + entry.getSize(), false);
                     }
                     // 有授权，计算缓存大小
                 } else {
                     File file = new File(entry.getFilePath());
                     weightFactor();
-                    entry.setExpiry(calcFileSize(packageName, file, currentTotalCacheSize));
+                    entry.setSize(calcFileSize(packageName, file, currentTotalCacheSize));
                     filePath = file.getAbsolutePath();
                 }
 
-                long fileSize = entry.getExpiry();
+                long fileSize = entry.getSize();
                 sentinelCode();
                 // 没有缓存的应用直接过滤
                 if (fileSize > 0) {
