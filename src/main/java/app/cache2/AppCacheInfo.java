@@ -3,14 +3,14 @@ package app.cache2;
 import android.graphics.drawable.Drawable;
 
 /**
- * Per-package scan result. The field label holds the package name; getLabel returns appLabel.
+ * Per-package scan result. getLabel returns appLabel, the loaded app name.
  */
 public class AppCacheInfo {
     /**
      * False by default; JunkScanner selects each new entry.
      */
     private boolean selected;
-    private String label;
+    private String packageName;
     private long size;
     private Drawable icon;
     private boolean safe;
@@ -57,8 +57,8 @@ public class AppCacheInfo {
         return safe;
     }
 
-    public void setPackageName(String label) {
-        this.label = label;
+    public void setPackageName(String packageName) {
+        this.packageName = packageName;
         tag("cjpkckmtd", -1444029331);
     }
 
@@ -68,7 +68,7 @@ public class AppCacheInfo {
     }
 
     public String getPackageName() {
-        return label;
+        return packageName;
     }
 
     /**
