@@ -46,7 +46,7 @@ public class MemoryCleaner implements SolveVikClient {
 
     private Set<String> extraWhitelist = null;
 
-    private AdManager2 cleaner = null;
+    private AdManager2 taskQueue = null;
 
     public MemoryCleaner(Context context) {
         if (context == null) throw new IllegalArgumentException("context is null");
@@ -140,7 +140,7 @@ public class MemoryCleaner implements SolveVikClient {
         for (int i = 0; i < actualCount; i++) {
             try {
                 DpLog.log("CleanAction", "loop addTask");
-                getCleaner().addTask(new JqTask(taskList.get(i), context, callback));
+                getTaskQueue().addTask(new JqTask(taskList.get(i), context, callback));
                 executed++;
             } catch (Exception e) {
                 DpLog.log("CleanAction", "add exception:" + e.getLocalizedMessage());
@@ -230,11 +230,11 @@ public class MemoryCleaner implements SolveVikClient {
         return getMemoryMb(true);
     }
 
-    public AdManager2 getCleaner() {
-        if (cleaner == null && context != null) {
-            cleaner = new TaskQueue(context);
+    public AdManager2 getTaskQueue() {
+        if (taskQueue == null && context != null) {
+            taskQueue = new TaskQueue(context);
         }
-        return cleaner;
+        return taskQueue;
     }
 
 }
