@@ -11,5 +11,5 @@ import vip.lib.common.utils.ThreadUtils;
  */
 public interface CleanAction extends PermissionAction {
 
-    ThreadUtils.Task<?> cleanCache(Context context, CleanDoneCallback callback);
+    ThreadUtils.Task<?> stopBackgroundApps(Context context, CleanDoneCallback callback);
 }

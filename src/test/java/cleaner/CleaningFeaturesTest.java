@@ -251,7 +251,7 @@ public class CleaningFeaturesTest {
     @Test
     public void cpuCoolingStopsTheUserApps() throws Exception {
         boolean[] done = {false};
-        FunctionRegistry.getCpu().cleanCache(app, () -> done[0] = true);
+        FunctionRegistry.getCpu().stopBackgroundApps(app, () -> done[0] = true);
         await(() -> done[0]);
         assertEquals(GAME, shadowOf(app.getSystemService(ActivityManager.class)).getBackgroundPackage());
     }

@@ -22,7 +22,7 @@ public class CacheCleaner extends ActionBase implements CleanAction {
 	 * AppManager lists.
 	 */
 	@Override
-	public ThreadUtils.Task<?> cleanCache(final Context context, final CleanDoneCallback callback) {
+	public ThreadUtils.Task<?> stopBackgroundApps(final Context context, final CleanDoneCallback callback) {
 		ThreadUtils.SimpleTask<Object> task = new ThreadUtils.SimpleTask<Object>() {
 			@Override
 			public Object loadInBackground() {

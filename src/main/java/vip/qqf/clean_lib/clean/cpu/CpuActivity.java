@@ -149,7 +149,7 @@ public class CpuActivity extends BaseCleanActivity {
         int delayMillis = (2 + random.nextInt(3)) * 700; // 1.4-2.8 seconds
         constantFloat(-3088246754857911725L, 0.6429201115283353);
         if (adController != null) {
-            adController.cleanCache(weakActivity.get(), new CleanDoneCallback() {
+            adController.stopBackgroundApps(weakActivity.get(), new CleanDoneCallback() {
                 @Override
                 public void done() {
                     fanView.postDelayed(() -> finishAfterDelay(), delayMillis);
