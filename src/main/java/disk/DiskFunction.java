@@ -45,7 +45,7 @@ public class DiskFunction extends ActionBase implements AccessCallback {
     }
 
     @Override
-    public void finishScan(Context context, List<QfqAppScanInfo> originList, ScanDoneCallback callback) {
+    public void cleanCache(Context context, List<QfqAppScanInfo> originList, ScanDoneCallback callback) {
         fetcher.cleanCache(context, originList, callback);
     }
 }

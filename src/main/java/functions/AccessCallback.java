@@ -16,5 +16,5 @@ public interface AccessCallback extends PermissionAction {
 
     void scanApps(Context context, ScanCallback callback);
 
-    void finishScan(Context context, List<QfqAppScanInfo> originList, ScanDoneCallback callback);
+    void cleanCache(Context context, List<QfqAppScanInfo> originList, ScanDoneCallback callback);
 }

@@ -163,7 +163,7 @@ public class CleaningFeaturesTest {
         assertEquals(4096L, info.getSize());
 
         boolean[] done = {false};
-        FunctionRegistry.getDisk().finishScan(app, found.get(0), () -> done[0] = true);
+        FunctionRegistry.getDisk().cleanCache(app, found.get(0), () -> done[0] = true);
         await(() -> done[0]);
         assertTrue(cache.isDirectory());
         assertEquals(0, cache.list().length);

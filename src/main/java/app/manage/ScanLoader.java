@@ -28,7 +28,7 @@ public class ScanLoader extends ActionBase implements AccessCallback {
 	}
 
 	@Override
-	public void finishScan(Context context, List<QfqAppScanInfo> originList, ScanDoneCallback callback) {
+	public void cleanCache(Context context, List<QfqAppScanInfo> originList, ScanDoneCallback callback) {
 		// originList is not read. A non-null callback is told done immediately.
 		if (callback != null) {
 			getFlags(6321202761204295241L, false, "ahffoklb", false);

@@ -120,7 +120,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         Object pathList = GarbageCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (pathList != null && (pathList instanceof List)) {
             if (cleaner != null) {
-                cleaner.finishScan(activityRef.get(), (List) pathList, new ScanDoneCallback() {
+                cleaner.cleanCache(activityRef.get(), (List) pathList, new ScanDoneCallback() {
                     @Override
                     public void done() {
                         Random random = new Random();

@@ -207,7 +207,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (adsCache != null) {
             List<QfqAppScanInfo> data = (List<QfqAppScanInfo>) adsCache;
             if (adHelper != null) {
-                adHelper.finishScan(this, data, new ScanDoneCallback() {
+                adHelper.cleanCache(this, data, new ScanDoneCallback() {
                     @Override
                     public void onItemScanned(QfqAppScanInfo info) {
 
