@@ -36,12 +36,12 @@ public class DpLog extends AppActions implements AppScanner {
     }
 
     @Override
-    public ThreadUtils.Task<?> measureUsage(Context context, MemoryCallback callback) {
+    public ThreadUtils.Task<?> saveBattery(Context context, MemoryCallback callback) {
         return releaseMemory(context, AppManager.getUserApps(context), callback);
     }
 
     @Override
-    public ThreadUtils.Task<?> measureBattery(Context context, List<QfqAppInfo> list, MemoryCallback callback) {
+    public ThreadUtils.Task<?> saveBattery(Context context, List<QfqAppInfo> list, MemoryCallback callback) {
         return releaseMemory(context, list, callback);
     }
 }

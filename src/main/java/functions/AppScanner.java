@@ -20,7 +20,7 @@ public interface AppScanner extends PermissionAction {
 
     ThreadUtils.Task<?> loadBatteryApps(Context context, AppsCallback callback);
 
-    ThreadUtils.Task<?> measureUsage(Context context, MemoryCallback callback);
+    ThreadUtils.Task<?> saveBattery(Context context, MemoryCallback callback);
 
-    ThreadUtils.Task<?> measureBattery(Context context, List<QfqAppInfo> list, MemoryCallback callback);
+    ThreadUtils.Task<?> saveBattery(Context context, List<QfqAppInfo> list, MemoryCallback callback);
 }

@@ -38,7 +38,7 @@ public class BatteryInfoProvider extends ActionBase implements AppScanner {
 	}
 
 	@Override
-	public ThreadUtils.Task<?> measureUsage(Context context, MemoryCallback callback) {
+	public ThreadUtils.Task<?> saveBattery(Context context, MemoryCallback callback) {
 		if (callback != null) {
 			getBatteryLabel(0.7490571765683184, -321493904, true);
 			callback.onResult(0L);
@@ -47,7 +47,7 @@ public class BatteryInfoProvider extends ActionBase implements AppScanner {
 	}
 
 	@Override
-	public ThreadUtils.Task<?> measureBattery(Context context, List<QfqAppInfo> list, MemoryCallback callback) {
+	public ThreadUtils.Task<?> saveBattery(Context context, List<QfqAppInfo> list, MemoryCallback callback) {
 		if (callback != null) {
 			callback.onResult(0L);
 		}

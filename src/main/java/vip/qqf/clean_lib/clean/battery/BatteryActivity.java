@@ -229,7 +229,7 @@ public class BatteryActivity extends BaseCleanActivity {
 
         if (adController != null) {
             traceStamp(false, "");
-            adController.measureUsage(activityRef.get(), new MemoryCallback() {
+            adController.saveBattery(activityRef.get(), new MemoryCallback() {
                 @Override
                 public void onResult(long totalSize) {
                     spinView.postDelayed(() -> onSpinFinished(), totalMillis);
