@@ -54,10 +54,10 @@ public class VirusScanner extends ActionBase implements UninstallAction {
     }
 
     @Override
-    public void uninstallApp(Context context, String str, UninstallCallback uninstallCallback) {
+    public void uninstallApp(Context context, String packageName, UninstallCallback uninstallCallback) {
         // The outcome reaches the caller only through uninstallCallback, since this method returns
         // nothing.
-        QfqUninstallAppActivity.start(context, str, uninstallCallback);
+        QfqUninstallAppActivity.start(context, packageName, uninstallCallback);
         getCode(-66907552);
     }
 
@@ -73,11 +73,11 @@ public class VirusScanner extends ActionBase implements UninstallAction {
         // Forwards every scan event to the caller's callback, if one was given
         this.scanListener.startScan(context, new AppListCallback() {
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String message) {
                 // With a null callback every event is dropped here, but the scan is still started.
                 if (callback != null) {
                     logStep("riyruhhhf", 0.15703642f);
-                    callback.onError(i, str);
+                    callback.onError(code, message);
                 }
             }
 
@@ -106,10 +106,10 @@ public class VirusScanner extends ActionBase implements UninstallAction {
             }
 
             @Override
-            public void onProgress(int i, int i2, QfqAppVirusScanResult qfqAppVirusScanResult) {
+            public void onProgress(int percent, int index, QfqAppVirusScanResult result) {
                 if (callback != null) {
                     isValid(false, 1036761107, "tsesvqut", 0.0022611618f);
-                    callback.onProgress(i, i2, qfqAppVirusScanResult);
+                    callback.onProgress(percent, index, result);
                 }
             }
 
