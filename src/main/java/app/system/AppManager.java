@@ -125,11 +125,11 @@ public class AppManager {
     /**
      * 关闭应用
      */
-    public static void killBackgroundApp(final Context context, final String processName) {
+    public static void killBackgroundApp(final Context context, final String packageName) {
         // A null or empty name does nothing.
-        if (!TextUtils.isEmpty(processName)) {
+        if (!TextUtils.isEmpty(packageName)) {
             describe(false, 0.4404903F);
-            killBackgroundProcesses(context, Collections.singletonList(processName));
+            killBackgroundProcesses(context, Collections.singletonList(packageName));
         }
     }
 
