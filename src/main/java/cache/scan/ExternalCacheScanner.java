@@ -195,8 +195,8 @@ public class ExternalCacheScanner implements ContentFetcher {
 
                                 // For installed apps only the cache subfolder is sized and listed,
                                 // never the rest of the package folder.
-                                File file_check = new File(file, "cache");
-                                if (file_check.exists()) {
+                                File cacheDir = new File(file, "cache");
+                                if (cacheDir.exists()) {
                                     QfqAppScanInfo localScanInfo = new QfqAppScanInfo(packageName);
                                     scanWeight();
 
@@ -214,9 +214,9 @@ public class ExternalCacheScanner implements ContentFetcher {
                                     localScanInfo.setIcon(applicationInfo.loadIcon(pm)); // 图标
 
                                     // 加入缓存目录
-                                    localScanInfo.addCache(file_check);
+                                    localScanInfo.addCache(cacheDir);
 
-                                    computeSize(localScanInfo, file_check, scanCallback);
+                                    computeSize(localScanInfo, cacheDir, scanCallback);
                                     scanWeight();
 
                                     // Apps whose cache adds up to zero bytes are neither reported
@@ -311,15 +311,15 @@ public class ExternalCacheScanner implements ContentFetcher {
 
                 // Entries with a null package name lose their folders entirely; app entries keep
                 // the cache folder and lose only its contents.
-                for (QfqAppScanInfo aScanList : scanList) {
-                    List<File> fileList = aScanList.getCacheList();
+                for (QfqAppScanInfo scanInfo : scanList) {
+                    List<File> fileList = scanInfo.getCacheList();
                     for (File file : fileList) {
-                        deleteTree(file, aScanList.getPackageName() == null);
+                        deleteTree(file, scanInfo.getPackageName() == null);
                     }
                     isCleanPaused();
                     // Each entry is reported as cleaned right after its own paths are processed,
                     // before the next entry starts.
-                    ScanHelper.notifyCleaned(aScanList, doneCallback);
+                    ScanHelper.notifyCleaned(scanInfo, doneCallback);
                 }
 
                 // 总耗时
