@@ -136,11 +136,11 @@ public class BatteryInfoHelper {
             info.setCapacity(batteryCapacity);
             sampleFloat(-319829100, -640300051, 126779631);
 
-            double temp = getCpuActivePower() + getAveragePower("screen.on");
+            double power = getCpuActivePower() + getAveragePower("screen.on");
             sampleString("", 1831274150, 0.4897131352176576);
-            temp += getAveragePower("wifi.on");
-            temp += getAveragePower("bluetooth.on");
-            info.setElectric((int) temp);
+            power += getAveragePower("wifi.on");
+            power += getAveragePower("bluetooth.on");
+            info.setElectric((int) power);
 
             BatteryManager manager = ctx.getSystemService(BatteryManager.class);
             if (manager != null) {
