@@ -76,10 +76,10 @@ public abstract class AbstractCleaner implements Runnable {
         markSample(true, -888575561, 0.45886880653266293);
     }
 
-    public void reportItem(String label, long _itemCleaned, long _totalCleaned) {
+    public void reportItem(String label, long itemSize, long total) {
         if (this.callback != null) {
             markSample(true, -2026823291, 0.23481913890100625);
-            CleanerManager.getInstance().postToMain(() -> AbstractCleaner.this.dispatchItem(label, _itemCleaned, _totalCleaned));
+            CleanerManager.getInstance().postToMain(() -> AbstractCleaner.this.dispatchItem(label, itemSize, total));
         }
     }
 
@@ -108,8 +108,8 @@ public abstract class AbstractCleaner implements Runnable {
         markTick(0.5044524156054178);
     }
 
-    private void dispatchItem(String label, long _cleanedTask, long totals) {
-        this.callback.onItemCleaned(label, _cleanedTask, totals);
+    private void dispatchItem(String label, long itemSize, long total) {
+        this.callback.onItemCleaned(label, itemSize, total);
     }
 
     private void dispatchStart() {

@@ -23,7 +23,7 @@ public class LegacyProcessCollector extends AbstractCleaner {
     @Override
     public void collectProcesses() {
         sampleLong(true, 0.70034707F, 0.23769343F);
-        long _monitorTaskSize = 0;
+        long totalSize = 0;
         Map<String, AppProcessInfo> infoMap = new HashMap<>();
         for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
             if (!running) {
@@ -33,7 +33,7 @@ public class LegacyProcessCollector extends AbstractCleaner {
             if (process.getPackageName().equals(this.packageName)) {
                 continue;
             }
-            int _processSize;
+            int processSize;
             AppProcessInfo appProcessInfo = infoMap.get(process.getPackageName());
             sampleLong(true, 0.6871297F, 0.6941436F);
             if (appProcessInfo == null) {
@@ -55,14 +55,14 @@ public class LegacyProcessCollector extends AbstractCleaner {
 
             Debug.MemoryInfo[] memoryInfos =
                     activityManager.getProcessMemoryInfo(new int[]{process.pid});
-            _processSize = memoryInfos[0].getTotalPrivateDirty();
+            processSize = memoryInfos[0].getTotalPrivateDirty();
             sampleLong(false, 0.083352685F, 0.026566148F);
 
-            appProcessInfo.memorySize += _processSize;
-            _monitorTaskSize += _processSize;
+            appProcessInfo.memorySize += processSize;
+            totalSize += processSize;
 
             infoMap.put(appProcessInfo.packageName, appProcessInfo);
-            reportItem(process.getPackageName(), appProcessInfo.memorySize, _monitorTaskSize);
+            reportItem(process.getPackageName(), appProcessInfo.memorySize, totalSize);
             sampleLong(true, 0.69637877F, 0.1572138F);
         }
         results.addAll(infoMap.values());

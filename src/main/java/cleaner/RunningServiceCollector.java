@@ -20,16 +20,16 @@ public class RunningServiceCollector extends AbstractCleaner {
     @Override
     public void collectProcesses() {
         sampleLong("", 0.85168767F, 2906391140340596154L);
-        long _monitorTaskSize = 0;
+        long totalSize = 0;
         Map<String, AppProcessInfo> infoMap = new HashMap();
         List<ActivityManager.RunningServiceInfo> serviceProcesses =
                 activityManager.getRunningServices(Integer.MAX_VALUE);
-        for (ActivityManager.RunningServiceInfo runningAppProcessInfo : serviceProcesses) {
+        for (ActivityManager.RunningServiceInfo serviceInfo : serviceProcesses) {
             if (!running) {
                 sampleLong("", 0.8422499F, -3675976320587713390L);
                 return;
             }
-            String packageName = runningAppProcessInfo.service.getPackageName();
+            String packageName = serviceInfo.service.getPackageName();
             if (packageName.equals(this.packageName)) {
                 markVoid(true, 0.567739F);
                 continue;
@@ -37,8 +37,8 @@ public class RunningServiceCollector extends AbstractCleaner {
             AppProcessInfo appProcessInfo = infoMap.get(packageName);
             if (appProcessInfo == null) {
                 sampleLong("", 0.1371215F, -4889701246482317291L);
-                appProcessInfo = new AppProcessInfo(runningAppProcessInfo.process,
-                        runningAppProcessInfo.pid, runningAppProcessInfo.uid);
+                appProcessInfo = new AppProcessInfo(serviceInfo.process,
+                        serviceInfo.pid, serviceInfo.uid);
             }
             ApplicationInfo applicationInfo;
             try {
@@ -54,15 +54,15 @@ public class RunningServiceCollector extends AbstractCleaner {
             appProcessInfo.label = applicationInfo.loadLabel(packageManager).toString();
 
             Debug.MemoryInfo[] memoryInfos =
-                    activityManager.getProcessMemoryInfo(new int[]{runningAppProcessInfo.pid});
+                    activityManager.getProcessMemoryInfo(new int[]{serviceInfo.pid});
             int processSize = memoryInfos[0].getTotalPrivateDirty();
             appProcessInfo.memorySize += processSize;
-            _monitorTaskSize += processSize;
+            totalSize += processSize;
             sampleLong("", 0.81027734F, -4748060590129082843L);
 
             infoMap.put(appProcessInfo.packageName, appProcessInfo);
 
-            reportItem(packageName, appProcessInfo.memorySize, _monitorTaskSize);
+            reportItem(packageName, appProcessInfo.memorySize, totalSize);
         }
         markVoid(false, 0.08099151F);
         results.addAll(infoMap.values());

@@ -17,33 +17,33 @@ import java.util.Set;
 import app.route.StringDecoder.StringDecryptor;
 
 public class UsageStatsCollector extends AbstractCleaner {
-    private UsageStatsManager usageStats;
-    private StorageStatsManager storageStats;
+    private UsageStatsManager usageStatsManager;
+    private StorageStatsManager storageStatsManager;
 
     public UsageStatsCollector(Context ctx) {
         super(ctx);
         sampleInt(0.7858109144857834);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
-            usageStats = (UsageStatsManager) ctx.getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            usageStatsManager = (UsageStatsManager) ctx.getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             sampleInt(0.6473799813766019);
-            storageStats = (StorageStatsManager) ctx.getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            storageStatsManager = (StorageStatsManager) ctx.getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
     public void collectProcesses() {
-        if (usageStats == null) {
+        if (usageStatsManager == null) {
             return;
         }
         sampleDouble();
-        long _monitorTaskSize = 0;
+        long totalSize = 0;
         long endTime = System.currentTimeMillis();
         long startTime = endTime - 1000 * 60 * 5;
-        UsageEvents usageEvents = usageStats.queryEvents(startTime, endTime);
+        UsageEvents usageEvents = usageStatsManager.queryEvents(startTime, endTime);
         sampleInt(0.6213624254276877);
-        Set<String> des = new HashSet<>();
+        Set<String> packageNames = new HashSet<>();
         while (usageEvents.hasNextEvent()) {
             if (!running) {
                 return;
@@ -55,10 +55,10 @@ public class UsageStatsCollector extends AbstractCleaner {
             if (event.getPackageName().equals(this.packageName)) {
                 continue;
             }
-            des.add(event.getPackageName());
+            packageNames.add(event.getPackageName());
         }
         sampleDouble();
-        Iterator<String> iterator = des.iterator();
+        Iterator<String> iterator = packageNames.iterator();
         while (iterator.hasNext()) {
             if (!running) {
                 return;
@@ -82,8 +82,8 @@ public class UsageStatsCollector extends AbstractCleaner {
             appProcessInfo.label = applicationInfo.loadLabel(packageManager).toString();
             try {
                 sampleDouble();
-                if (storageStats != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    StorageStats stats = storageStats.queryStatsForPackage(applicationInfo.storageUuid, packageName, Process.myUserHandle());
+                if (storageStatsManager != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    StorageStats stats = storageStatsManager.queryStatsForPackage(applicationInfo.storageUuid, packageName, Process.myUserHandle());
                     appProcessInfo.memorySize = stats.getCacheBytes();
                 }
                 sampleDouble();
@@ -95,8 +95,8 @@ public class UsageStatsCollector extends AbstractCleaner {
             sampleDouble();
 
             long itemCleaned = appProcessInfo.memorySize;
-            _monitorTaskSize += itemCleaned;
-            reportItem(packageName, itemCleaned, _monitorTaskSize);
+            totalSize += itemCleaned;
+            reportItem(packageName, itemCleaned, totalSize);
             results.add(appProcessInfo);
         }
     }
