@@ -36,7 +36,7 @@ public class GlobalCleaner {
         return instance;
     }
 
-    public int getHeapGrowthLimit() {
+    public int getTotalMemory() {
         return getTotal();
     }
 
@@ -67,7 +67,7 @@ public class GlobalCleaner {
     }
 
     /** Frees memory now and reports the result to the listener. */
-    public void setListener(MemoryCallbacks.Listener listener) {
+    public void freeMemory(MemoryCallbacks.Listener listener) {
         clean(listener);
     }
 

@@ -16,7 +16,7 @@ public final class MemoryCallbacks {
         void onScanned(String model, int memory);
     }
 
-    /** Result of the clean started by GlobalCleaner.setListener: the device model and the memory freed, in MB. */
+    /** Result of the clean started by GlobalCleaner.freeMemory: the device model and the memory freed, in MB. */
     public interface Listener {
 
         void onResult(String result, int state);

@@ -123,7 +123,7 @@ public class ScanRamActivity extends BaseActivity {
         this.scanView.setOnScanCallback(scanState -> this.onScanStateChanged(scanState));
         if (ActivityRouter.readyFlag) {
             GlobalCleaner.init(this.getApplicationContext());
-            this.totalMemory = GlobalCleaner.getInstance().getHeapGrowthLimit();
+            this.totalMemory = GlobalCleaner.getInstance().getTotalMemory();
             this.usedMemory = GlobalCleaner.getInstance().getFreeMemory();
             this.animator = ValueAnimator.ofInt(new int[] { 0, this.totalMemory - this.usedMemory });
         } else {

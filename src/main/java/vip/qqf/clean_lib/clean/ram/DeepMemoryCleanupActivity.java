@@ -81,7 +81,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
 
     private void startCleanAnimation() {
         GlobalCleaner.init(getApplicationContext());
-        GlobalCleaner.getInstance().setListener(new MemoryCallbacks.Listener() {
+        GlobalCleaner.getInstance().freeMemory(new MemoryCallbacks.Listener() {
             @Override
             public void onResult(String result, int state) {
                 freedMemory = state;
