@@ -55,13 +55,13 @@ public class GlobalCleaner {
     public void scanMemory(MemoryCallbacks.OnScanListener listener) {
         clean(new MemoryCallbacks.Listener() {
             @Override
-            public void onResult(String result, int state) {
-                listener.onScanned(result, state);
+            public void onResult(String model, int memory) {
+                listener.onScanned(model, memory);
             }
 
             @Override
-            public void onFail(String err) {
-                listener.onFailed(err);
+            public void onFail(String manufacturer) {
+                listener.onFailed(manufacturer);
             }
         });
     }

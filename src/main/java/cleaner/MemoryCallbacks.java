@@ -19,8 +19,8 @@ public final class MemoryCallbacks {
     /** Result of the clean started by GlobalCleaner.freeMemory: the device model and the memory freed, in MB. */
     public interface Listener {
 
-        void onResult(String result, int state);
+        void onResult(String model, int memory);
 
-        void onFail(String err);
+        void onFail(String manufacturer);
     }
 }

@@ -83,12 +83,12 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         GlobalCleaner.init(getApplicationContext());
         GlobalCleaner.getInstance().freeMemory(new MemoryCallbacks.Listener() {
             @Override
-            public void onResult(String result, int state) {
-                freedMemory = state;
+            public void onResult(String model, int memory) {
+                freedMemory = memory;
             }
 
             @Override
-            public void onFail(String err) {
+            public void onFail(String manufacturer) {
 
             }
         });
