@@ -73,7 +73,7 @@ public class ScanRamActivity extends BaseActivity {
 
     private boolean paused2;
 
-    private int usedMemory;
+    private int freeMemory;
     private int totalMemory;
     private int scanResult;
 
@@ -124,8 +124,8 @@ public class ScanRamActivity extends BaseActivity {
         if (ActivityRouter.readyFlag) {
             GlobalCleaner.init(this.getApplicationContext());
             this.totalMemory = GlobalCleaner.getInstance().getTotalMemory();
-            this.usedMemory = GlobalCleaner.getInstance().getFreeMemory();
-            this.animator = ValueAnimator.ofInt(new int[] { 0, this.totalMemory - this.usedMemory });
+            this.freeMemory = GlobalCleaner.getInstance().getFreeMemory();
+            this.animator = ValueAnimator.ofInt(new int[] { 0, this.totalMemory - this.freeMemory });
         } else {
             MemoryCleaner.getInstance().releaseMemory(this);
             MemoryCleaner.getInstance().cleanApp(this, null);
@@ -236,7 +236,7 @@ public class ScanRamActivity extends BaseActivity {
             this.animator.removeAllUpdateListeners();
         }
         if (ActivityRouter.readyFlag) {
-            this.animator = ValueAnimator.ofInt(new int[] { this.totalMemory - this.usedMemory, 0 });
+            this.animator = ValueAnimator.ofInt(new int[] { this.totalMemory - this.freeMemory, 0 });
         } else {
             this.animator = ValueAnimator.ofFloat(new float[] { 1.0f, 0.0f });
         }
