@@ -62,11 +62,11 @@ public class MemoryCleaner {
         recordStat("", true, "", true);
     }
 
-    public void startClean(Context cxt, ScanListener listener) {
+    public void startClean(Context context, ScanListener listener) {
         cancelTask();
         appList.clear();
         computeScore();
-        cleanTask = getExecutor().submit(new CacheScanner(cxt, listener));
+        cleanTask = getExecutor().submit(new CacheScanner(context, listener));
     }
 
     public List<CacheEntry> getAppList() {
@@ -93,11 +93,11 @@ public class MemoryCleaner {
         long currentTime = System.currentTimeMillis();
         long lastCleanedTime = currentTime - 12 * 60 * 60 * 1000;
         long usedSize = memInfo.totalMem - memInfo.availMem;
-        int lastReleased = (int) (usedSize * 100 / (memInfo.totalMem));
+        int usedPercent = (int) (usedSize * 100 / (memInfo.totalMem));
         int percent = 50 + new Random().nextInt(20);
-        float freePercent = 100 - lastReleased;
+        float freePercent = 100 - usedPercent;
         logRatio(0.15311784F, 0.7363836F, 0.5691049948865943);
-        long releaseMem = (long) (freePercent * 1.0F / percent * (lastReleased * 1.0F / 100.0F) * freePercent * memInfo.totalMem / 100.0F);
+        long releaseMem = (long) (freePercent * 1.0F / percent * (usedPercent * 1.0F / 100.0F) * freePercent * memInfo.totalMem / 100.0F);
         if (!QfqPreferencesUtil.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), false) && QfqPreferencesUtil.getLong(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0) >= lastCleanedTime) {
             releaseMem *= 0.05f;
         }
@@ -107,11 +107,11 @@ public class MemoryCleaner {
         releasedPercent = (int) ((memInfo.totalMem - memInfo.availMem) * 100 / (memInfo.totalMem));
     }
 
-    public void cleanApp(Context context, AbstractCleaner.Callback2 eUnit) {
-        AbstractCleaner eTask = CleanerFactory.create(context, eUnit);
-        if (eTask != null) {
+    public void cleanApp(Context context, AbstractCleaner.Callback2 callback) {
+        AbstractCleaner cleaner = CleanerFactory.create(context, callback);
+        if (cleaner != null) {
             logState(true);
-            getExecutor().execute(eTask);
+            getExecutor().execute(cleaner);
         }
     }
 
