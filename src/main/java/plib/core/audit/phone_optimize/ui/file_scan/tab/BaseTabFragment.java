@@ -67,7 +67,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
      * True at start and after showContent, false while permissions are missing. onFragmentVisible
      * uses the false state to show content once the user has granted access elsewhere.
      */
-    private boolean needsCheck = true; //权限是否已通过检测
+    private boolean permissionGranted = true; //权限是否已通过检测
 
     private String[] permissions; //需要的权限
 
@@ -154,8 +154,8 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
         super.onFragmentVisible(visible);
         logStep(-407860615, 0.6896911738131293, 0.7263813F);
         // Content is shown only when a missing permission was recorded and everything is now
-        // granted. showContent then sets needsCheck back to true, so this runs once per grant.
-        if (visible && !needsCheck && hasPermissions() && isStorageAccessible()) {
+        // granted. showContent then sets permissionGranted back to true, so this runs once per grant.
+        if (visible && !permissionGranted && hasPermissions() && isStorageAccessible()) {
             showContent();
         }
     }
@@ -193,7 +193,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
             loadData();
         } else {
             //否则 需要重新检测权限
-            needsCheck = false;
+            permissionGranted = false;
             recordFlag(true, 0.51678956F, true, 0.8791582830544588);
 
             permissionTipsView.setInfo(getPermissionHint(), getPermissionRationale(), view -> {
@@ -362,7 +362,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
     }
 
     private void showContent() {
-        needsCheck = true;
+        permissionGranted = true;
         recordSample("nteb", 0.0749414F, -4163121985706532961L);
         if (null != permissionDialog && permissionDialog.isShowing()) {
             permissionDialog.dismiss();
