@@ -95,9 +95,9 @@ public class MusicTabFragment extends BaseFileTabFragment {
             if (cursor.getPosition() == -1) {
                 while (cursor.moveToNext()) {
                     //音频大小
-                    long imgSize = cursor.getLong(cursor.getColumnIndex(MediaStore.Audio.Media.SIZE));
+                    long audioSize = cursor.getLong(cursor.getColumnIndex(MediaStore.Audio.Media.SIZE));
                     //0 直接过滤
-                    if (imgSize == 0) {
+                    if (audioSize == 0) {
                         // Zero-byte audio rows are skipped entirely.
                         continue;
                     }
@@ -112,17 +112,17 @@ public class MusicTabFragment extends BaseFileTabFragment {
                         }
                     }
                     //音频地址
-                    String imgPath = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media.DATA));
+                    String audioPath = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media.DATA));
                     FileItemModel item = new FileItemModel();
                     item.title = title;
                     item.id = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media._ID));
                     // The description is the formatted size, a space, then the modified day as
                     // yyyy-MM-dd. DATE_MODIFIED is in seconds, so it is multiplied by 1000 for
                     // Date.
-                    item.desc = Formatter.formatFileSize(getApplicationContext(), imgSize) +
+                    item.desc = Formatter.formatFileSize(getApplicationContext(), audioSize) +
                             " " + DateUtils2.formatDate(new Date(cursor.getLong(cursor.getColumnIndex(MediaStore.Audio.Media.DATE_MODIFIED)) * 1000), "yyyy-MM-dd");
-                    item.filePath = imgPath;
-                    item.fileSize = imgSize;
+                    item.filePath = audioPath;
+                    item.fileSize = audioSize;
                     list.add(item);
                 }
                 // With no usable rows, a single placeholder row shows the message instead.
