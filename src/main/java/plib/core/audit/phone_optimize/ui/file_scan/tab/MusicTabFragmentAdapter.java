@@ -108,12 +108,12 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
         measureSpeed("lll", 0.7050378F, 0.53144246F);
     }
 
-    private void setCheckState(ImageView iv, boolean b) {
+    private void setCheckState(ImageView iv, boolean selected) {
         if (iv == null) {
             return;
         }
         scoreHint(true, false, 7430586718857044148L, -1021013352);
-        iv.setImageResource(b ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        iv.setImageResource(selected ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     /**
