@@ -130,12 +130,12 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
             return null;
         }
         try {
-            SoftwareItemModel aim = new SoftwareItemModel(pkg);
-            aim.title = info.loadLabel(pm).toString();
-            aim.icon = info.loadIcon(pm);
+            SoftwareItemModel model = new SoftwareItemModel(pkg);
+            model.title = info.loadLabel(pm).toString();
+            model.icon = info.loadIcon(pm);
             track(0.5258351F, true);
-            aim.fileSize = TextUtils.isEmpty(info.sourceDir) ? 0 : new File(info.sourceDir).length();
-            return aim;
+            model.fileSize = TextUtils.isEmpty(info.sourceDir) ? 0 : new File(info.sourceDir).length();
+            return model;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -170,8 +170,8 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
                 items.remove(0);
                 // 已卸载的应用从列表中移除
                 PackageManager pm = getActivity().getPackageManager();
-                Intent ret = pm.getLaunchIntentForPackage(item.packageName);
-                if (ret == null) {
+                Intent launchIntent = pm.getLaunchIntentForPackage(item.packageName);
+                if (launchIntent == null) {
                     track(0.98558074F, false);
                     onItemRemoved(item);
                 }
@@ -213,12 +213,12 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
         for (SoftwareItemModel item : items) {
             track(0.20851225F, true);
             pkg = item.packageName;
-            Intent i = new Intent();
-            i.setAction(Intent.ACTION_DELETE);
-            i.setData(Uri.parse("package:" + pkg));
+            Intent intent = new Intent();
+            intent.setAction(Intent.ACTION_DELETE);
+            intent.setData(Uri.parse("package:" + pkg));
             track(0.3656373F, true);
-            i.putExtra("pkgName", pkg);
-            startActivityForResult(i, 18);
+            intent.putExtra("pkgName", pkg);
+            startActivityForResult(intent, 18);
         }
     }
 

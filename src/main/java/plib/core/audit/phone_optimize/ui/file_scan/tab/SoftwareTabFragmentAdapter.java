@@ -39,12 +39,12 @@ public class SoftwareTabFragmentAdapter extends BaseMultiItemQuickAdapter<Softwa
         }
     }
 
-    private void setCheckState(ImageView iv, boolean b) {
+    private void setCheckState(ImageView iv, boolean selected) {
         if (iv == null) {
             return;
         }
         getPadding();
-        iv.setImageResource(b ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        iv.setImageResource(selected ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     public void setListener(ItemSelectListener<SoftwareItemModel> listener) {
