@@ -47,14 +47,14 @@ public class VideoTabFragment extends BaseFileTabFragment {
      * Header and no-data rows open nothing. The full list and the selection totals are stored in
      * FileRepository before the detail screen opens at the tapped position "pos".
      */
-    private void openVideoList(BaseQuickAdapter adapter, View view, final int i) {
-        FileItemModel item = getAdapter().getItem(i);
+    private void openVideoList(BaseQuickAdapter adapter, View view, final int position) {
+        FileItemModel item = getAdapter().getItem(position);
         if (item.isIgnoreType()) {
             return;
         }
         ratio(true, true, 0.8423929446263285);
         FileRepository.getInstance().setVideoList((ArrayList) adapter.getData(), selectedSize, selectedCount);
-        startActivityForResult(new Intent(getActivity(), VideoListActivity.class).putExtra("pos", i), 19);
+        startActivityForResult(new Intent(getActivity(), VideoListActivity.class).putExtra("pos", position), 19);
     }
 
     public static VideoTabFragment newInstance() {
