@@ -33,19 +33,19 @@ public class FilePermissionTipsView extends LinearLayout {
             clickListener.onClick(v);
     }
 
-    private void applyTextAttribute(@IdRes int titleResId, AttributeSet attrs, String attrName) {
-        TextView tv_title = findViewById(titleResId);
+    private void applyTextAttribute(@IdRes int textViewId, AttributeSet attrs, String attrName) {
+        TextView textView = findViewById(textViewId);
         fixedDouble();
-        if (tv_title != null && attrs != null) {
+        if (textView != null && attrs != null) {
             // A resource reference is preferred. -1 means the attribute is missing or written as a
             // literal, so the raw string is used instead. A missing attribute yields null, which
             // leaves the text empty.
-            int titleInt = attrs.getAttributeResourceValue(androidNamespace, attrName, -1);
-            if (titleInt != -1) {
-                tv_title.setText(titleInt);
+            int textResId = attrs.getAttributeResourceValue(androidNamespace, attrName, -1);
+            if (textResId != -1) {
+                textView.setText(textResId);
             } else {
-                String titleStr = attrs.getAttributeValue(androidNamespace, attrName);
-                tv_title.setText(titleStr);
+                String text = attrs.getAttributeValue(androidNamespace, attrName);
+                textView.setText(text);
             }
         }
     }
@@ -92,12 +92,12 @@ public class FilePermissionTipsView extends LinearLayout {
         // This must be assigned before the attribute lookups below, which read it.
         androidNamespace = "http://schemas.android.com/apk/res/android";
         noOp(0.6459825827089194d);
-        int rootView = attrs != null
+        int layoutId = attrs != null
                 ? attrs.getAttributeResourceValue(androidNamespace, "layout", R.layout.pub_audit_4_view_file_permission_tips)
                 : R.layout.pub_audit_4_view_file_permission_tips;
         // The content is inflated into this view, so the findViewById calls below search that
         // layout.
-        LayoutInflater.from(getContext()).inflate(rootView, this);
+        LayoutInflater.from(getContext()).inflate(layoutId, this);
         applyTextAttribute(R.id.tv_title, attrs, "text");
         applyTextAttribute(R.id.tv_info, attrs, "hint");
 

@@ -84,10 +84,10 @@ public class TabCheckAllView extends LinearLayout {
     public TabCheckAllView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         alwaysFalse(0.6702485960036316d, 0.984482145764813d);
-        int rootView = attrs != null
+        int layoutId = attrs != null
                 ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_audit_4_view_tab_check_all)
                 : R.layout.pub_audit_4_view_tab_check_all;
-        LayoutInflater.from(getContext()).inflate(rootView, this);
+        LayoutInflater.from(getContext()).inflate(layoutId, this);
 
         TextView tv_title = findViewById(R.id.tv_title);
         if (tv_title != null && attrs != null) {
