@@ -71,10 +71,9 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
         super(context, attrs, defStyleAttr, defStyleRes);
         // Reads android:orientation as an int, defaulting to vertical when the attribute or the
         // whole attribute set is absent.
-        int orientation1 = attrs != null
+        this.orientation = attrs != null
                 ? attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "orientation", ViewPager2.ORIENTATION_VERTICAL)
                 : ViewPager2.ORIENTATION_VERTICAL;
-        this.orientation = orientation1;
         initViews(context);
     }
 
