@@ -113,7 +113,7 @@ public class VideoListActivity extends BaseListActivity {
             }
         });
 
-        playerView.setPagerListener((holder, pos, next) -> {
+        playerView.setPagerListener((holder, pos, previous) -> {
             // Page changes on an empty list are ignored so currentIndex is never set to a position
             // with no item.
             if (items == null || items.isEmpty()) {
