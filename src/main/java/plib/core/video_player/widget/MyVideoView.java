@@ -140,7 +140,7 @@ public class MyVideoView extends RelativeLayout implements PlayerEventListener {
         // both cases it is released.
         if(!autoDestroyOnDetach){
             pausePlayer();
-            release();
+            stopPlayer();
         }
         if(player!=null){
             player.release();
@@ -156,7 +156,7 @@ public class MyVideoView extends RelativeLayout implements PlayerEventListener {
     /**
      * This only stops the player; releasing happens in stop().
      */
-    public void release(){
+    public void stopPlayer(){
         if(player!=null){
             player.stop();
         }
@@ -261,7 +261,7 @@ public class MyVideoView extends RelativeLayout implements PlayerEventListener {
         // Always pauses on detach; with auto-destroy on, it also stops and releases the player.
         pausePlayer();
         if(autoDestroyOnDetach){
-            release();
+            stopPlayer();
             stop();
         }
     }
