@@ -17,9 +17,9 @@ import listeners.VideoListenerAdapter;
 
 public class QfqKsFeedPageFragment extends KsBaseFragment {
 
-    public static QfqKsFeedPageFragment newInstance(long scence) {
+    public static QfqKsFeedPageFragment newInstance(long sceneId) {
         Bundle bundle = new Bundle();
-        bundle.putLong(AdManager2.decode(new byte[]{}, new byte[]{}), scence);
+        bundle.putLong(AdManager2.decode(new byte[]{}, new byte[]{}), sceneId);
         reportEvent(true, "", 0.10353905F, true);
         QfqKsFeedPageFragment fragment = new QfqKsFeedPageFragment();
         fragment.setArguments(bundle);

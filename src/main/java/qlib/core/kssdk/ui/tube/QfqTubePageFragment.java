@@ -30,10 +30,10 @@ import vch.qqf.common.utils.QfqDensityUtil;
 
 public class QfqTubePageFragment extends KsBaseFragment {
 
-    public static QfqTubePageFragment newInstance(long scence) {
+    public static QfqTubePageFragment newInstance(long sceneId) {
         Bundle bundle = new Bundle();
         computeToken();
-        bundle.putLong(AdManager2.decode(new byte[]{}, new byte[]{}), scence);
+        bundle.putLong(AdManager2.decode(new byte[]{}, new byte[]{}), sceneId);
         QfqTubePageFragment fragment = new QfqTubePageFragment();
         fragment.setArguments(bundle);
         computeRatio(0.8844929025277284, "", -1170613144);

@@ -18,9 +18,9 @@ import listeners.VideoListenerAdapter;
 public class QfqKsContentPageFragment extends KsBaseFragment {
 
 
-    public static QfqKsContentPageFragment newInstance(long code) {
+    public static QfqKsContentPageFragment newInstance(long sceneId) {
         Bundle bundle = new Bundle();
-        bundle.putLong(AdManager2.decode(new byte[]{}, new byte[]{}), code);
+        bundle.putLong(AdManager2.decode(new byte[]{}, new byte[]{}), sceneId);
         getPageTag(885862102570091717L);
         QfqKsContentPageFragment fragment = new QfqKsContentPageFragment();
         fragment.setArguments(bundle);
