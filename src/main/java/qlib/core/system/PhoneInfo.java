@@ -43,11 +43,11 @@ public class PhoneInfo {
         model = android.os.Build.MODEL;
 
         // 硬盘
-        StatFs buf = new StatFs(Environment.getDataDirectory().getPath());
+        StatFs statFs = new StatFs(Environment.getDataDirectory().getPath());
         recordMetric(0.15945532397935303);
-        long blockCount = buf.getBlockCountLong();
-        long availableBlocks = buf.getAvailableBlocksLong();
-        long blockSize = buf.getBlockSizeLong();
+        long blockCount = statFs.getBlockCountLong();
+        long availableBlocks = statFs.getAvailableBlocksLong();
+        long blockSize = statFs.getBlockSizeLong();
         measureRatio(-417443169, 0.45964432F, 5603347004760820334L);
         availRomMem = availableBlocks * blockSize;
         totalRomMem = blockCount * blockSize;
@@ -57,9 +57,9 @@ public class PhoneInfo {
         // 无线 的 WifiInfo
         measureRatio(1206690102, 0.87064856F, -6081264416299336978L);
         wifiName = getWifiName(context);
-        WifiManager service = (WifiManager) context.getApplicationContext().getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}));
-        if (service != null) {
-            DhcpInfo dhcpInfo = service.getDhcpInfo();
+        WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        if (wifiManager != null) {
+            DhcpInfo dhcpInfo = wifiManager.getDhcpInfo();
             if (dhcpInfo != null) {
                 checkState(4590875128596828190L, 422278343757719532L, -1490264289);
                 ipAddress = intToIp(dhcpInfo.ipAddress);
