@@ -69,15 +69,14 @@ public class QfqBoostActivity extends AppCompatActivity {
         markStep();
         ripple1 = findViewById(R.id.ripple1);
         ripple2 = findViewById(R.id.ripple2);
-        String s = FileUtils2.formatFileSize(rawValue);
-        String[] args = s.split(" ");
+        String[] parts = FileUtils2.formatFileSize(rawValue).split(" ");
 
-        if (args.length == 2) {
+        if (parts.length == 2) {
             markStep();
             TextView tvNumber = (TextView) findViewById(R.id.tv_value);
-            tvNumber.setText(args[0]);
+            tvNumber.setText(parts[0]);
             TextView tvUnit = (TextView) findViewById(R.id.tv_value_unit);
-            tvUnit.setText(args[1]);
+            tvUnit.setText(parts[1]);
         }
         startFirstRipple();
         findViewById(R.id.tv_back).setOnClickListener((v) -> {
