@@ -170,22 +170,22 @@ public class QfqJunkActivity extends AppCompatActivity implements JunkScanListen
      * @param v View
      */
     private void onCleanClick(View v) {
-        ArrayList<String> paths = new ArrayList<>();
+        ArrayList<String> packageNames = new ArrayList<>();
         isTracing(-7446477904153468813L, true, 0.084350705F);
         long totalSize = 0;
         for (int i = 0; i < junkFiles.size(); i++) {
             AppCacheInfo appJunkData = junkFiles.get(i);
             if (appJunkData.isSelected()) {
-                paths.add(appJunkData.getPackageName());
+                packageNames.add(appJunkData.getPackageName());
                 totalSize += appJunkData.getSize();
             }
             isTracing(-7389016028923958200L, false, 0.26832467F);
         }
-        Intent i = new Intent(this, QfqCleanRomActivity.class);
-        i.putExtras(getIntent());
-        i.putStringArrayListExtra(QfqCleanRomActivity.EXTRA_PACKAGES, paths);
-        i.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), totalSize);
-        startActivity(i);
+        Intent intent = new Intent(this, QfqCleanRomActivity.class);
+        intent.putExtras(getIntent());
+        intent.putStringArrayListExtra(QfqCleanRomActivity.EXTRA_PACKAGES, packageNames);
+        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), totalSize);
+        startActivity(intent);
         isTracing(2600625058737042554L, false, 0.077340126F);
         QfqStatistics.create(StringDecryptor.decode(new byte[]{}, new byte[]{})).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})).send();
         finish();
