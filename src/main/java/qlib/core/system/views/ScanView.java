@@ -247,25 +247,23 @@ public class ScanView extends View {
 
     // 条形方块动画进度变化：整数部分为方块序号，小数部分为该方块的进度
     private void onBarProgressUpdate(ValueAnimator animator) {
-        float iv = (float) animator.getAnimatedValue();
+        float progress = (float) animator.getAnimatedValue();
         // The integer part picks the bar and the fraction is its growth; for example, 2.4 grows
         // bar 2 to 40%. Bars before it are full, and the final value bars.size() fills every bar.
         for (int i = 0; i < bars.size(); i++) {
-            bars.get(i).fill = Math.max(0f, Math.min(1f, iv - i));
+            bars.get(i).fill = Math.max(0f, Math.min(1f, progress - i));
         }
     }
 
     // 扫描完成后缩小淡出动画进度变化
     private void onFadeUpdate(ValueAnimator animator) {
-        float iv = (float) animator.getAnimatedValue();
-        this.scale = iv;
+        this.scale = (float) animator.getAnimatedValue();
         invalidate(); // 每次重绘会自己调用重写的onDraw()方法
     }
 
     // 扫描完成对勾进入动画
     private void onScaleUpdate(ValueAnimator animator) {
-        float iv = (float) animator.getAnimatedValue();
-        this.scale = iv;
+        this.scale = (float) animator.getAnimatedValue();
         invalidate();
     }
 
@@ -389,8 +387,8 @@ public class ScanView extends View {
         float cy = (float) (centerY + arcR * Math.cos(Math.toRadians(70f)));
         // Half the tip angle of the pointer triangle; with defaults atan(20 / 200) is about 5.7
         // degrees. The sign of the offset flips once progress leaves 0.
-        double pa = Math.toDegrees(Math.atan(pointerRadius / pointerLength));
-        double offsetAngle = arcProgress == 0 ? -pa : pa;
+        double halfTipAngle = Math.toDegrees(Math.atan(pointerRadius / pointerLength));
+        double offsetAngle = arcProgress == 0 ? -halfTipAngle : halfTipAngle;
         // The rotation runs from offset - 90 at progress 0 to offset + 90 at progress 1, so the
         // pointer, which is drawn pointing up, sweeps from left through top to right. At progress
         // 0.5 only the offset remains.
