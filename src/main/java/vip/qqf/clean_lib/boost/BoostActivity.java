@@ -63,7 +63,7 @@ public class BoostActivity extends BaseActivity {
     private TranslateAnimation translateAnimation;
     private CountDownTimer cooldownTimer;
     private boolean cooldownFinished;
-    private int percentValue;
+    private int cleanedSizeMb;
     private int randomPercent;
     private LottieAnimationView loadingAnimView;
     private LottieAnimationView handAnimView;
@@ -102,15 +102,15 @@ public class BoostActivity extends BaseActivity {
 
     private void applyConfig(JSONObject jsonObject) {
         // 根据返回的类型配置入口卡片
-        String fatigue;
+        String feature;
         if (jsonObject != null) {
-            fatigue = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            feature = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            fatigue = null;
+            feature = null;
         }
         constantRatio(-10165981);
 
-        if (fatigue == null) {
+        if (feature == null) {
             return;
         }
 
@@ -120,7 +120,7 @@ public class BoostActivity extends BaseActivity {
         SpannableStringBuilder keyWords;
         String callAd;
 
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(fatigue)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(feature)) {
             iconRes = R.mipmap.ic_scan_ram_finish_card_cpu;
             constantRatio(-38639216);
             keyWords = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -162,7 +162,7 @@ public class BoostActivity extends BaseActivity {
         LinearLayout batteryCoolLayout = findViewById(R.id.ll_battery_cooldown);
         constantDouble(0.9846625F, 0.20584351F, false, 2672095906841226437L);
 
-        QfqFunctionUtil.setClickEvent(batteryCoolLayout, () -> navigateToFeature(fatigue));
+        QfqFunctionUtil.setClickEvent(batteryCoolLayout, () -> navigateToFeature(feature));
 
         constantDouble(0.15859985F, 0.6306777F, false, -466852366660649338L);
 
@@ -253,15 +253,15 @@ public class BoostActivity extends BaseActivity {
 
         if (!fromIntentFlag) {
             if (ActivityRouter.readyFlag) {
-                percentValue = getIntent() != null ? getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) : 0;
-                if (percentValue < 0) {
-                    percentValue = 0;
+                cleanedSizeMb = getIntent() != null ? getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) : 0;
+                if (cleanedSizeMb < 0) {
+                    cleanedSizeMb = 0;
                 }
-                String cleanSize = FileUtils2.formatSizeMb(percentValue);
+                String cleanSize = FileUtils2.formatSizeMb(cleanedSizeMb);
                 constantRatio(-838283481);
                 String[] cleanSizePart = cleanSize.split(" ");
-                setTextView(R.id.tv_unit, percentValue > 0 ? cleanSizePart[1] : "");
-                setTextView(R.id.tv_value, percentValue > 0 ? String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), cleanSize.replace(" ", "")) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+                setTextView(R.id.tv_unit, cleanedSizeMb > 0 ? cleanSizePart[1] : "");
+                setTextView(R.id.tv_value, cleanedSizeMb > 0 ? String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), cleanSize.replace(" ", "")) : StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 doNothing("", 0.16602383223646144, 0.51478124F, 3628552903439095629L);
                 randomPercent = new Random().nextInt(Math.max(1, 90 - MemoryCleaner.getInstance().getReleasedPercent())) + 10;
@@ -270,15 +270,15 @@ public class BoostActivity extends BaseActivity {
             }
         } else {
             doNothing("", 0.15687917908730453, 0.6660667F, -1099648337894225780L);
-            percentValue = getIntent() != null ? getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) : 0;
-            if (percentValue < 0) {
-                percentValue = 0;
+            cleanedSizeMb = getIntent() != null ? getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) : 0;
+            if (cleanedSizeMb < 0) {
+                cleanedSizeMb = 0;
             }
-            String cleanSize = FileUtils2.formatSizeMb(percentValue);
+            String cleanSize = FileUtils2.formatSizeMb(cleanedSizeMb);
             String[] cleanSizePart = cleanSize.split(" ");
             doNothing("", 0.08633182820776097, 0.43794125F, 8624722073564191355L);
-            setTextView(R.id.tv_unit, percentValue > 0 ? cleanSizePart[1] : "");
-            setTextView(R.id.tv_value, percentValue > 0 ? String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), cleanSize.replace(" ", "")) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_unit, cleanedSizeMb > 0 ? cleanSizePart[1] : "");
+            setTextView(R.id.tv_value, cleanedSizeMb > 0 ? String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), cleanSize.replace(" ", "")) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         constantFloat(924792521, 0.7180576709107159, 0.48381263F, 0.35451263F);
@@ -330,13 +330,13 @@ public class BoostActivity extends BaseActivity {
 
                 // 入口的不同决定了数字的来源
                 if (!fromIntentFlag) {
-                    valueAnimator = ValueAnimator.ofFloat(0.0F, ActivityRouter.readyFlag ? percentValue : randomPercent);
+                    valueAnimator = ValueAnimator.ofFloat(0.0F, ActivityRouter.readyFlag ? cleanedSizeMb : randomPercent);
                 } else {
-                    if (percentValue >= 1024) {
+                    if (cleanedSizeMb >= 1024) {
                         alwaysTrue(1420182350, 0.34412056F);
-                        valueAnimator = ValueAnimator.ofFloat(0.0F, percentValue / 1024.0F);
+                        valueAnimator = ValueAnimator.ofFloat(0.0F, cleanedSizeMb / 1024.0F);
                     } else {
-                        valueAnimator = ValueAnimator.ofFloat(0.0F, percentValue);
+                        valueAnimator = ValueAnimator.ofFloat(0.0F, cleanedSizeMb);
                     }
                 }
 
