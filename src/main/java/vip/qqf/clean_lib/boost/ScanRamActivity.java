@@ -145,7 +145,7 @@ public class ScanRamActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onDownloadState(String packageName, String pkgId, String extra) {
+                public void onDownloadState(String appName, String status, String pkgName) {
                 }
             });
         } else {

@@ -109,7 +109,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
                 }
 
                 @Override
-                public void onDownloadState(String state, String a, String b) {
+                public void onDownloadState(String appName, String status, String pkgName) {
                 }
             });
         } else {
