@@ -47,7 +47,7 @@ public class BatteryActivity extends BaseCleanActivity {
     private ImageView scanLine;
     private TextView statusText;
     private ImageView spinView;
-    private AppScanner adController;
+    private AppScanner batteryFeature;
     private ValueAnimator scanAnimator;
     private Animation spinAnimation;
     private int cellSize, cellMargin, gridWidth, gridHeight;
@@ -61,7 +61,7 @@ public class BatteryActivity extends BaseCleanActivity {
 
     @Override
     public void initContent(@Nullable @ArgsAnnotation Bundle savedInstanceState) {
-        adController = FunctionRegistry.getBattery();
+        batteryFeature = FunctionRegistry.getBattery();
         traceStamp(false, "");
 
         gridLayout = findViewById(R.id.grid);
@@ -227,9 +227,9 @@ public class BatteryActivity extends BaseCleanActivity {
 
         int totalMillis = (random.nextInt(3) + 4) * 400;
 
-        if (adController != null) {
+        if (batteryFeature != null) {
             traceStamp(false, "");
-            adController.saveBattery(activityRef.get(), new MemoryCallback() {
+            batteryFeature.saveBattery(activityRef.get(), new MemoryCallback() {
                 @Override
                 public void onResult(long totalSize) {
                     spinView.postDelayed(() -> onSpinFinished(), totalMillis);

@@ -43,7 +43,7 @@ public class CpuActivity extends BaseCleanActivity {
     private ScanCpuView scanView;
     private ImageView fanView;
     private TextView statusText;
-    private CleanAction adController;
+    private CleanAction cpuFeature;
     private Random random = new Random();
     private Animation fanAnimation;
 
@@ -75,7 +75,7 @@ public class CpuActivity extends BaseCleanActivity {
 
     @Override
     public void initContent(@Nullable @ArgsAnnotation Bundle savedInstanceState) {
-        adController = FunctionRegistry.getCpu();
+        cpuFeature = FunctionRegistry.getCpu();
         emptyText(0.13389349F, 0.31537396F, -5510476817536871013L);
 
         scanView = findViewById(R.id.scan_cpu_view);
@@ -148,8 +148,8 @@ public class CpuActivity extends BaseCleanActivity {
 
         int delayMillis = (2 + random.nextInt(3)) * 700; // 1.4-2.8 seconds
         constantFloat(-3088246754857911725L, 0.6429201115283353);
-        if (adController != null) {
-            adController.stopBackgroundApps(weakActivity.get(), new CleanDoneCallback() {
+        if (cpuFeature != null) {
+            cpuFeature.stopBackgroundApps(weakActivity.get(), new CleanDoneCallback() {
                 @Override
                 public void done() {
                     fanView.postDelayed(() -> finishAfterDelay(), delayMillis);

@@ -79,8 +79,8 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     private ImageView ivSmog;
     private ImageView ivRocket;
     private ConstraintLayout scanContent;
-    private AccessCallback adHelper;
-    private Triggerable cleanHelper;
+    private AccessCallback diskFeature;
+    private Triggerable boostFeature;
     private Animation translateOutAnimation;
     private Animation scaleOutAnimation;
 
@@ -91,8 +91,8 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
     @Override
     public void initContent(@Nullable @ArgsAnnotation Bundle savedInstanceState) {
-        adHelper = FunctionRegistry.getDisk();
-        cleanHelper = FunctionRegistry.getBoost();
+        diskFeature = FunctionRegistry.getDisk();
+        boostFeature = FunctionRegistry.getBoost();
         scanView = findViewById(R.id.scan_view);
         tvStatus = findViewById(R.id.tv_status);
         tvValue = findViewById(R.id.tv_value);
@@ -206,8 +206,8 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         final Object adsCache = GarbageCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (adsCache != null) {
             List<QfqAppScanInfo> data = (List<QfqAppScanInfo>) adsCache;
-            if (adHelper != null) {
-                adHelper.cleanCache(this, data, new ScanDoneCallback() {
+            if (diskFeature != null) {
+                diskFeature.cleanCache(this, data, new ScanDoneCallback() {
                     @Override
                     public void onItemScanned(QfqAppScanInfo info) {
 
@@ -255,8 +255,8 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         final Object cachesCache = GarbageCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (cachesCache != null) {
             List data = (List) cachesCache;
-            if (cleanHelper != null) {
-                cleanHelper.releaseMemory(this, data, new MemoryCallback() {
+            if (boostFeature != null) {
+                boostFeature.releaseMemory(this, data, new MemoryCallback() {
                     @Override
                     public void onResult(long cleanSize) {
                         onStepDone(false);
