@@ -144,10 +144,9 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 .send();
 
         //记录扫描时间
-        long current = System.currentTimeMillis();
         QfqPreferencesUtil.putLong(this
                 , StringDecoder.decode(new byte[]{}, new byte[]{})
-                , current);
+                , System.currentTimeMillis());
 
         if (ActivityRouter.isRoutingAvailable()) {
             if (ActivityRouter.loadedFlag) {
@@ -170,11 +169,10 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     }
 
     private void updateSizeText(long currentValue) {
-        String split = FileUtils2.formatFileSize(currentValue, 2);
-        String[] units = split.split(" ");
-        if (units.length == 2) {
-            tvValue.setText(units[0]);
-            tvValueUnit.setText(units[1]);
+        String[] parts = FileUtils2.formatFileSize(currentValue, 2).split(" ");
+        if (parts.length == 2) {
+            tvValue.setText(parts[0]);
+            tvValueUnit.setText(parts[1]);
         }
     }
 
