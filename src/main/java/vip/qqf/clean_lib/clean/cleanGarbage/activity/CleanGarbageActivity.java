@@ -176,34 +176,34 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         }
     }
 
-    public static String getAppKeyOf(CleanGarbageActivity qfqCleanActivity) {
-        return qfqCleanActivity.getAppKey();
+    public static String getAppKeyOf(CleanGarbageActivity activity) {
+        return activity.getAppKey();
     }
 
     private String getAppKey() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public static void updateSize(CleanGarbageActivity qfqCleanActivity, long currentValue) {
-        qfqCleanActivity.updateSizeText(currentValue);
+    public static void updateSize(CleanGarbageActivity activity, long currentValue) {
+        activity.updateSizeText(currentValue);
     }
 
-    public static boolean setScanFinished(CleanGarbageActivity qfqCleanActivity, boolean b) {
-        qfqCleanActivity.scanFinished = b;
-        return b;
+    public static boolean setScanFinished(CleanGarbageActivity activity, boolean finished) {
+        activity.scanFinished = finished;
+        return finished;
     }
 
-    public static long getGarbageSize(CleanGarbageActivity qfqCleanActivity) {
-        return qfqCleanActivity.garbageSize;
+    public static long getGarbageSize(CleanGarbageActivity activity) {
+        return activity.garbageSize;
     }
 
 
     private void loadCleanData() {
         //流程完成的顺序可能会发生改变
         // 获取缓存数据，然后执行清理
-        final Object adsCache = GarbageCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (adsCache != null) {
-            List<QfqAppScanInfo> data = (List<QfqAppScanInfo>) adsCache;
+        final Object appCacheList = GarbageCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (appCacheList != null) {
+            List<QfqAppScanInfo> data = (List<QfqAppScanInfo>) appCacheList;
             if (diskFeature != null) {
                 diskFeature.cleanCache(this, data, new ScanDoneCallback() {
                     @Override
@@ -229,14 +229,14 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (apksCache != null) {
             List<ApkInfo> data = (List<ApkInfo>) apksCache;
             // 确认权限
-            boolean has;
+            boolean granted;
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                has = PermissionUtils.isGranted(new String[]{android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.READ_MEDIA_AUDIO});
+                granted = PermissionUtils.isGranted(new String[]{android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.READ_MEDIA_AUDIO});
             } else {
-                has = PermissionUtils.isGranted(new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE});
+                granted = PermissionUtils.isGranted(new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE});
             }
-            if (has) {
+            if (granted) {
                 if (data != null && data.size() > 0) {
                     deleteApkFiles(data);
                 } else {
@@ -250,9 +250,9 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         }
 
 
-        final Object cachesCache = GarbageCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (cachesCache != null) {
-            List data = (List) cachesCache;
+        final Object appList = GarbageCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (appList != null) {
+            List data = (List) appList;
             if (boostFeature != null) {
                 boostFeature.releaseMemory(this, data, new MemoryCallback() {
                     @Override
