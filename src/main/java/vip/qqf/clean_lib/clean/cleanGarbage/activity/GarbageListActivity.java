@@ -196,13 +196,12 @@ public class GarbageListActivity extends BaseActivity {
     /**
      * 显示已选中的大小
      */
-    private void displaySize(long deviceMemory) {
+    private void displaySize(long size) {
         //格式化后拆分为数值和单位
-        String stringSizeList = FileUtils2.formatFileSize(deviceMemory, 2);
-        String[] sizeStringList = stringSizeList.split(" ");
-        if (sizeStringList.length == 2) {
-            valueView.setText(sizeStringList[0]);
-            unitView.setText(sizeStringList[1]);
+        String[] parts = FileUtils2.formatFileSize(size, 2).split(" ");
+        if (parts.length == 2) {
+            valueView.setText(parts[0]);
+            unitView.setText(parts[1]);
         }
     }
 
@@ -237,12 +236,12 @@ public class GarbageListActivity extends BaseActivity {
             GarbageListBean garbageListBean = groups[k];
             if (garbageListBean != null) {
                 if (garbageListBean.getDataList() == null || garbageListBean.getDataList().size() == 0) {
-                    reportGroup(k, true, null);
+                    storeGroup(k, true, null);
                 } else {
-                    reportGroup(k, false, garbageListBean);
+                    storeGroup(k, false, garbageListBean);
                 }
             } else {
-                reportGroup(k, true, null);
+                storeGroup(k, true, null);
             }
         }
 
@@ -253,7 +252,7 @@ public class GarbageListActivity extends BaseActivity {
         finish();
     }
 
-    private void reportGroup(int k, boolean isEmptyResult, GarbageListBean garbageListBean) {
+    private void storeGroup(int k, boolean isEmptyResult, GarbageListBean garbageListBean) {
         switch (k) {
             case 1:
                 if (isEmptyResult) {
