@@ -125,11 +125,10 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     }
 
     private void updateCountText(ValueAnimator valueAnimator) {
-        String t = FileUtils2.formatSizeMb((int) valueAnimator.getAnimatedValue());
-        String[] split = t.split(" ");
-        if (split.length == 2) {
-            setTextView(R.id.tv_title, split[0]);
-            setTextView(R.id.tv_unit, split[1]);
+        String[] parts = FileUtils2.formatSizeMb((int) valueAnimator.getAnimatedValue()).split(" ");
+        if (parts.length == 2) {
+            setTextView(R.id.tv_title, parts[0]);
+            setTextView(R.id.tv_unit, parts[1]);
         }
     }
 }

@@ -37,10 +37,9 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
         if (mem < 0) {
             mem = 0;
         }
-        String t = FileUtils2.formatSizeMb(mem);
-        String[] split = t.split(" ");
-        String name = split.length > 0 ? split[0] : "";
-        String unit = split.length > 1 ? split[1] : "";
+        String[] parts = FileUtils2.formatSizeMb(mem).split(" ");
+        String name = parts.length > 0 ? parts[0] : "";
+        String unit = parts.length > 1 ? parts[1] : "";
 
         setTextView(R.id.tv_text, name);
         setTextView(R.id.tv_unit, unit);

@@ -81,8 +81,7 @@ public class RiskActivity extends BaseCleanActivity {
         });
         progressAnimator.start();
 
-        long now = System.currentTimeMillis();
-        QfqPreferencesUtil.putLong(this, StringDecoder.decode(new byte[]{}, new byte[]{}), now);
+        QfqPreferencesUtil.putLong(this, StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
     }
 
     private void updateProgress(int factor, ValueAnimator animation) {
