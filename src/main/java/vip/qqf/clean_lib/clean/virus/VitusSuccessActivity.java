@@ -50,7 +50,7 @@ public class VitusSuccessActivity extends BaseActivity {
     private ConstraintLayout rootLayout;
     private List<QfqAppVirusScanResult> results;
     private VitusAdapter adapter;
-    private String selectedPath;
+    private String selectedPackage;
     private Integer selectedIndex;
 
     @Override
@@ -78,7 +78,7 @@ public class VitusSuccessActivity extends BaseActivity {
             public void onUninstall(int index, String packageName) {
                 if (TextUtils.isEmpty(packageName)) return;
                 selectedIndex = index;
-                selectedPath = packageName;
+                selectedPackage = packageName;
                 Intent intent = new Intent();
                 intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 intent.setData(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + packageName));
@@ -123,10 +123,10 @@ public class VitusSuccessActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable @ArgsAnnotation Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == VitusSuccessActivity.requestCode) {
-            if (TextUtils.isEmpty(selectedPath)) {
+            if (TextUtils.isEmpty(selectedPackage)) {
                 return;
             }
-            boolean isInstalled = PackageUtil.isInstalled(this, selectedPath);
+            boolean isInstalled = PackageUtil.isInstalled(this, selectedPackage);
             if (isInstalled) {
                 return;
             }
@@ -136,8 +136,8 @@ public class VitusSuccessActivity extends BaseActivity {
             if (adapter != null) {
                 adapter.removeItem(selectedIndex);
             }
-            selectedPath = null;
-            selectedPath = null;
+            selectedPackage = null;
+            selectedPackage = null;
             if (results == null || results.isEmpty()) {
                 updateStatusView(true);
                 return;
@@ -146,8 +146,8 @@ public class VitusSuccessActivity extends BaseActivity {
         }
     }
 
-    public void updateStatusView(boolean view) {
-        if (view) { // Safe view
+    public void updateStatusView(boolean safe) {
+        if (safe) { // Safe view
             getWindow().setStatusBarColor(getResources().getColor(R.color.ff2fa6ff));
             constraintSet.constrainWidth(R.id.iv_icon, SizeUtils.dp2px(72));
             constraintSet.constrainHeight(R.id.iv_icon, SizeUtils.dp2px(82));
