@@ -117,10 +117,10 @@ public class CleanRomActivity extends BaseCleanActivity {
             junkSize = intent.getLongExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0L);
         }
 
-        Object pathList = GarbageCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (pathList != null && (pathList instanceof List)) {
+        Object scanList = GarbageCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (scanList != null && (scanList instanceof List)) {
             if (cleaner != null) {
-                cleaner.cleanCache(activityRef.get(), (List) pathList, new ScanDoneCallback() {
+                cleaner.cleanCache(activityRef.get(), (List) scanList, new ScanDoneCallback() {
                     @Override
                     public void done() {
                         Random random = new Random();
