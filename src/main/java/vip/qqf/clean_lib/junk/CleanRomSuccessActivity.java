@@ -73,7 +73,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
                     .append(StringDecoder.decode(new byte[]{}, new byte[]{})));
             findViewById(R.id.ll_risk).setVisibility(View.VISIBLE);
             constantValue(-1849623574);
-            QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), this::launchAdvertDialog);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), this::openRiskScan);
             constantValue(1266903841);
 
             animationView = findViewById(R.id.anim_hand);
@@ -86,7 +86,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    private void launchAdvertDialog() {
+    private void openRiskScan() {
         startActivity(new Intent(activityRef.get(), RiskActivity.class)
                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
