@@ -57,7 +57,7 @@ public class JunkActivity extends BaseActivity {
     private static final String TAG = decode(new byte[]{}, new byte[]{});
 
     private final List<JunkAppItem> appList = new ArrayList<>();
-    private final android.os.Handler handler3 = new android.os.Handler();
+    private final android.os.Handler autoClearHandler = new android.os.Handler();
     private final java.lang.Runnable autoClearRunnable = this::performClearClick;
     private JunkListAdapter appAdapter;
     private TextView ramTipsView;
@@ -68,7 +68,7 @@ public class JunkActivity extends BaseActivity {
     private TextView romUnitView;
     private TextView boostCountView;
     private PackageManager packageManager;
-    private AccessCallback cleanManager;
+    private AccessCallback diskFeature;
     private long totalBytes = 0;
     private long selectedBytes = 0;
 
@@ -81,7 +81,7 @@ public class JunkActivity extends BaseActivity {
 
     @Override
     public void initContent(@Nullable @ArgsAnnotation Bundle savedInstanceState) {
-        cleanManager = FunctionRegistry.getDisk();
+        diskFeature = FunctionRegistry.getDisk();
 
         // 视图绑定
         findViewById(R.id.view).setBackground(GradientUtils.createVerticalGradientFromColors(new String[]{}));
@@ -107,7 +107,7 @@ public class JunkActivity extends BaseActivity {
         packageManager = getPackageManager();
 
         // 如果有权限，则进行扫描，没有则弹出权限提示弹窗
-        if (cleanManager.isAllowed(activityRef.get())) {
+        if (diskFeature.isAllowed(activityRef.get())) {
             scanApps();
         } else {
             initPermissionDialog();
@@ -139,12 +139,12 @@ public class JunkActivity extends BaseActivity {
                 .send();
 
         if (ServiceLocator.getSdkInfo().isEnabled()) {
-            ExternalSettings.getInstance().requestEnabled(this::handlePermissionState);
+            ExternalSettings.getInstance().requestEnabled(this::openVideoIfEnabled);
         }
     }
 
-    private void handlePermissionState(boolean granted) {
-        if (granted) {
+    private void openVideoIfEnabled(boolean enabled) {
+        if (enabled) {
             ServiceLocator.getVideoService().openVideo(activityRef.get(), decode(new byte[]{}, new byte[]{}));
         }
     }
@@ -175,8 +175,8 @@ public class JunkActivity extends BaseActivity {
             permissionDialog = new PermissionDialog(weakActivity.get()) {
                 @Override
                 public void onConfirm() {
-                    if (cleanManager != null) {
-                        cleanManager.notifyGranted(JunkActivity.this, new GrantCallback() {
+                    if (diskFeature != null) {
+                        diskFeature.notifyGranted(JunkActivity.this, new GrantCallback() {
 
                             @Override
                             public void onGranted() {
@@ -222,8 +222,8 @@ public class JunkActivity extends BaseActivity {
     // region 业务逻辑
 
     private void scanApps() {
-        if (cleanManager != null) {
-            cleanManager.scanApps(activityRef.get(), new ScanCallback() {
+        if (diskFeature != null) {
+            diskFeature.scanApps(activityRef.get(), new ScanCallback() {
                 @Override
                 public void onScanFinished(List<QfqAppScanInfo> apps) {
                     if (apps == null || apps.isEmpty()) {
@@ -292,7 +292,7 @@ public class JunkActivity extends BaseActivity {
 
         // 2秒后自动触发清理
         if (getIntent().getBooleanExtra(decode(new byte[]{}, new byte[]{}), false)) {
-            handler3.postDelayed(autoClearRunnable, 2000);
+            autoClearHandler.postDelayed(autoClearRunnable, 2000);
         }
     }
 
@@ -330,7 +330,7 @@ public class JunkActivity extends BaseActivity {
     }
 
     private void onClearClicked(View v) {
-        handler3.removeCallbacksAndMessages(null);
+        autoClearHandler.removeCallbacksAndMessages(null);
 
         // 缓存勾选的包信息
         List<QfqAppScanInfo> selected = new ArrayList<>();
@@ -376,7 +376,7 @@ public class JunkActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         // 退出时移除所有回调
-        handler3.removeCallbacksAndMessages(null);
+        autoClearHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
