@@ -88,7 +88,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.uninstallTv), this::onUninstallClick);
         updateSelectedCount(0);
 
-        recyclerView.post(this::initAd);
+        recyclerView.post(this::showGuideAndScan);
         initLottie();                                             //初始化动画加载
 
         ServiceLocator.getVideoService().openVideo(this, pageId);
@@ -111,8 +111,8 @@ public class SoftwareUninstallActivity extends BaseActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // 动画播放结束后显示广告
-                ShowManager dialog = ShowManager.getInstance();
-                dialog.showPending();
+                ShowManager showManager = ShowManager.getInstance();
+                showManager.showPending();
 
                 if (!ActivityRouter.isRoutingAvailable()) {
                     animContainer.setVisibility(View.GONE);
@@ -127,7 +127,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                         , new AdListeners.RewardVideoListener() {
                             @Override
                             public void onVideoShow(String reason) {
-                                dialog.showPending();
+                                showManager.showPending();
                             }
 
                             @Override
@@ -154,7 +154,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         });
     }
 
-    private void initAd() {
+    private void showGuideAndScan() {
         UninstallGuideDialog.showOnce(this);
         showProgressOnUi();
         // 敏感词库加载完成后开始扫描
@@ -204,8 +204,8 @@ public class SoftwareUninstallActivity extends BaseActivity {
     }
 
     // 按是否卸载过应用返回结果文案
-    private String getResultText(boolean b) {
-        return b ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+    private String getResultText(boolean uninstalled) {
+        return uninstalled ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private void onUninstallClick() {
@@ -357,9 +357,9 @@ public class SoftwareUninstallActivity extends BaseActivity {
         setTextView(R.id.uninstallTv, StringDecoder.decode(new byte[]{}, new byte[]{}) + (count > 0 ? String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), count) : ""));
     }
 
-    private void gotoResultPage(boolean isOnLine, String message) {
+    private void gotoResultPage(boolean success, String message) {
         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), getIntent() == null ? "" : getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}))).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
-        startActivity(new Intent(getApplicationContext(), SoftwareUninstallResultActivity.class).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), isOnLine ? 1 : 0).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), message));
+        startActivity(new Intent(getApplicationContext(), SoftwareUninstallResultActivity.class).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), success ? 1 : 0).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), message));
     }
 
     @Override
