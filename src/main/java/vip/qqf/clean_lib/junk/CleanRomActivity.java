@@ -61,8 +61,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     private void updateSizeText(long amount) {
-        String sizeInfo = FileUtils2.formatFileSize(amount);
-        String[] parts = sizeInfo.split(" ");
+        String[] parts = FileUtils2.formatFileSize(amount).split(" ");
         if (parts.length > 1) {
             valueView.setText(parts[0]);
             unitView.setText(parts[1]);

@@ -265,8 +265,7 @@ public class JunkActivity extends BaseActivity {
     }
 
     private void showSize(long total) {
-        String rawSize = FileUtils2.formatFileSize(total);
-        String[] parts = rawSize.split(" ");
+        String[] parts = FileUtils2.formatFileSize(total).split(" ");
         if (parts.length == 2) {
             romValueView.setText(parts[0]); // 数字部分
             romUnitView.setText(parts[1]);  // 单位部分

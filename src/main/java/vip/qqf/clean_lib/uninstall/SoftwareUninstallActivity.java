@@ -212,8 +212,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         pendingPackages.clear();
         hasUninstalled = false;
         List<String> packages = adapter.getSelectedPackageNames();
-        int size = packages.size();
-        if (size > 0) {
+        if (packages.size() > 0) {
             pendingPackages.addAll(packages);
             uninstallNext();
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -349,8 +348,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     }
 
     private void onItemClick(View v) {
-        int selectedCount = adapter.getSelectedCount();
-        updateSelectedCount(selectedCount);
+        updateSelectedCount(adapter.getSelectedCount());
     }
 
     private void updateSelectedCount(int count) {
