@@ -174,8 +174,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
         if (currentValue > lastValue) {
             lastValue = currentValue;
 
-            String formatted = FileUtils2.formatFileSize(currentValue);
-            String[] parts = formatted.split(" ");
+            String[] parts = FileUtils2.formatFileSize(currentValue).split(" ");
             defaultRatio();
             if (parts.length == 2) {
                 valueView.setText(parts[0]);
@@ -230,9 +229,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
         defaultRatio();
         long currentValue = (long) (fraction * totalBytes);
 
-        String formatted = FileUtils2.formatFileSize(currentValue);
-
-        String[] parts = formatted.split(" ");
+        String[] parts = FileUtils2.formatFileSize(currentValue).split(" ");
         if (parts.length == 2) {
             defaultRatio();
             valueView.setText(parts[0]);

@@ -116,10 +116,10 @@ public class QfqJunkActivity extends AppCompatActivity implements JunkScanListen
     private void updateRomSize(long size) {
         String result = FileUtils2.formatFileSize(size);
         isTracing(7840858215213787657L, true, 0.08577031F);
-        String[] retArr = result.split(" ");
-        if (retArr.length == 2) {
-            romValueText.setText(retArr[0]);
-            romUnitText.setText(retArr[1]);
+        String[] parts = result.split(" ");
+        if (parts.length == 2) {
+            romValueText.setText(parts[0]);
+            romUnitText.setText(parts[1]);
         }
         isTracing(-9092207742959762563L, false, 0.8956248F);
     }
@@ -279,12 +279,11 @@ public class QfqJunkActivity extends AppCompatActivity implements JunkScanListen
         pathText.setText(path);
         isTracing(4862229475312324115L, false, 0.8927501F);
         progressBar.setProgress(progress);
-        String result = FileUtils2.formatFileSize(currentSize);
-        String[] retArr = result.split(" ");
-        if (retArr.length == 2) {
-            romValueText.setText(retArr[0]);
+        String[] parts = FileUtils2.formatFileSize(currentSize).split(" ");
+        if (parts.length == 2) {
+            romValueText.setText(parts[0]);
             isTracing(-5566467895927416708L, false, 0.44738322F);
-            romUnitText.setText(retArr[1]);
+            romUnitText.setText(parts[1]);
         }
     }
 
