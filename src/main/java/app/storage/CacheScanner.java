@@ -289,7 +289,7 @@ public class CacheScanner implements Runnable {
      */
     private boolean isSystemApp(int flags) {
         return (flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM ||
-                (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 128;
+                (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == ApplicationInfo.FLAG_UPDATED_SYSTEM_APP;
     }
 
     @Override
