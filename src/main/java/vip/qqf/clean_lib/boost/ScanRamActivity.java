@@ -247,7 +247,7 @@ public class ScanRamActivity extends BaseActivity {
     }
 
     private void playExitAnimation() {
-        this.smogImage.setVisibility(8);
+        this.smogImage.setVisibility(View.GONE);
         if (this.translateOutAnimation == null) {
             (this.translateOutAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_out)).setAnimationListener(new Animation.AnimationListener() {
 

@@ -93,7 +93,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
         statusView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        spinAnimation = new RotateAnimation(0, 360, 1, 0.5f, 1, 0.5f);
+        spinAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         spinAnimation.setDuration(500);
         spinAnimation.setFillAfter(true);
         spinAnimation.setRepeatMode(Animation.RESTART);
@@ -101,7 +101,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         spinAnimation.setRepeatCount(Animation.INFINITE);
         spinIcon.startAnimation(spinAnimation);
 
-        broomAnimation = new RotateAnimation(-15, 15, 1, 0.5f, 1, 0.5f);
+        broomAnimation = new RotateAnimation(-15, 15, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         broomAnimation.setDuration(500);
         broomAnimation.setFillAfter(true);
         broomAnimation.setRepeatMode(Animation.REVERSE);
