@@ -284,9 +284,7 @@ public class BatteryMonitor
             this.receiver = new QfqBatteryReceiver();
         }
         try {
-            int SDK_INT = Build.VERSION.SDK_INT;
-            boolean oversize = 33 <= SDK_INT;
-            if (oversize) {
+            if (33 <= Build.VERSION.SDK_INT) {
                 getSource();
                 Intent registeredIntent = context
                     .getApplicationContext()
