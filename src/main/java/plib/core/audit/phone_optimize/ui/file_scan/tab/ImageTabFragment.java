@@ -205,9 +205,8 @@ public class ImageTabFragment extends BaseFileTabFragment {
 
         for (FileItemModel model : list) {
             if (model.getItemType() == 0) {
-                Uri uri = getContentUri();
                 // The MediaStore row is matched by its DATA file path, not by _ID.
-                getActivity().getContentResolver().delete(uri, MediaStore.Images.Media.DATA + "=?", new String[]{model.filePath});
+                getActivity().getContentResolver().delete(getContentUri(), MediaStore.Images.Media.DATA + "=?", new String[]{model.filePath});
             } else {
                 extraItemCount--;
             }

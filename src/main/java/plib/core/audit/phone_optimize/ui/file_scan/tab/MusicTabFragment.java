@@ -150,8 +150,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
         List<FileItemModel> list = adapter.getSelectedItems();
         for (FileItemModel model : list) {
             if (model.getItemType() == 0) {
-                Uri uri = getContentUri();
-                getActivity().getContentResolver().delete(uri, MediaStore.Audio.Media.DATA + "=?", new String[]{model.filePath});
+                getActivity().getContentResolver().delete(getContentUri(), MediaStore.Audio.Media.DATA + "=?", new String[]{model.filePath});
             }
             getAdapter().remove(model);
         }
