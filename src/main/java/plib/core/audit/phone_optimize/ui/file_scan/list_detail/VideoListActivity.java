@@ -170,7 +170,7 @@ public class VideoListActivity extends BaseListActivity {
     @Override
     public void onItemSelected(FileItemModel item, int index) {
         super.onItemSelected(item, index);
-        // Seeks after super.onItemClick so any change it makes to currentIndex is used.
+        // Seeks after super.onItemSelected so any change it makes to currentIndex is used.
         playerView.setCurrent(currentIndex);
     }
 }
