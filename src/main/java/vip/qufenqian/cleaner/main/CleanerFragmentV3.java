@@ -654,11 +654,11 @@ public class CleanerFragmentV3 extends BaseFragment {
     }
 
     @Override
-    public void onFragmentVisible(boolean isFirstVisible) {
-        super.onFragmentVisible(isFirstVisible);
+    public void onFragmentVisible(boolean visible) {
+        super.onFragmentVisible(visible);
 
-        // Refreshing and ad loading run only on the first time the fragment becomes visible.
-        if (!isAdded() || !isFirstVisible) {
+        // Refreshing and ad loading run each time the fragment becomes visible.
+        if (!isAdded() || !visible) {
             return;
         }
 
