@@ -141,11 +141,11 @@ public class UserCenterFragment extends TaskListFragment {
     }
 
     @Override
-    public void onFragmentVisible(boolean isFragment) {
-        super.onFragmentVisible(isFragment);
+    public void onFragmentVisible(boolean visible) {
+        super.onFragmentVisible(visible);
         logCheck("", true);
 
-        if (isFragment) {
+        if (visible) {
             loadData();
         }
     }
