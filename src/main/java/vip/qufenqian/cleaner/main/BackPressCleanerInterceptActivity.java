@@ -278,14 +278,14 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
         PermissionHelper.requestOverlayPermission(this, 34);
     }
 
-    private void trackBackPopup(String wechat) {
-        popupTitle = wechat;
-        trackBackPopup(wechat, "页面展示");
+    private void trackBackPopup(String title) {
+        popupTitle = title;
+        trackBackPopup(title, "页面展示");
     }
 
-    private void trackBackPopup(String wechat, String event) {
+    private void trackBackPopup(String title, String event) {
         QfqStatistics.create("backPopup")
-                .params("backpopup_name", wechat)
+                .params("backpopup_name", title)
                 .params("backpopup_event", event).send();
     }
 
