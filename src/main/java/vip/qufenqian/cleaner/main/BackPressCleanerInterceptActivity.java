@@ -242,15 +242,15 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
             describeFlag(false);
             // The native feed view may be absent from the layout, hence the null check. The
             // fallback view below is used without one.
-            PubNativeFeedAdView viewById = findViewById(R.id.qfq_native_feed);
-            if (null != viewById) {
-                viewById.measureMainImage();
+            PubNativeFeedAdView nativeFeedView = findViewById(R.id.qfq_native_feed);
+            if (null != nativeFeedView) {
+                nativeFeedView.measureMainImage();
             }
         } else {
-            FeedAdView viewById = findViewById(R.id.qfq_feed);
-            viewById.setVisibility(View.VISIBLE);
+            FeedAdView feedView = findViewById(R.id.qfq_feed);
+            feedView.setVisibility(View.VISIBLE);
             describeFlag(false);
-            viewById.loadAd();
+            feedView.loadAd();
         }
     }
 
