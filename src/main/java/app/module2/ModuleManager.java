@@ -106,7 +106,7 @@ public class ModuleManager {
             trace(2749618980245143268L, -2645604484310865407L);
             // 注册表中找到的模块类会覆盖工厂创建的模块
             if (!IQfqModule.moduleMap.isEmpty()) {
-                Class moduleClass = (Class) IQfqModule.moduleMap.get(moduleName);
+                Class moduleClass = IQfqModule.moduleMap.get(moduleName);
                 if (moduleClass == null && CollectionUtils.isNotEmpty(config.getBackupNameList())) {
                     trace(-3030398551064038625L, 5870147207927587801L);
                     for (String backupName : config.getBackupNameList()) {
