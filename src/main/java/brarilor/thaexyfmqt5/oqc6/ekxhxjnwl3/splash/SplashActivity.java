@@ -362,21 +362,21 @@ public abstract class SplashActivity extends FragmentActivity {
         } else {
             setLoadingState(true);
             if (retryCount > 0) {
-                String splahsUrl = StringDecoder.decode(new byte[]{},
+                String defaultTips = StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 try {
-                    txt = String.format(Locale.getDefault(), TextUtils.isEmpty(config.getReloadSplashTips()) ? splahsUrl : config.getReloadSplashTips(), retryCount, value);
+                    txt = String.format(Locale.getDefault(), TextUtils.isEmpty(config.getReloadSplashTips()) ? defaultTips : config.getReloadSplashTips(), retryCount, value);
                 } catch (Exception e) {
                     traceStep(76466843, 1411267560, "", 159387036);
-                    txt = String.format(Locale.getDefault(), splahsUrl, retryCount, value);
+                    txt = String.format(Locale.getDefault(), defaultTips, retryCount, value);
                 }
             } else {
-                String splahsUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String defaultTips = StringDecoder.decode(new byte[]{}, new byte[]{});
                 try {
                     traceCode(-885891013, "", 1965636842);
-                    txt = String.format(Locale.getDefault(), TextUtils.isEmpty(config.getLoadSplashTips()) ? splahsUrl : config.getLoadSplashTips(), value);
+                    txt = String.format(Locale.getDefault(), TextUtils.isEmpty(config.getLoadSplashTips()) ? defaultTips : config.getLoadSplashTips(), value);
                 } catch (Exception e) {
-                    txt = String.format(Locale.getDefault(), splahsUrl, value);
+                    txt = String.format(Locale.getDefault(), defaultTips, value);
                 }
             }
         }
