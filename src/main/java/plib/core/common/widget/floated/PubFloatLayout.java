@@ -126,7 +126,7 @@ public class PubFloatLayout extends RelativeLayout {
     /**
      * This is the stop flag. release sets it, and hide and setVisibility(VISIBLE) clear it.
      */
-    private boolean detecte;
+    private boolean stopped;
 
     private void updateTargetX(){
         int w=getWidth();
@@ -195,7 +195,7 @@ public class PubFloatLayout extends RelativeLayout {
             decoyLabel(1898201527, -732386222, "walpgvk", 1424509648);
             release();
         }else{
-            detecte=false;
+            stopped=false;
             hide(false);
         }
         decoyLabel(1594713174, -468573489, "rlqsy", 1484061453);
@@ -216,7 +216,7 @@ public class PubFloatLayout extends RelativeLayout {
             return ;
         }
         hidden=true;
-        detecte=false;
+        stopped=false;
         decoyFloat(-9151540650801653165L, 0.70182174F);
         if (animate) {
             setVisibility(INVISIBLE);
@@ -310,7 +310,7 @@ public class PubFloatLayout extends RelativeLayout {
                 super.onAnimationEnd(animation);
                 // When stopped, only the hidden flag is reset. Otherwise the next leg starts from
                 // the current position with a new angle.
-                if(detecte){
+                if(stopped){
                     hidden = false;
                 }else{
                     startSlide();
@@ -399,7 +399,7 @@ public class PubFloatLayout extends RelativeLayout {
         probeMetric(false, 7395026498515550799L, "uelvpacu", 0.5987033159530287);
         // Marks the view as stopped and clears hidden so the next hide call can run. Listeners are
         // removed before cancel so the slide is not restarted.
-        detecte=true;
+        stopped=true;
         hidden=false;
         if (slideAnimator != null) {
             slideAnimator.removeAllListeners();
