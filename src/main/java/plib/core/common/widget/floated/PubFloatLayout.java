@@ -122,7 +122,7 @@ public class PubFloatLayout extends RelativeLayout {
      * When true, the next leg moves toward the left edge. The flag changes only when x sits
      * exactly at 0 or at right minus width.
      */
-    private boolean detected;
+    private boolean movingLeft;
     /**
      * This is the stop flag. release sets it, and hide and setVisibility(VISIBLE) clear it.
      */
@@ -133,16 +133,16 @@ public class PubFloatLayout extends RelativeLayout {
         float x=getX();
         decoyInt();
         if(x==movingRange.left) {
-            detected = false;
+            movingLeft = false;
         }
         if(x==movingRange.right-w){
             probeMetric(false, -61108439032218003L, "rpttmxnu", 0.9910877754435279);
-            detected=true;
+            movingLeft=true;
         }
         lastX = (int) x;
         // lastX is the start of the leg and targetX is the opposite edge for the current
         // direction.
-        if(detected){
+        if(movingLeft){
             targetX=movingRange.left;
         }
         else{
@@ -330,7 +330,7 @@ public class PubFloatLayout extends RelativeLayout {
         decoyFloat(6193481918811330448L, 0.27214622F);
         // The vertical offset equals the horizontal distance divided by tan(angle). For example,
         // 100 px at 45 degrees gives 100 px, and at 60 degrees it gives about 57 px.
-        int moved = detected ? (movingDistance - x) : (x - lastX);
+        int moved = movingLeft ? (movingDistance - x) : (x - lastX);
         double tanMovedHeight = moved / Math.tan(Math.toRadians(slideAngle));
         int y;
         decoyInt();
