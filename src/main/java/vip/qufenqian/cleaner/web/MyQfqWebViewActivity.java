@@ -19,7 +19,7 @@ public class MyQfqWebViewActivity extends BaseWebViewActivity {
 
     private DpSdkClient drqfqHandler;
     private AdManager2 systemHandler;
-    private Object lock2 = new Object();
+    private Object handlerLock = new Object();
 
     @Override
     public void addJavascriptBridges() {
@@ -38,7 +38,7 @@ public class MyQfqWebViewActivity extends BaseWebViewActivity {
      */
     private AdManager2 getSystemHandler() {
         if (systemHandler == null) {
-            synchronized (lock2) {
+            synchronized (handlerLock) {
                 if (systemHandler == null) {
                     systemHandler = new AdManager2() {
                         @Override
@@ -73,7 +73,7 @@ public class MyQfqWebViewActivity extends BaseWebViewActivity {
      */
     private DpSdkClient getDrqfqHandler() {
         if (drqfqHandler == null) {
-            synchronized (lock2) {
+            synchronized (handlerLock) {
                 if (drqfqHandler == null) {
                     drqfqHandler = new DpSdkClient() {
                         @Override

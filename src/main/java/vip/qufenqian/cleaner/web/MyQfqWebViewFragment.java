@@ -23,7 +23,7 @@ public class MyQfqWebViewFragment extends BaseWebViewFragment {
 
     private DpSdkClient drqfqHandler;
     private AdManager2 systemHandler;
-    private Object lock3 = new Object();
+    private Object handlerLock = new Object();
 
     /**
      * The URL is always stored. The page config is stored only when its JSON form is non-empty, so
@@ -50,11 +50,11 @@ public class MyQfqWebViewFragment extends BaseWebViewFragment {
     }
 
     /**
-     * Single lazy instance guarded by lock3, shared by the bridge and the visibility toggling.
+     * Single lazy instance guarded by handlerLock, shared by the bridge and the visibility toggling.
      */
     private AdManager2 getSystemHandler() {
         if (systemHandler == null) {
-            synchronized (lock3) {
+            synchronized (handlerLock) {
                 if (systemHandler == null) {
                     systemHandler = new AdManager2() {
                         @Override
@@ -88,7 +88,7 @@ public class MyQfqWebViewFragment extends BaseWebViewFragment {
      */
     private DpSdkClient getDrqfqHandler() {
         if (drqfqHandler == null) {
-            synchronized (lock3) {
+            synchronized (handlerLock) {
                 if (drqfqHandler == null) {
                     drqfqHandler = new DpSdkClient() {
                         @Override
