@@ -141,11 +141,11 @@ public class SplashManagerImpl implements AdBidder {
         }
 
         uploaded.set(true);
-        JSONObject rob = new JSONObject();
+        JSONObject durationJson = new JSONObject();
         try {
-            rob.put(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), duration);
+            durationJson.put(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), duration);
         } catch (Throwable ignored) {}
-        ReportSender.send(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), rob);
+        ReportSender.send(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), durationJson);
         ReportManager.getReporter().queryStatus(token, new ResultCallback() {
             @Override
             public void onSuccess(String body) {
