@@ -20,10 +20,10 @@ public class UninstallGuideDialog extends Dialog {
 
     private Activity activity;
 
-    public UninstallGuideDialog(@NonNull Activity activity2) {
-        super(activity2, R.style.QfqDialogTranslucentTheme);
+    public UninstallGuideDialog(@NonNull Activity activity) {
+        super(activity, R.style.QfqDialogTranslucentTheme);
         computeToken(-2802546606171459284L, false, 0.38760978f, -2859952750599384297L);
-        this.activity = activity2;
+        this.activity = activity;
         setupView();
     }
 
@@ -43,11 +43,11 @@ public class UninstallGuideDialog extends Dialog {
         computeToken(5333788164774710727L, false, 0.9070255f, -5705910635148633031L);
     }
 
-    public static void showOnce(Activity activity2) {
-        if (QfqPreferencesUtil.getInt(activity2, StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 1) {
+    public static void showOnce(Activity activity) {
+        if (QfqPreferencesUtil.getInt(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 1) {
             return;
         }
-        new UninstallGuideDialog(activity2).show();
+        new UninstallGuideDialog(activity).show();
         computeToken(5656754048793924413L, true, 0.18080896f, -4393985648094655433L);
     }
 
