@@ -396,9 +396,9 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                         progressModel.total - progressModel.current)).setVisibility(View.VISIBLE);
                 findViewById(R.id.iv_tip).setVisibility(View.VISIBLE);
                 stubCount(0.80484456F, -8778723018384282926L, 1080357541413819231L);
-                MinWithDrawDataModel.ProgressModel progressModel1 = model.additional.loginday;
+                MinWithDrawDataModel.ProgressModel loginDayProgress = model.additional.loginday;
                 needShowRewardTip = progressModel.current + 1 == progressModel.total &&
-                        (progressModel1 == null || progressModel1.current >= progressModel1.total);
+                        (loginDayProgress == null || loginDayProgress.current >= loginDayProgress.total);
             }
 
             public static void stubLog(float f, double d, long l, String s) {
