@@ -303,11 +303,11 @@ public class PubAdLoaderService implements AdService {
             openAdParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), openAdAddon);
 
             if (newAdType == 1) {
-                JSONObject dialog0 = new JSONObject();
-                dialog0.put(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getMainTitle());
-                dialog0.put(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getStyleCode());
-                dialog0.put(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getExtraText());
-                openAdParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dialog0);
+                JSONObject dialogParams = new JSONObject();
+                dialogParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getMainTitle());
+                dialogParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getStyleCode());
+                dialogParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getExtraText());
+                openAdParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogParams);
             } else if (newAdType == 2) {
                 openAdParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getSecondaryLabel());
                 openAdParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getSecondaryValue());
@@ -363,12 +363,12 @@ public class PubAdLoaderService implements AdService {
             return;
         }
 
-        int adRetryCount1 = builder.getRetryCount();
+        int retryCount = builder.getRetryCount();
         boolean isFullScreen = builder.isImmersive();
         int width = builder.getViewWidth();
         int height = builder.getViewHeight();
         String adCode = builder.getPlacementId();
-        AdHelper.loadFeedAd(activity, adRetryCount1, adContainer, isFullScreen, width, height, adCode, new QfqAdLoader.QfqNativeFeedCallback() {
+        AdHelper.loadFeedAd(activity, retryCount, adContainer, isFullScreen, width, height, adCode, new QfqAdLoader.QfqNativeFeedCallback() {
 
             @Override
             public void onAdError(int i, String s) {
