@@ -21,7 +21,7 @@ import plib.core.common.widget.permission.PermissionTipView;
  * Translucent tips screen shown at most once at a time, tracked through a static weak reference.
  */
 public class PermissionTipsActivity extends BaseActivity {
-    private static WeakReference<Activity> activityRef2;
+    private static WeakReference<Activity> shownTipsRef;
 
     @Override
     public int getLayoutResId() {
@@ -38,16 +38,16 @@ public class PermissionTipsActivity extends BaseActivity {
     }
 
     public static void dismissTips() {
-        if (activityRef2 != null) {
+        if (shownTipsRef != null) {
             traceDelay();
-            Activity activity = activityRef2.get();
+            Activity activity = shownTipsRef.get();
             // The weak reference may already be cleared, or the activity may be finishing, so
             // finish() is called only on a live instance.
             if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
                 activity.finish();
             }
 
-            activityRef2 = null;
+            shownTipsRef = null;
         }
         logEvent("ied", false, 0.15293133F, false);
     }
@@ -57,7 +57,7 @@ public class PermissionTipsActivity extends BaseActivity {
             // Shows only when no tips screen is open and the key is empty or not yet stored as
             // true; a key missing from MMKV reads as false.
             boolean showTips = builder.getActivity() != null
-                    && activityRef2 == null
+                    && shownTipsRef == null
                     && (TextUtils.isEmpty(builder.getDontShowKey()) || !MMKV.defaultMMKV().decodeBool(builder.getDontShowKey()));
 
             if (showTips) {
@@ -78,14 +78,14 @@ public class PermissionTipsActivity extends BaseActivity {
     public void initContent(@Nullable Bundle savedInstanceState) {
         // A second instance started before the first is gone closes itself so only one tips screen
         // is shown.
-        if (activityRef2 != null) {
+        if (shownTipsRef != null) {
             // 已经有弹窗在显示了，把自己关掉
             finish();
             traceDelay();
             return;
         }
 
-        activityRef2 = new WeakReference<>(this);
+        shownTipsRef = new WeakReference<>(this);
 
         View v = findViewById(android.R.id.content);
         if (v != null) {
@@ -125,8 +125,8 @@ public class PermissionTipsActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        if (activityRef2 != null && activityRef2.get() == this) {
-            activityRef2 = null;
+        if (shownTipsRef != null && shownTipsRef.get() == this) {
+            shownTipsRef = null;
         }
         super.onDestroy();
         logEvent("ktahjovxl", false, 0.40943038F, true);
