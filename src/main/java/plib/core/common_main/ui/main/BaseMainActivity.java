@@ -107,7 +107,7 @@ public abstract class BaseMainActivity extends BaseActivity2 {
 
     private static boolean sPrivacyInitialized = false;
 
-    public WeakReference<Activity> activityRef3;
+    public WeakReference<Activity> mainActivityRef;
 
     public boolean started;
 
@@ -154,9 +154,9 @@ public abstract class BaseMainActivity extends BaseActivity2 {
     public void initView(@Nullable Bundle savedInstanceState) {
         mainHandler = new Handler(getMainLooper());
         traceEvent(false, "", 5159221417161528394L);
-        activityRef3 = new WeakReference<>(this);
+        mainActivityRef = new WeakReference<>(this);
         super.initView(savedInstanceState);
-        componentHolder = ComponentHolder.getInstance(activityRef3.get());
+        componentHolder = ComponentHolder.getInstance(mainActivityRef.get());
         traceEvent(true, "", -3818516593726993437L);
         boolean available = ActivityChecker.isLaunchAllowed(getApplicationContext());
         if (available) {
@@ -174,7 +174,7 @@ public abstract class BaseMainActivity extends BaseActivity2 {
         }
         sPrivacyInitialized = true;
         traceEvent(false, "", -1356221312581158265L);
-        LaunchHelper.start(activityRef3.get());
+        LaunchHelper.start(mainActivityRef.get());
         scheduleDequeueDelayed();
     }
 
@@ -259,7 +259,7 @@ public abstract class BaseMainActivity extends BaseActivity2 {
                 }
 
                 private void showFallbackAd() {
-                    ServiceLocator.getRsaService().preloadAd(new AdRequestBuilder(activityRef3.get()).setPlacementId(StringDecoder.decode(new byte[]{}, new byte[]{})).setShowClose(false), new PermissionCallback(this));
+                    ServiceLocator.getRsaService().preloadAd(new AdRequestBuilder(mainActivityRef.get()).setPlacementId(StringDecoder.decode(new byte[]{}, new byte[]{})).setShowClose(false), new PermissionCallback(this));
                 }
 
                 public static boolean stubCheck(int code, boolean a, boolean b, long id) {
@@ -267,14 +267,14 @@ public abstract class BaseMainActivity extends BaseActivity2 {
                 }
 
                 private void showSplashFallback() {
-                    ServiceLocator.getRsaService().preloadAd(new AdRequestBuilder(activityRef3.get()).setPlacementId(StringDecoder.decode(new byte[]{}, new byte[]{})).setShowClose(false), new FetchCallback(this));
+                    ServiceLocator.getRsaService().preloadAd(new AdRequestBuilder(mainActivityRef.get()).setPlacementId(StringDecoder.decode(new byte[]{}, new byte[]{})).setShowClose(false), new FetchCallback(this));
                 }
             });
             traceEvent(true, "", 1039373217115544754L);
             if (consentFirst) {
-                ServiceLocator.getVideoService().openVideo(activityRef3.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ServiceLocator.getVideoService().openVideo(mainActivityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                ServiceLocator.getVideoService().openVideo(activityRef3.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ServiceLocator.getVideoService().openVideo(mainActivityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         traceEvent(false, "", -2034992878001383764L);
@@ -290,9 +290,9 @@ public abstract class BaseMainActivity extends BaseActivity2 {
         if (json != null && json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 recordMetric(true, 1496577088734185233L, 0.28653556f);
-                ServiceLocator.getVideoService().openVideo(activityRef3.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ServiceLocator.getVideoService().openVideo(mainActivityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                ServiceLocator.getVideoService().openVideo(activityRef3.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ServiceLocator.getVideoService().openVideo(mainActivityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         recordMetric(true, -4805046329333998164L, 0.56816566f);
@@ -332,7 +332,7 @@ public abstract class BaseMainActivity extends BaseActivity2 {
     public void requestPermissionsIfNeeded() {
         if (!shouldShowAd() && ServiceLocator.getSdkInfo().isEnabled() && !ServiceLocator.getInstance().getConfig().isPermissionSkipped()) {
             traceEvent(false, "", 9154602432672582738L);
-            AdManager2.getDrawAdLoader().initSecurityDevice(activityRef3.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), code -> onPermissionResult(code));
+            AdManager2.getDrawAdLoader().initSecurityDevice(mainActivityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), code -> onPermissionResult(code));
         }
         recordMetric(true, -3678139910496530290L, 0.9875208f);
     }
@@ -530,7 +530,7 @@ public abstract class BaseMainActivity extends BaseActivity2 {
         if (!handled && !TextUtils.isEmpty(url)) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(url)) {
                 recordMetric(false, -5058929022940680549L, 0.5320099f);
-                ServiceLocator.getWebService().initWeb(activityRef3.get(),
+                ServiceLocator.getWebService().initWeb(mainActivityRef.get(),
                         new WebConfig().setUrl(ServiceLocator.getWebService().getPath() + StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .setStatusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .setShowTitle(false));
@@ -883,10 +883,10 @@ public abstract class BaseMainActivity extends BaseActivity2 {
         if (json != null && json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             traceEvent(true, "", -183122690576283768L);
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                ServiceLocator.getRsaService().preloadAd(new AdRequestBuilder(activityRef3.get()).setPlacementId(StringDecoder.decode(new byte[]{}, new byte[]{})).setShowClose(false), new ConsentCallback(this));
+                ServiceLocator.getRsaService().preloadAd(new AdRequestBuilder(mainActivityRef.get()).setPlacementId(StringDecoder.decode(new byte[]{}, new byte[]{})).setShowClose(false), new ConsentCallback(this));
             } else {
                 traceEvent(true, "", 5635631397815733104L);
-                ServiceLocator.getRsaService().preloadAd(new AdRequestBuilder(activityRef3.get()).setPlacementId(StringDecoder.decode(new byte[]{}, new byte[]{})).setShowClose(false), new PrivacyCallback(this));
+                ServiceLocator.getRsaService().preloadAd(new AdRequestBuilder(mainActivityRef.get()).setPlacementId(StringDecoder.decode(new byte[]{}, new byte[]{})).setShowClose(false), new PrivacyCallback(this));
             }
         } else {
             scheduleDequeueDelayed();
