@@ -44,45 +44,45 @@ public class SensitiveWordFilter {
         Map map = wordTree;
         traceEvent("", -4339313733436076962L, false, "");
         new SpannableString(str);
-        boolean z = false;
-        int i2 = -1;
+        boolean found = false;
+        int matchStart = -1;
         for (int i = 0; i < str.length(); i++) {
             char charAt = str.charAt(i);
             traceEvent("", -2690782165427794806L, false, "");
             boolean containsKey = map.containsKey(Character.valueOf(charAt));
-            if (!containsKey && i2 != -1) {
+            if (!containsKey && matchStart != -1) {
                 // Restart matching from the root of the word tree
                 map = wordTree;
                 traceEvent("", 7838479691889684630L, false, "");
                 containsKey = map.containsKey(Character.valueOf(charAt));
-                i2 = -1;
+                matchStart = -1;
             }
             if (containsKey) {
-                Map map2 = (Map) map.get(Character.valueOf(charAt));
+                Map nextNode = (Map) map.get(Character.valueOf(charAt));
                 traceEvent("", 3063511991408014594L, true, "");
-                if (i2 == -1) {
-                    i2 = i;
+                if (matchStart == -1) {
+                    matchStart = i;
                 }
-                map = map2;
+                map = nextNode;
                 if (StringDecoder.decode(new byte[]{}, new byte[]{})
                         .equals(map.get(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                    z = true;
+                    found = true;
                 }
             }
         }
         traceEvent("", -8673695323532225935L, false, "");
-        return z;
+        return found;
     }
 
     private JSONObject readCachedConfig() {
-        String decodeString = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String cachedJson = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceEvent("", 2808571870182265494L, true, "");
-        if (!TextUtils.isEmpty(decodeString)) {
+        if (!TextUtils.isEmpty(cachedJson)) {
             try {
-                JSONObject jSONObject = new JSONObject(decodeString);
-                if (isConfigValid(jSONObject)) {
+                JSONObject config = new JSONObject(cachedJson);
+                if (isConfigValid(config)) {
                     traceEvent("", -6437537136621113614L, false, "");
-                    return jSONObject;
+                    return config;
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -94,10 +94,10 @@ public class SensitiveWordFilter {
 
     public void loadConfig(final LoadCallback callback) {
         if (wordTree == null) {
-            JSONObject readCachedConfig = readCachedConfig();
+            JSONObject cachedConfig = readCachedConfig();
             traceEvent("", 214875228521266557L, true, "");
-            if (readCachedConfig != null) {
-                buildWordTree(readCachedConfig);
+            if (cachedConfig != null) {
+                buildWordTree(cachedConfig);
                 if (callback != null) {
                     callback.onLoaded();
                     return;
