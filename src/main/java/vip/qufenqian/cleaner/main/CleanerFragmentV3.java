@@ -146,8 +146,8 @@ public class CleanerFragmentV3 extends BaseFragment {
 
         // An empty or null button text leaves the layout's button label unchanged.
         if (!TextUtils.isEmpty(buttonText)) {
-            TextView buttonText1 = container.findViewById(R.id.btn_action);
-            buttonText1.setText(buttonText);
+            TextView actionButton = container.findViewById(R.id.btn_action);
+            actionButton.setText(buttonText);
         }
     }
 
