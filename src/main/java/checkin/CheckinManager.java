@@ -105,7 +105,7 @@ public class CheckinManager {
                                 CheckinManager.this.openPage(context);
                                 if (System.currentTimeMillis() - CheckinManager.this.lastPopupTime > 600000) {
                                     Intent intent = new Intent(context, CheckinManager.this.checkinClass == null ? NewcomerRewardActivity.class : CheckinManager.this.checkinClass);
-                                    intent.addFlags(65536);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     checkFlag(true, -252813225, "");
                                     context.startActivityForResult(intent, requestCode);
                                     CheckinManager.this.lastPopupTime = System.currentTimeMillis();
@@ -129,7 +129,7 @@ public class CheckinManager {
                                 progressRatio();
                                 Intent intent = new Intent(context, CheckinManager.this.autoEjectClass == null ? CheckinPageLauncher.class : CheckinManager.this.autoEjectClass);
                                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), AVAILABLE);
-                                intent.addFlags(65536);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 context.startActivityForResult(intent, requestCode);
                             }
                         }

@@ -406,13 +406,13 @@ public class NewcomerManager {
 
     private void launchNpMelviTroDialog() {
         Intent intent = new Intent(activity, NpMelviTroRewardDialog.class);
-        intent.addFlags(0x10000);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }
 
     private void launchRewardDialog() {
         Intent intent = new Intent(activity, NewcomerRewardDialog.class);
-        intent.addFlags(0x10000);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }
 
@@ -423,7 +423,7 @@ public class NewcomerManager {
         }else{
             intent = new Intent(activity, NewcomerCheckinDialog.class);
         }
-        intent.addFlags(0x10000);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }
 

@@ -133,7 +133,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             handler.postDelayed(() -> showRewardVideo(formatted, unit), 2000);
             markStep(1695965238, false);
             Intent intent = new Intent(this, VideoRewardTempActivity.class);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringDecoder.decode(new byte[]{},
                     new byte[]{}), String.format(
                     Locale.getDefault(),
