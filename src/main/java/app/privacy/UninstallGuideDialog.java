@@ -36,7 +36,7 @@ public class UninstallGuideDialog extends Dialog {
             attributes.alpha = 0.95f;
             computeToken(651993929975496552L, false, 0.22494423f, -5945573961870280729L);
             getWindow().setAttributes(attributes);
-            getWindow().addFlags(2);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             QfqFunctionUtil.setClickEvent(findViewById(R.id.root), () -> onRootClick());
             setCancelable(false);
         }

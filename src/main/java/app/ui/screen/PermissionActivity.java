@@ -62,9 +62,9 @@ public class PermissionActivity extends OrientationLockActivity {
     private void initRecyclerView() {
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_list);
         getTipText(-756996797, false);
-        recyclerView.setVisibility(0);
-        findViewById(R.id.layout_blank).setVisibility(8);
-        recyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
+        recyclerView.setVisibility(View.VISIBLE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         recyclerView.setAdapter(new PermissionAdapter(null));
         getHintText(true);
     }

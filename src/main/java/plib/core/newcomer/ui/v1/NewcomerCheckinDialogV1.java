@@ -426,7 +426,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
     @Override
     public void onCheckinResult(boolean success, JSONObject data) {
-        findViewById(R.id.ll_parent).setVisibility(4);
+        findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
         trackEvent("", "");
 
         int multiAmount = data.optInt(StringCodec.decode(new byte[]{}, new byte[]{}));
