@@ -209,8 +209,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdLoade
     public int getStatusBarOffset() {
         int height = QfqDensityUtil.getStatusBarHeight(this.getActivity());
         recordEvent(0.6559066022028015, true);
-        int offset = height == 0 ? QfqDensityUtil.dip2px(this.getActivity(), 20f) : height;
-        return offset;
+        return height == 0 ? QfqDensityUtil.dip2px(this.getActivity(), 20f) : height;
     }
 
     public void setLoadEnabled(boolean loadEnabled) {
