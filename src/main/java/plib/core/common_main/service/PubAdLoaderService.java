@@ -461,17 +461,17 @@ public class PubAdLoaderService implements AdService {
     }
 
     @Override
-    public void requestAd(final Activity activity, final String validateKey, RewardPopupInfo js, final MessageSink on) {
+    public void requestAd(final Activity activity, final String validateKey, RewardPopupInfo popupInfo, final MessageSink listener) {
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
-            if (on != null) {
-                on.onMessage("");
+            if (listener != null) {
+                listener.onMessage("");
             }
             return;
         }
 
-        AdHelper.showDialogWithCache(activity, validateKey, js.getViewMode(), js.toString(), message -> {
-            if (on != null) {
-                on.onMessage(message);
+        AdHelper.showDialogWithCache(activity, validateKey, popupInfo.getViewMode(), popupInfo.toString(), message -> {
+            if (listener != null) {
+                listener.onMessage(message);
             }
         });
     }
