@@ -530,7 +530,7 @@ public class RoundRedPacketRewardManager {
 
         void onNotify(boolean triggeredClaim, boolean reset, String result);
 
-        void onRewardUpdated(boolean claimSuccess, boolean valid, boolean isError);
+        void onRewardUpdated(boolean claimSuccess, boolean valid, boolean reset);
 
         void onVisibilityChanged(boolean visible);
     }

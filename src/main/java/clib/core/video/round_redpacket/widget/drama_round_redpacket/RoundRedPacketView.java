@@ -42,9 +42,9 @@ public class RoundRedPacketView extends BaseRoundRedPacketView {
 
 
     @Override
-    public void onStateChanged(boolean activityNotFinish, boolean onReThread, boolean dailyWatchOver) {
-        super.onStateChanged(activityNotFinish, onReThread, dailyWatchOver);
-        if (activityNotFinish && onReThread && autoShow) {
+    public void onStateChanged(boolean fetched, boolean enabled, boolean toggledActive) {
+        super.onStateChanged(fetched, enabled, toggledActive);
+        if (fetched && enabled && autoShow) {
             autoShow = false;
             if (RoundRedPacketRewardManager.getInstance().isFinished()) {
                 RoundRedPacketRewardManager.getInstance().loadConfig();

@@ -118,15 +118,15 @@ public abstract class BaseRoundRedPacketView extends BaseFrameLayout implements 
     }
 
     @Override
-    public void onRewardUpdated(boolean done, boolean autoShow, boolean fromNotify) {
+    public void onRewardUpdated(boolean claimSuccess, boolean valid, boolean reset) {
         updateCount();
-        if (done) {
+        if (claimSuccess) {
             if (!isActive() && !RoundRedPacketRewardManager.getInstance().getDramaMode()) {
                 traceMark(false, -1125169112);
                 redpacketAnimView.playAnimation();
             }
             //直接判断是否需要弹出
-            if (!autoShow) {
+            if (!valid) {
                 hideView();
             }
         } else {
@@ -136,14 +136,14 @@ public abstract class BaseRoundRedPacketView extends BaseFrameLayout implements 
     }
 
     @Override
-    public void onStateChanged(boolean hasReward, boolean autoShow, boolean fromNotify) {
+    public void onStateChanged(boolean fetched, boolean enabled, boolean toggledActive) {
         if (roundCountText.getVisibility() != View.VISIBLE) {
             roundCountText.setVisibility(View.VISIBLE);
         }
         updateCount();
         traceMark(false, -1690198979);
-        if (!hasReward || autoShow) {
-            if (hasReward) {
+        if (!fetched || enabled) {
+            if (fetched) {
                 setTipVisible(RoundRedPacketRewardManager.getInstance().isFinished());
                 if (getVisibility() != View.VISIBLE) {
                     setVisibility(View.VISIBLE);
@@ -158,14 +158,14 @@ public abstract class BaseRoundRedPacketView extends BaseFrameLayout implements 
     }
 
     @Override
-    public void onNotify(boolean hasReward, boolean autoShow, String stat) {
-        if (hasReward) {
+    public void onNotify(boolean triggeredClaim, boolean reset, String result) {
+        if (triggeredClaim) {
             traceMark(true, -957863638);
             if (roundCountText.getVisibility() != View.VISIBLE) {
                 roundCountText.setVisibility(View.VISIBLE);
             }
             updateCount();
-            if (!autoShow) {
+            if (!reset) {
                 traceMark(true, -1235555988);
                 hideView();
             } else {
