@@ -157,8 +157,8 @@ public class NewcomerRewardDialog extends BaseActivity {
                         new byte[]{}), false,
                 null, new AdListeners.RewardVideoListener() {
                     @Override
-                    public void onResponse(boolean success, String t) {
-                        onRewardCallback(formatted, unit, success, t);
+                    public void onResponse(boolean success, String msg) {
+                        onRewardCallback(formatted, unit, success, msg);
                     }
 
                     @Override
@@ -199,13 +199,13 @@ public class NewcomerRewardDialog extends BaseActivity {
         markStep(1387230531, true);
     }
 
-    private void onRewardCallback(float formatted, String unit, boolean success, String t) {
+    private void onRewardCallback(float formatted, String unit, boolean success, String msg) {
         claimReward(success, formatted, unit);
         traceMark("");
         QfqStatistics.create(
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), t).send();
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), msg).send();
     }
 
     @Override
