@@ -110,10 +110,9 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
     private void showMoney(UserExtModel model) {
         if (model != null) {
             try {
-                int n = R.id.tv_money;
                 SpannableStringBuilder sb = new SpannableStringBuilder(String.valueOf(model.coin));
                 sb.append(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), model.cash), new AbsoluteSizeSpan(15, true), 18);
-                setTextView(n, sb);
+                setTextView(R.id.tv_money, sb);
             } catch (Exception e) {
                 e.printStackTrace();
             }
