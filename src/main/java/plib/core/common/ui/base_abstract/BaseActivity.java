@@ -253,8 +253,8 @@ public abstract class BaseActivity extends AppCompatActivity implements Resource
         try {
             Field field = Activity.class.getDeclaredField("mActivityInfo");
             field.setAccessible(true);
-            ActivityInfo o = (ActivityInfo) field.get(this);
-            o.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+            ActivityInfo activityInfo = (ActivityInfo) field.get(this);
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
             return true;
         } catch (Exception e) {
@@ -269,15 +269,15 @@ public abstract class BaseActivity extends AppCompatActivity implements Resource
         try {
             // Any reflection failure leaves result false, so the orientation is then treated as if
             // the window were opaque.
-            Class r = Class.forName("com.android.internal.R$styleable");
-            Field field = r.getField("Window");
-            int[] o = (int[]) field.get(null);
-            TypedArray obtainStyledAttributes = obtainStyledAttributes(o);
+            Class styleableClass = Class.forName("com.android.internal.R$styleable");
+            Field field = styleableClass.getField("Window");
+            int[] windowAttrs = (int[]) field.get(null);
+            TypedArray typedArray = obtainStyledAttributes(windowAttrs);
 
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
-            result = (boolean) method.invoke(null, obtainStyledAttributes);
-            obtainStyledAttributes.recycle();
+            result = (boolean) method.invoke(null, typedArray);
+            typedArray.recycle();
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
