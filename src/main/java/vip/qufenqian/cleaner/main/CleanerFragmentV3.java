@@ -324,8 +324,8 @@ public class CleanerFragmentV3 extends BaseFragment {
     };
 
     // 记录首页信息流开关
-    private void setFeedReady(boolean b) {
-        feedReady = b;
+    private void setFeedReady(boolean ready) {
+        feedReady = ready;
     }
 
     public void showGuide() {
