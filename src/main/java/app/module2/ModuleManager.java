@@ -157,10 +157,10 @@ public class ModuleManager {
     /**
      * 缓存底栏元素；名称未变时沿用本地已保存的 lastValue
      */
-    private void saveNavItems(List navItems1, Context context) {
-        if (navItems1 != null) {
-            if (!navItems1.isEmpty()) {
-                Iterator iterator = navItems1.iterator();
+    private void saveNavItems(List items, Context context) {
+        if (items != null) {
+            if (!items.isEmpty()) {
+                Iterator iterator = items.iterator();
                 String cacheKey;
                 NavItem remoteItem;
                 String cachedJson;
@@ -216,8 +216,8 @@ public class ModuleManager {
         trace(-7480120897526642912L, 2746098114249975419L);
     }
 
-    public void setOverride(boolean b) {
-        overrideChannel = b;
+    public void setOverride(boolean override) {
+        overrideChannel = override;
         trace(-4398617800524104476L, -1185744493083956558L);
     }
 
