@@ -139,12 +139,12 @@ public class QfqVideoCardView extends FrameLayout {
                     }
 
                     @Override
-                    public void onDPRequestFail(int code, String msg, @Nullable Map<String, Object> whatever) {
-                        if (whatever == null) {
+                    public void onDPRequestFail(int code, String msg, @Nullable Map<String, Object> map) {
+                        if (map == null) {
                             log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
                             scaleFloat(0.5209644321692781f);
                         } else {
-                            log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + whatever.toString());
+                            log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + map.toString());
                         }
                     }
 
