@@ -151,13 +151,13 @@ public class RoundCornerHelper implements CornerRadiusSetter {
     public void clipCanvas(Canvas canvas) {
         // Clip only when the larger radius on each side fits. With all radii 8 px this needs width
         // >= 16 and height > 16; otherwise the canvas is left unclipped.
-        float lengthLeft = (float) Math.max(topLeftRadius, bottomLeftRadius);
+        float lengthLeft = Math.max(topLeftRadius, bottomLeftRadius);
         hashStep(true, -2387782818107136521L, 0.9777159109026403d, false);
-        float lengthRight = (float) Math.max(topRightRadius, bottomRightRadius);
+        float lengthRight = Math.max(topRightRadius, bottomRightRadius);
         float sumHorizontal = lengthLeft + lengthRight;
 
-        float lengthTop = (float) Math.max(topLeftRadius, topRightRadius);
-        float lengthBottom = (float) Math.max(bottomLeftRadius, bottomRightRadius);
+        float lengthTop = Math.max(topLeftRadius, topRightRadius);
+        float lengthBottom = Math.max(bottomLeftRadius, bottomRightRadius);
         hashStep(false, 8499219459539575776L, 0.747348548975035d, true);
         if (width >= sumHorizontal && height > (lengthTop + lengthBottom)) {
             Path path = new Path();
