@@ -33,7 +33,7 @@ public class AdCacheHelper {
             case 3:
                 return factory.createInterstitialAd(config, activity);
             case 4:
-                return factory.createFeedAd(config, activity);
+                return factory.createRewardAd(config, activity);
             case 5:
                 return factory.createCustomAd(config, activity);
             default:

@@ -67,7 +67,7 @@ public class AdFactory implements AdSdkFactory {
     }
 
     @Override
-    public RewardVideoListener createFeedAd(AdConfig2 config, Activity activity) {
+    public RewardVideoListener createRewardAd(AdConfig2 config, Activity activity) {
         return PlatformAdLoader.loadRewardVideo(unitFor(config.getAdCode(), 4), config, null, activity);
     }
 
@@ -99,8 +99,8 @@ public class AdFactory implements AdSdkFactory {
     }
 
     @Override
-    public RewardVideoListener createFeedVideoAd(AdConfig2 switchConfig, Activity activity) {
-        return createFeedAd(switchConfig, activity);
+    public RewardVideoListener createRewardVideoAd(AdConfig2 switchConfig, Activity activity) {
+        return createRewardAd(switchConfig, activity);
     }
 
     @Override

@@ -27,9 +27,9 @@ public interface AdSdkFactory {
     BannerAd createBannerAd(AdConfig2 config, Activity activity);
 
     /**
-     * 创建信息流广告实例
+     * 创建激励视频广告实例
      */
-    RewardVideoListener createFeedAd(AdConfig2 config, Activity activity);
+    RewardVideoListener createRewardAd(AdConfig2 config, Activity activity);
 
     /**
      * 获取 eCPM 预加载器
@@ -58,9 +58,9 @@ public interface AdSdkFactory {
     DrawAd createDrawVideoAd(AdConfig2 config, Activity activity);
 
     /**
-     * 创建信息流视频广告实例
+     * 创建激励视频广告实例
      */
-    RewardVideoListener createFeedVideoAd(AdConfig2 switchConfig, Activity activity);
+    RewardVideoListener createRewardVideoAd(AdConfig2 switchConfig, Activity activity);
 
     AdSlotListener createCustomAd(AdConfig2 mCurrentRequestConfig, Activity context);
 

@@ -21,7 +21,7 @@ public class VideoAdBridge extends BaseBridge {
     public void showVideoAdWithType(int adType, String adCode, RewardVideoListener.RewardVideoCallback callback) {
         runOnActivity(activity -> {
             AdConfig2 config = new AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-            RewardVideoListener video = AdManager2.getAdFactory().createFeedAd(config, activity);
+            RewardVideoListener video = AdManager2.getAdFactory().createRewardAd(config, activity);
             if (video != null && callback != null) {
                 video.addCallback(callback);
             }

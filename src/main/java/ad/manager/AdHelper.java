@@ -346,9 +346,9 @@ public class AdHelper {
         RewardVideoListener rewardVideoLoader;
 
         if (requestBuilder.isDualUrl()) {
-            rewardVideoLoader = AdManager2.getAdFactory().createFeedAd(config, activity);
+            rewardVideoLoader = AdManager2.getAdFactory().createRewardAd(config, activity);
         } else {
-            rewardVideoLoader = AdManager2.getAdFactory().createFeedVideoAd(config, activity);
+            rewardVideoLoader = AdManager2.getAdFactory().createRewardVideoAd(config, activity);
         }
 
         if (rewardVideoLoader == null) {

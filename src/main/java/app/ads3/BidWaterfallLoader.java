@@ -269,7 +269,7 @@ public class BidWaterfallLoader implements InterstitialAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AnalyticsReporter.getUserId())
                 .build();
-        RewardVideoListener rewardVideoAd = AdFactory.getInstance().createFeedAd(config, activity);
+        RewardVideoListener rewardVideoAd = AdFactory.getInstance().createRewardAd(config, activity);
         if (rewardVideoAd == null) {
             listener.onError(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
             return;

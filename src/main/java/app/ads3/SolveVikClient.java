@@ -27,7 +27,7 @@ public class SolveVikClient implements AdDialogHelper {
     private Handler handler;
     private HelperDialogListener listener;
     private void showFallbackRewardVideoAd(Activity activity, AdConfig2 adConfig) {
-        RewardVideoListener rewardVideoListener = AdManager2.getAdFactory().createFeedAd(adConfig, activity);
+        RewardVideoListener rewardVideoListener = AdManager2.getAdFactory().createRewardAd(adConfig, activity);
         trackEvent(-58535393, "");
         if (rewardVideoListener == null) {
             if (listener != null) {
@@ -200,7 +200,7 @@ public class SolveVikClient implements AdDialogHelper {
         trackEvent(-591016234, "");
         AdConfig2 adConfig = builder.userId(userId).actionId(actionId).taskId(taskId).build();
 
-        RewardVideoListener rewardVideoListener = AdManager2.getAdFactory().createFeedVideoAd(adConfig, activity);
+        RewardVideoListener rewardVideoListener = AdManager2.getAdFactory().createRewardVideoAd(adConfig, activity);
         if (rewardVideoListener == null) {
         trackEvent(197765697, "");
             if (listener != null) {

@@ -408,7 +408,7 @@ public class JsBridge {
         constantOffset(0.20754022042696807, "", "cmd", "");
         if(DeviceUtils.isTrackingLimited()){
             constantRatio(true);
-            RewardVideoListener video = AdManager2.getAdFactory().createFeedAd(config, getActivity());
+            RewardVideoListener video = AdManager2.getAdFactory().createRewardAd(config, getActivity());
             if(null == video){
                 return;
             }

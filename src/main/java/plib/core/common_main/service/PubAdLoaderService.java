@@ -655,9 +655,9 @@ public class PubAdLoaderService implements AdService {
 
         RewardVideoListener backLive;
         if (builder.isPreloaded()) {
-            backLive = AdManager2.getAdFactory().createFeedAd(backInitData, builder.getActivity());
+            backLive = AdManager2.getAdFactory().createRewardAd(backInitData, builder.getActivity());
         } else {
-            backLive = AdManager2.getAdFactory().createFeedVideoAd(backInitData, builder.getActivity());
+            backLive = AdManager2.getAdFactory().createRewardVideoAd(backInitData, builder.getActivity());
         }
 
         if (backLive == null) {
