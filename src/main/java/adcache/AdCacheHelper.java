@@ -35,7 +35,7 @@ public class AdCacheHelper {
             case 4:
                 return factory.createRewardAd(config, activity);
             case 5:
-                return factory.createCustomAd(config, activity);
+                return factory.createFullScreenVideoSlot(config, activity);
             default:
                 return factory.createDrawAd(config, activity);
         }

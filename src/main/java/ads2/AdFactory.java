@@ -104,7 +104,7 @@ public class AdFactory implements AdSdkFactory {
     }
 
     @Override
-    public AdSlotListener createCustomAd(AdConfig2 mCurrentRequestConfig, Activity context) {
+    public AdSlotListener createFullScreenVideoSlot(AdConfig2 mCurrentRequestConfig, Activity context) {
         AdInfo adInfo = unitFor(mCurrentRequestConfig.getAdCode(), 5);
         return adInfo == null ? null : new FullScreenVideoPresenter(mCurrentRequestConfig, adInfo, context, true);
     }

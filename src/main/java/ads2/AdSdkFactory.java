@@ -62,7 +62,7 @@ public interface AdSdkFactory {
      */
     RewardVideoListener createRewardVideoAd(AdConfig2 switchConfig, Activity activity);
 
-    AdSlotListener createCustomAd(AdConfig2 mCurrentRequestConfig, Activity context);
+    AdSlotListener createFullScreenVideoSlot(AdConfig2 mCurrentRequestConfig, Activity context);
 
     InterstitialAd createExpressAd(Activity context,String typeCustomCSJ,String mNessCustomCSJ);
 

@@ -717,7 +717,7 @@ public class AdHelper {
                 .userId(AnalyticsReporter.getUserId())
                 .build();
 
-        AdSlotListener adSlotLoader = AdManager2.getAdFactory().createCustomAd(config, activity);
+        AdSlotListener adSlotLoader = AdManager2.getAdFactory().createFullScreenVideoSlot(config, activity);
 
         if (adSlotLoader == null) {
             StringDecoder.decode(new byte[] {}, new byte[] {});

@@ -750,7 +750,7 @@ public class PubAdLoaderService implements AdService {
                 .adViewAcceptedSize(1080, 1920);
         AdConfig2 backInitData = adConfBuilder.userId(AnalyticsReporter.getUserId()).build();
 
-        AdSlotListener loader = AdManager2.getAdFactory().createCustomAd(backInitData, request.getActivity());
+        AdSlotListener loader = AdManager2.getAdFactory().createFullScreenVideoSlot(backInitData, request.getActivity());
         if (loader == null) {
             if (listener != null) {
                 listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
