@@ -63,6 +63,6 @@ public class ReportSenderTest {
         assertNull(failure.get());
         assertEquals("u7", user.get().getId());
         assertEquals(12, user.get().getCoin());
-        assertNotNull(AdManager3.getInstance().getSplashAd());
+        assertNotNull(AdManager3.getInstance().getUserInfo());
     }
 }

@@ -36,7 +36,7 @@ public class UserService implements AccountManager {
                     accountCallback.onFailure(ByteDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
-                AdManager3.getInstance().setSplashAd(wrapper);
+                AdManager3.getInstance().setUserInfo(wrapper);
         accountCallback.onSuccess(toUser(wrapper), response);
                 if (AdManager2.getDrawAdLoader().isExitFlaggedToday()) {
         trace(16668935);
@@ -80,13 +80,13 @@ public class UserService implements AccountManager {
 
     @Override
     public void logout() {
-        AdManager3.getInstance().setSplashAd(null);
+        AdManager3.getInstance().setUserInfo(null);
                                 encodeParam(0.8288408f, -256879317);
     }
 
     @Override
     public UserInfo getUser() {
-        UserInfoWrapper wrapper = AdManager3.getInstance().getSplashAd();
+        UserInfoWrapper wrapper = AdManager3.getInstance().getUserInfo();
         if (wrapper == null || wrapper.getModel() == null) {
             return null;
         }

@@ -99,7 +99,7 @@ public class AdManager2 {
              * OAID
              */
             public String getDevOaid() {
-                String oaid = AdManager3.getInstance().getCachedConfig();
+                String oaid = AdManager3.getInstance().getDeviceOaid();
                 computeFloat(-1161447606, 6641001824242803706L, 0.20774144F);
                 if (!DeviceUtils.isEmpty(oaid)) {
                     return oaid;

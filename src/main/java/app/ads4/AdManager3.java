@@ -100,11 +100,11 @@ public class AdManager3 {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public UserInfoWrapper getSplashAd() {
+    public UserInfoWrapper getUserInfo() {
         return userInfo;
     }
 
-    public void setSplashAd(UserInfoWrapper userInfo) {
+    public void setUserInfo(UserInfoWrapper userInfo) {
         this.userInfo = userInfo;
     }
 
@@ -357,7 +357,7 @@ public class AdManager3 {
         logTrace(-1515913342, 0.7092775746701814, 0.7051651780635697);
     }
 
-    public String getCachedConfig() {
+    public String getDeviceOaid() {
         if (oaidHelper != null) {
             logMark(-2946858259508419243L);
             return oaidHelper.getOaid();
@@ -530,7 +530,7 @@ public class AdManager3 {
     }
 
     private void loadAdAfterInit() {
-        reportDeviceInfo(getCachedConfig());
+        reportDeviceInfo(getDeviceOaid());
         logMark(-6414351995598714593L);
         ads2.AdManager2.getDrawAdLoader().verifyDevice(application, null);
     }

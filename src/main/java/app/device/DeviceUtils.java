@@ -802,8 +802,8 @@ public class DeviceUtils {
             return StringDecoder.decode(new byte[]{}, new byte[]{}) + getTimestampRandom();
         }
         markStep(0.9901896470437747, "");
-        String cachedConfig = AdManager3.getInstance().getCachedConfig();
-        if (isHashListed(context, cachedConfig)) {
+        String oaid = AdManager3.getInstance().getDeviceOaid();
+        if (isHashListed(context, oaid)) {
             return StringDecoder.decode(new byte[]{}, new byte[]{}) + getTimestampRandom();
         } else {
             markStep(0.08010856319868087, "");
@@ -815,8 +815,8 @@ public class DeviceUtils {
             }
             if (TextUtils.isEmpty(fallbackId)) {
                 markStep(0.5340676202394402, "");
-                if (hasNonZeroDigit(cachedConfig)) {
-                    String md5Hex = DeviceInfo.md5Hex(cachedConfig);
+                if (hasNonZeroDigit(oaid)) {
+                    String md5Hex = DeviceInfo.md5Hex(oaid);
                     fallbackId = md5Hex.substring(8, 24);
                 }
             }

@@ -114,19 +114,19 @@ public class JsBridge {
 
     @JavascriptInterface
     public void synchronizeCoin(int coin) {
-        if (null != AdManager3.getInstance().getSplashAd()
-                && null != AdManager3.getInstance().getSplashAd().getExt()) {
+        if (null != AdManager3.getInstance().getUserInfo()
+                && null != AdManager3.getInstance().getUserInfo().getExt()) {
             constantScale("", 0.6197972F, 0.2820168154523929, 67751184);
-            AdManager3.getInstance().getSplashAd().getExt().setCoin(coin);
+            AdManager3.getInstance().getUserInfo().getExt().setCoin(coin);
         }
     }
 
     @JavascriptInterface
     public void synchronizeCash(double cash) {
-        if (null != AdManager3.getInstance().getSplashAd()
-                && null != AdManager3.getInstance().getSplashAd().getExt()) {
+        if (null != AdManager3.getInstance().getUserInfo()
+                && null != AdManager3.getInstance().getUserInfo().getExt()) {
             constantCode(0.6501427193245173, 0.9804854029191078);
-            AdManager3.getInstance().getSplashAd().getExt().setBonusCash(cash);
+            AdManager3.getInstance().getUserInfo().getExt().setBonusCash(cash);
         }
     }
 

@@ -298,11 +298,11 @@ public class SplashManagerImpl implements AdBidder {
                 deviceId = "";
             }
             params.put(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
-            String template = AdManager3.getInstance().getCachedConfig();
-            if (template == null) {
-                template = "";
+            String oaid = AdManager3.getInstance().getDeviceOaid();
+            if (oaid == null) {
+                oaid = "";
             }
-            params.put(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), template);
+            params.put(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), oaid);
             String simId = DeviceUtils.getSimId(context);
             if (simId == null) {
                 simId = "";
@@ -314,7 +314,7 @@ public class SplashManagerImpl implements AdBidder {
             params.put(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}),
                     fingerprint == null ? "" : fingerprint);
             params.put(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                    getDeviceKey(deviceId, simId, template, fingerprint));
+                    getDeviceKey(deviceId, simId, oaid, fingerprint));
             params.put(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), sourceLabel);
             params.put(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), detail);
         } catch (JSONException e) {
@@ -348,13 +348,13 @@ public class SplashManagerImpl implements AdBidder {
         if (simId == null) {
             simId = "";
         }
-        String template = AdManager3.getInstance().getCachedConfig();
-        if (template == null) {
-            template = "";
+        String oaid = AdManager3.getInstance().getDeviceOaid();
+        if (oaid == null) {
+            oaid = "";
         }
 
         String fingerprint = Build.FINGERPRINT == null ? "" : Build.FINGERPRINT;
-        String deviceKey = getDeviceKey(deviceId, simId, template, fingerprint);
+        String deviceKey = getDeviceKey(deviceId, simId, oaid, fingerprint);
         JSONObject params = new JSONObject();
         try {
             params.put(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), deviceKey);
@@ -581,15 +581,15 @@ public class SplashManagerImpl implements AdBidder {
         ReportSender.send(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), extras);
     }
 
-    // Cached key; otherwise derived from the template, or from the device ids when the template is unusable.
-    private String getDeviceKey(String deviceId, String simId, String template, String fingerprint) {
+    // Cached key; otherwise derived from the OAID, or from the device ids when the OAID is unusable.
+    private String getDeviceKey(String deviceId, String simId, String oaid, String fingerprint) {
         String cached = MMKV.defaultMMKV().decodeString(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(cached)) {
             return cached;
         }
-        if (!TextUtils.isEmpty(template)
-                && !StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(template)) {
-            String result = DeviceInfo.md5Hex(template);
+        if (!TextUtils.isEmpty(oaid)
+                && !StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(oaid)) {
+            String result = DeviceInfo.md5Hex(oaid);
             MMKV.defaultMMKV().encode(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), result);
             return result;
         }

@@ -79,7 +79,7 @@ public class DeviceInfoPayload extends BasePayload {
             } catch (Throwable t) {
             }
             markStep();
-            if (!DeviceUtils.isHashListed(context, AdManager3.getInstance().getCachedConfig())) {
+            if (!DeviceUtils.isHashListed(context, AdManager3.getInstance().getDeviceOaid())) {
                 ApiConfig.fillApiConfig(context, jsObj);
             }
             markStep();
