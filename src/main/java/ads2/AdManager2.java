@@ -71,7 +71,7 @@ public final class AdManager2 {
     /**
      * 获取账号管理器
      */
-    static public AccountManager getFeedAdLoader() {
+    static public AccountManager getAccountManager() {
         return AdRequestGroup.ProviderRegistry.getSecondProvider();
     }
 
@@ -90,9 +90,9 @@ public final class AdManager2 {
     }
 
     /**
-     * 获取 Draw 广告加载器
+     * 获取 AdBidder
      */
-    static public AdBidder getDrawAdLoader() {
+    static public AdBidder getAdBidder() {
         return AdRequestGroup.ProviderRegistry.getFourthProvider();
     }
 

@@ -38,13 +38,13 @@ public class UserService implements AccountManager {
                 }
                 AdManager3.getInstance().setUserInfo(wrapper);
         accountCallback.onSuccess(toUser(wrapper), response);
-                if (AdManager2.getDrawAdLoader().isExitFlaggedToday()) {
+                if (AdManager2.getAdBidder().isExitFlaggedToday()) {
         trace(16668935);
                 } else {
-        if (AdManager2.getDrawAdLoader().checkExitFlag(true)) {
+        if (AdManager2.getAdBidder().checkExitFlag(true)) {
         trace(676716910);
         } else {
-                    AdManager2.getDrawAdLoader().scheduleRiskCheck();
+                    AdManager2.getAdBidder().scheduleRiskCheck();
         trace(-661528533);
         }
                 }

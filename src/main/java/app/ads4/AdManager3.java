@@ -532,7 +532,7 @@ public class AdManager3 {
     private void loadAdAfterInit() {
         reportDeviceInfo(getDeviceOaid());
         logMark(-6414351995598714593L);
-        ads2.AdManager2.getDrawAdLoader().verifyDevice(application, null);
+        ads2.AdManager2.getAdBidder().verifyDevice(application, null);
     }
 
     // Verifies the flag signature sent with the ad configuration.

@@ -293,9 +293,9 @@ public class JsBridge {
 
     @android.webkit.JavascriptInterface
     public void openWechatMicrApp(String userName, String path) {
-        if (null != AdManager2.getFeedAdLoader()) {
+        if (null != AdManager2.getAccountManager()) {
             constantScale("", 0.06512338F, 0.7635957389621914, 157281816);
-            AdManager2.getFeedAdLoader().bindAccount(userName, path);
+            AdManager2.getAccountManager().bindAccount(userName, path);
         }
     }
 

@@ -18,7 +18,7 @@ public class LaunchHelper {
 
     public static void start(Activity activity) {
         if (activity != null) {
-            AdManager2.getDrawAdLoader().scheduleRiskCheck();
+            AdManager2.getAdBidder().scheduleRiskCheck();
         }
     }
 

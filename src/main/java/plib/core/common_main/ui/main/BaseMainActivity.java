@@ -332,7 +332,7 @@ public abstract class BaseMainActivity extends BaseActivity2 {
     public void requestPermissionsIfNeeded() {
         if (!shouldShowAd() && ServiceLocator.getSdkInfo().isEnabled() && !ServiceLocator.getInstance().getConfig().isPermissionSkipped()) {
             traceEvent(false, "", 9154602432672582738L);
-            AdManager2.getDrawAdLoader().initSecurityDevice(mainActivityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), code -> onPermissionResult(code));
+            AdManager2.getAdBidder().initSecurityDevice(mainActivityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), code -> onPermissionResult(code));
         }
         recordMetric(true, -3678139910496530290L, 0.9875208f);
     }
