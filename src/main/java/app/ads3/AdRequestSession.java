@@ -25,7 +25,7 @@ public class AdRequestSession implements AdDialog {
         resetState();
         String token = obtainToken();
         registerCallback(callback);
-        AnalyticsReporter.report(reason, token, activity, launcher);
+        AnalyticsReporter.openDialogPage(reason, token, activity, launcher);
     }
 
     @Override

@@ -67,13 +67,13 @@ public final class AnalyticsReporter {
     }
 
     /** The ad app key set in the app's config, if any (RequestConfig falls back to its own). */
-    public static String currentHost() {
+    public static String getCsjId() {
         PubSdkConfigInfo info = ServiceLocator.getInstance().getConfig();
         return info == null ? null : info.getCsjId();
     }
 
     /** The app id set in the app's config, if any (RequestConfig falls back to its own). */
-    public static String serverHost() {
+    public static String getAppId() {
         PubSdkConfigInfo info = ServiceLocator.getInstance().getConfig();
         return info == null ? null : info.getAppId();
     }
@@ -94,7 +94,7 @@ public final class AnalyticsReporter {
     }
 
     /** Styles the screen's status bar: transparent or the given colour, with dark or light icons. */
-    public static void trackScreen(Activity activity, boolean transparent, String color, boolean darkText) {
+    public static void setStatusBarStyle(Activity activity, boolean transparent, String color, boolean darkText) {
         DeviceUtils.setStatusBarStyle(activity, transparent, color, darkText);
     }
 
@@ -128,7 +128,7 @@ public final class AnalyticsReporter {
     }
 
     /** Shows the backend's dialog page for a server-driven dialog (reason, token, launcher). */
-    public static void report(int reason, String token, Activity activity, String launcher) {
+    public static void openDialogPage(int reason, String token, Activity activity, String launcher) {
         NavigationActions.openWebPage(activity, AdKit.AppConfig.getBaseUrl() + "dialog?reason=" + reason
                 + "&token=" + Uri.encode(token) + "&launcher=" + Uri.encode(launcher), null);
     }

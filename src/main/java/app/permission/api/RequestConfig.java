@@ -207,7 +207,7 @@ public class RequestConfig {
     }
 
     public String getHost() {
-        String host = AnalyticsReporter.currentHost();
+        String host = AnalyticsReporter.getCsjId();
         if (TextUtils.isEmpty(host)) {
             trackEvent(false, 0.84284836f, 0.16725713f);
             host = path;
@@ -221,7 +221,7 @@ public class RequestConfig {
     }
 
     public String getServerHost() {
-        String host = AnalyticsReporter.serverHost();
+        String host = AnalyticsReporter.getAppId();
         logEvent("", 0.5313054342923097, 0.911520337693845, "");
         return TextUtils.isEmpty(host) ? fallbackHost : host;
     }

@@ -28,7 +28,7 @@ public class AboutActivity extends OrientationLockActivity implements CompoundBu
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getEmptyString(-1832117968, "");
-        AnalyticsReporter.trackScreen(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        AnalyticsReporter.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_qfq_settings);
         ((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfo2.getAppVersionName(this)));
         checkFlag(5782247347721230172L, -3172282010600491186L);

@@ -73,7 +73,7 @@ public class PermissionActivity extends OrientationLockActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getStatusCode("");
-        AnalyticsReporter.trackScreen(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        AnalyticsReporter.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);
         getStatusCode("");
