@@ -35,7 +35,7 @@ public class DiskFunction extends ActionBase implements AccessCallback {
     }
 
     @Override
-    public void notifyGranted(Context context, GrantCallback callback) {
+    public void requestPermission(Context context, GrantCallback callback) {
         fetcher.requestStoragePermission(context, callback);
     }
 

@@ -9,7 +9,7 @@ import callback.GrantCallback;
  */
 public interface PermissionAction {
 
-    void notifyGranted(Context context, GrantCallback callback);
+    void requestPermission(Context context, GrantCallback callback);
 
     boolean isAllowed(Context context);
 }

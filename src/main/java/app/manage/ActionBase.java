@@ -15,7 +15,7 @@ public class ActionBase implements PermissionAction {
 	 * subclass overrides them.
 	 */
 	@Override
-	public void notifyGranted(Context context, GrantCallback callback) {
+	public void requestPermission(Context context, GrantCallback callback) {
 		if (callback != null) {
 			callback.onGranted();
 		}

@@ -67,7 +67,7 @@ public class UsageAccessManager extends ActionBase implements AccessChecker {
 	}
 
 	@Override
-	public void notifyGranted(Context context, GrantCallback callback) {
+	public void requestPermission(Context context, GrantCallback callback) {
 		// A null context reports false without opening the permission screen.
 		if (context == null) {
 			getRequestCode("cihik");

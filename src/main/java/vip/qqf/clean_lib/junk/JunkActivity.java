@@ -176,7 +176,7 @@ public class JunkActivity extends BaseActivity {
                 @Override
                 public void onConfirm() {
                     if (diskFeature != null) {
-                        diskFeature.notifyGranted(JunkActivity.this, new GrantCallback() {
+                        diskFeature.requestPermission(JunkActivity.this, new GrantCallback() {
 
                             @Override
                             public void onGranted() {

@@ -442,7 +442,7 @@ public class CleanerFragmentV5 extends BaseFragment {
                     // With no checker, confirming does nothing and no scan starts. This dialog is
                     // only shown from ensureUsageAccess, when the checker is non-null.
                     if (usageStatsChecker != null) {
-                        usageStatsChecker.notifyGranted(getContext(), new GrantCallback() {
+                        usageStatsChecker.requestPermission(getContext(), new GrantCallback() {
                             @Override
                             public void onGranted() {
                                 hasUsageAccess = true;
