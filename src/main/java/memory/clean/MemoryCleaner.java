@@ -35,7 +35,7 @@ public class MemoryCleaner {
     private Future cleanTask;
     private ExecutorService executor;
     private long scannedSize;
-    private long lastCleanTime;
+    private long releasableMemory;
     private int releasedPercent;
 
     public static MemoryCleaner getInstance() {
@@ -53,8 +53,8 @@ public class MemoryCleaner {
         recordStat("", false, "", true);
     }
 
-    public long getLastCleanTime() {
-        return lastCleanTime;
+    public long getReleasableMemory() {
+        return releasableMemory;
     }
 
     public void setAppList(List<CacheEntry> appList) {
@@ -62,7 +62,7 @@ public class MemoryCleaner {
         recordStat("", true, "", true);
     }
 
-    public void startClean(Context context, ScanListener listener) {
+    public void startScan(Context context, ScanListener listener) {
         cancelTask();
         appList.clear();
         computeScore();
@@ -102,7 +102,7 @@ public class MemoryCleaner {
             releaseMem *= 0.05f;
         }
         logRatio(0.6596776F, 0.01505518F, 0.020162277722412858);
-        this.setLastCleanTime(releaseMem);
+        this.setReleasableMemory(releaseMem);
         memInfo.availMem -= releaseMem;
         releasedPercent = (int) ((memInfo.totalMem - memInfo.availMem) * 100 / (memInfo.totalMem));
     }
@@ -147,8 +147,8 @@ public class MemoryCleaner {
         return releasedPercent;
     }
 
-    public void setLastCleanTime(long lastCleanTime) {
-        this.lastCleanTime = lastCleanTime;
+    public void setReleasableMemory(long releasableMemory) {
+        this.releasableMemory = releasableMemory;
         recordStat("", false, "", true);
     }
 

@@ -130,7 +130,7 @@ public class ScanRamActivity extends BaseActivity {
             MemoryCleaner.getInstance().releaseMemory(this);
             MemoryCleaner.getInstance().cleanApp(this, null);
             this.memoryInfo = MemoryCleaner.getInstance().getMemoryInfo(this);
-            this.animator = ValueAnimator.ofFloat(new float[] { 0.0f, MemoryCleaner.getInstance().getLastCleanTime() * 1.0f / this.memoryInfo.totalMem });
+            this.animator = ValueAnimator.ofFloat(new float[] { 0.0f, MemoryCleaner.getInstance().getReleasableMemory() * 1.0f / this.memoryInfo.totalMem });
         }
         this.animator.setInterpolator(new DecelerateInterpolator(1.5f));
         this.animator.setDuration(this.random.nextInt(500) + 1700);
@@ -358,7 +358,7 @@ public class ScanRamActivity extends BaseActivity {
             memoryString = FileUtils2.formatSizeMb((int) animation.getAnimatedValue());
         } else {
             final float value = (float) animation.getAnimatedValue();
-            memoryString = FileUtils2.formatFileSize((long) (MemoryCleaner.getInstance().getLastCleanTime() * value));
+            memoryString = FileUtils2.formatFileSize((long) (MemoryCleaner.getInstance().getReleasableMemory() * value));
         }
         final String[] memoryStrings = memoryString.split(" ");
         if (memoryStrings.length == 2) {

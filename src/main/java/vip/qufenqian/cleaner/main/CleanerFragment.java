@@ -233,7 +233,7 @@ public class CleanerFragment extends Fragment {
         if (!ignoreAdRule && QfqPreferencesUtil.getLong(context, "LAST_SPEED_UP", 0L) >= lastTime) {
             clearCount = (long) (clearCount * 0.05F);
         }
-        cleaner.setLastCleanTime(clearCount);
+        cleaner.setReleasableMemory(clearCount);
         // The estimate is taken out of the available memory before display, so the shown usage and
         // the 70% colour threshold include it.
         memoryInfo.availMem -= clearCount;
@@ -344,7 +344,7 @@ public class CleanerFragment extends Fragment {
             Context context = getContext();
             if (context == null) return;
 
-            cleaner.startClean(context, new ScanListener() {
+            cleaner.startScan(context, new ScanListener() {
                 @Override
                 public void onScanProgress(int count, String path, long size) {
                 }
