@@ -149,7 +149,7 @@ public abstract class BaseFragment extends Fragment implements ResourceHost {
      * Fragment 是否销毁
      */
     @Deprecated
-    public boolean isFragmentDestory() {
+    public boolean isFragmentDestroyed() {
         return isGone();
     }
     public void log(String msg) {

@@ -255,7 +255,7 @@ public abstract class BaseShowFragment extends BaseFragment {
 
             @Override
             public void onSuccess(VideoIndexModel indexModel) {
-                if (indexModel != null && !isFragmentDestory()) {
+                if (indexModel != null && !isFragmentDestroyed()) {
                     if (null != melviTroWithdrawView) {
                         VideoIndexModel.MelvitroEntity melvitroEntity = indexModel.melvitroEntity;
                         if (melvitroEntity == null) {
@@ -293,7 +293,7 @@ public abstract class BaseShowFragment extends BaseFragment {
 
                     @Override
                     public void onSuccess(MinWithDrawDataModel model) {
-                        if (isFragmentDestory()) {
+                        if (isFragmentDestroyed()) {
                             return;
                         }
                         MinWithDrawDataModel.ProgressModel progress = model != null

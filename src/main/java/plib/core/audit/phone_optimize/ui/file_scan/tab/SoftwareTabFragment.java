@@ -107,7 +107,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
     private void onAppsLoaded(List list) {
         // The load can finish after the fragment is gone, and then the result is dropped. Clearing
         // itemsLiveData lets a later loadData start a fresh load.
-        if (isFragmentDestory()) {
+        if (isFragmentDestroyed()) {
             return;
         }
         itemsLiveData = null;
