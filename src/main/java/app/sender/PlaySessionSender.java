@@ -63,8 +63,7 @@ public class PlaySessionSender extends BaseSender {
 
     @Override
     public long getDelay() {
-        AppConfig config = manager.config;
-        return config.getSendInterval();
+        return manager.config.getSendInterval();
     }
 
     @Override
@@ -141,7 +140,7 @@ public class PlaySessionSender extends BaseSender {
             return true;
         }
 
-        AppConfig config2 = manager.config;
+        AppConfig config = manager.config;
         HeaderInfo head = manager.header;
 
         // New packs come first, then packs left over from earlier rounds.
@@ -160,7 +159,7 @@ public class PlaySessionSender extends BaseSender {
         }
 
         String[] urls = UrlBuilder.buildSendUrls(manager, head.getHeader(), false);
-        boolean canLaunchPack = config2.sendWithoutLaunch;
+        boolean canLaunchPack = config.sendWithoutLaunch;
 
         Random rand = null;
         for (EventPack event : allLogList) {
@@ -173,34 +172,34 @@ public class PlaySessionSender extends BaseSender {
             // This second window applies only when dropRate > 0. Past the window, the start time
             // jumps by whole intervals: interval 10000, start 0 and now 25000 give start 20000 and
             // count 1.
-            if(config2.dropRate > 0){
-                long interval = config2.getSendInterval();
+            if(config.dropRate > 0){
+                long interval = config.getSendInterval();
                 long now = System.currentTimeMillis();
-                if(now < config2.limitStartTime + interval){
-                    if (config2.limitCount >= config2.limitMax) {
+                if(now < config.limitStartTime + interval){
+                    if (config.limitCount >= config.limitMax) {
                         shouldBeDrop = true;
                     } else {
-                        config2.limitCount += 1;
+                        config.limitCount += 1;
                     }
                 } else {
-                    long te = now - config2.limitStartTime;
-                    long count = te / interval;
-                    config2.limitStartTime += count * interval;
-                    config2.limitCount = 1;
+                    long elapsed = now - config.limitStartTime;
+                    long count = elapsed / interval;
+                    config.limitStartTime += count * interval;
+                    config.limitCount = 1;
                 }
             }
             // rate-based drop applies only when the window limit did not already drop the pack
             if (!shouldBeDrop) {
                 // dropRate is in parts per 10000. A value of 2500 drops about 25% of packs, and
                 // 10000 or more drops them all.
-                if(config2.dropRate >= 10000){
+                if(config.dropRate >= 10000){
                     shouldBeDrop = true;
-                }else if(config2.dropRate > 0 && config2.dropRate < 10000){
+                }else if(config.dropRate > 0 && config.dropRate < 10000){
                     if(rand == null){
                         rand = new Random();
                     }
                     int i = rand.nextInt(10000);
-                    shouldBeDrop = i < config2.dropRate;
+                    shouldBeDrop = i < config.dropRate;
                 }
             }
             if(shouldBeDrop){
@@ -215,7 +214,7 @@ public class PlaySessionSender extends BaseSender {
             // Without a launch pack, and with sendWithoutLaunch off, the pack counts as sent with
             // code 200 and is not posted.
             if (event.hasLaunch() || canLaunchPack) {
-                responseCode = LogPoster.post(urls, event.data, config2);
+                responseCode = LogPoster.post(urls, event.data, config);
             } else {
                 LogUtil.d("no launch pack.", null);
                 responseCode = 200;
