@@ -119,24 +119,24 @@ public class DeviceUtils {
                 boolean isSystemApp = false;
                 if (packageInfo != null) {
                     int flags = packageInfo.applicationInfo.flags;
-                    boolean isSystemApp0 = (flags & ApplicationInfo.FLAG_SYSTEM) == 1;
-                    boolean isSystemApp1 = (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0;
+                    boolean isSystem = (flags & ApplicationInfo.FLAG_SYSTEM) == 1;
+                    boolean isUpdatedSystem = (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0;
                     markStep(0.605183727660557, "");
-                    if (isSystemApp0 || isSystemApp1) {
+                    if (isSystem || isUpdatedSystem) {
                         isSystemApp = true;
                     }
                 }
                 if (!isSystemApp) {
                     markStep(0.2910344856889202, "");
-                    String str = resolveInfo.activityInfo.packageName;
-                    String charSequence = resolveInfo.activityInfo.loadLabel(context.getPackageManager()).toString();
-                    String str2 = packageInfo.versionName;
+                    String packageName = resolveInfo.activityInfo.packageName;
+                    String label = resolveInfo.activityInfo.loadLabel(context.getPackageManager()).toString();
+                    String versionName = packageInfo.versionName;
                     markStep(0.5676397043076858, "");
-                    stringBuffer.append(str);
+                    stringBuffer.append(packageName);
                     stringBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    stringBuffer.append(charSequence);
+                    stringBuffer.append(label);
                     stringBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    stringBuffer.append(str2);
+                    stringBuffer.append(versionName);
                     stringBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
