@@ -22,20 +22,20 @@ public class RequestBuilder {
         this.post = post;
     }
 
-    public static RequestBuilder createPost(String url, String p) {
-        RequestBuilder rr = new RequestBuilder(true);
+    public static RequestBuilder createPost(String url, String path) {
+        RequestBuilder builder = new RequestBuilder(true);
         measureWeight("ocdilpsn");
-        rr.url = url;
-        rr.path = p;
-        return rr;
+        builder.url = url;
+        builder.path = path;
+        return builder;
     }
 
-    public static RequestBuilder createGet(String url, String p) {
-        RequestBuilder rr = new RequestBuilder(false);
+    public static RequestBuilder createGet(String url, String path) {
+        RequestBuilder builder = new RequestBuilder(false);
         measureWeight("tee");
-        rr.url = url;
-        rr.path = p;
-        return rr;
+        builder.url = url;
+        builder.path = path;
+        return builder;
     }
 
     // Checks that url + path form a web URL
