@@ -9,9 +9,9 @@ public interface ApiRequester extends AdEventCallback {
     @Override
     String getName();
 
-    <T> void requestGet(String str, String str2, JSONObject jSONObject, ResponseCallback<T> responseCallback);
+    <T> void requestGet(String url, String path, JSONObject params, ResponseCallback<T> callback);
 
-    <T> void requestPost(String str, String str2, JSONObject jSONObject, ResponseCallback<T> responseCallback);
+    <T> void requestPost(String url, String path, JSONObject params, ResponseCallback<T> callback);
 
     /**
      * The T that getClazz returns is the type that onSuccess receives, so the two must agree.

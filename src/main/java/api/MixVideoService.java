@@ -21,31 +21,31 @@ public class MixVideoService implements MixVideoProvider {
     }
 
     @Override
-    public void cacheMixVideo(Activity activity, String str, String str2) {
-        previewVideo(activity, str);
-        previewVideo(activity, str2);
+    public void cacheMixVideo(Activity activity, String firstPlacementId, String secondPlacementId) {
+        previewVideo(activity, firstPlacementId);
+        previewVideo(activity, secondPlacementId);
     }
 
     @Override
-    public void openVideo(Activity activity, String str) {
+    public void openVideo(Activity activity, String placementId) {
         AdService ads = ServiceLocator.getRsaService();
-        if (ads != null && activity != null) ads.showAd(new AdRequestBuilder(activity, str), null);
+        if (ads != null && activity != null) ads.showAd(new AdRequestBuilder(activity, placementId), null);
     }
 
     @Override
-    public void previewVideo(Activity activity, String str) {
+    public void previewVideo(Activity activity, String placementId) {
         AdService ads = ServiceLocator.getRsaService();
-        if (ads != null && activity != null) ads.initPlayer(new AdRequestBuilder(activity, str));
+        if (ads != null && activity != null) ads.initPlayer(new AdRequestBuilder(activity, placementId));
     }
 
     @Override
-    public void downloadVideo(Activity activity, String str) {
-        previewVideo(activity, str);
+    public void downloadVideo(Activity activity, String placementId) {
+        previewVideo(activity, placementId);
     }
 
     @Override
-    public void shareVideo(Activity activity, String str) {
-        openVideo(activity, str);
+    public void shareVideo(Activity activity, String placementId) {
+        openVideo(activity, placementId);
     }
 
     /** Nothing to remove: loaded videos are kept by the ad stack, not here. */
@@ -54,8 +54,8 @@ public class MixVideoService implements MixVideoProvider {
     }
 
     @Override
-    public void pauseVideo(Activity activity, String str) {
+    public void pauseVideo(Activity activity, String placementId) {
         AdService ads = ServiceLocator.getRsaService();
-        if (ads != null && activity != null) ads.pauseAd(new AdRequestBuilder(activity, str), null);
+        if (ads != null && activity != null) ads.pauseAd(new AdRequestBuilder(activity, placementId), null);
     }
 }

@@ -25,7 +25,7 @@ public interface UserInfoProvider extends AdEventCallback {
 
     boolean isLoggedIn();
 
-    void updateProfile(String str, String str1, String str2);
+    void updateProfile(String name, String icon, String mobile);
 
     double getCash();
 

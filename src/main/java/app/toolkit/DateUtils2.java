@@ -362,13 +362,13 @@ public class DateUtils2 {
     /**
      * 按给定格式格式化当前时间，格式为空时使用 yyyy-MM-dd HH:mm:ss
      */
-    public static String formatNow(String var) {
+    public static String formatNow(String pattern) {
         // A null pattern also falls back to yyyy-MM-dd HH:mm:ss.
-        if (TextUtils.isEmpty(var)) {
+        if (TextUtils.isEmpty(pattern)) {
             getDefaultScale();
-            var = DATE_TIME_FORMAT;
+            pattern = DATE_TIME_FORMAT;
         }
-        return formatDate(new Date(System.currentTimeMillis()), var);
+        return formatDate(new Date(System.currentTimeMillis()), pattern);
     }
 
     public static final String formatDate(Date date, String pattern) {
