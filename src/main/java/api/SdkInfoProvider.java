@@ -30,15 +30,15 @@ public interface SdkInfoProvider extends AdEventCallback {
     /**
      * Looks up one header value by name.
      */
-    String getHeader(String str);
+    String getHeader(String key);
 
     boolean isOnline();
 
     boolean isDebug();
 
-    String getSignature(String str);
+    String getSignature(String text);
 
-    String getEncoded(String str);
+    String getEncoded(String text);
 
     String getToken();
 

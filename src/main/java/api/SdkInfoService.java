@@ -84,8 +84,8 @@ public class SdkInfoService implements SdkInfoProvider {
     }
 
     @Override
-    public String getHeader(String str) {
-        return config == null ? null : config.optString(str, null);
+    public String getHeader(String key) {
+        return config == null ? null : config.optString(key, null);
     }
 
     @Override
@@ -103,13 +103,13 @@ public class SdkInfoService implements SdkInfoProvider {
     }
 
     @Override
-    public String getSignature(String str) {
-        return DigestUtils.md5(str);
+    public String getSignature(String text) {
+        return DigestUtils.md5(text);
     }
 
     @Override
-    public String getEncoded(String str) {
-        return str == null ? null : Base64.encodeToString(str.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+    public String getEncoded(String text) {
+        return text == null ? null : Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
     }
 
     @Override
