@@ -608,8 +608,8 @@ public class AdHelper {
     public static void showDialogWithCache(Activity activity, String cacheKey, int adType, String jsonData,
             StatusListener callback) {
         AdDialog dialog;
-        if (!TextUtils.isEmpty(cacheKey) && AdHelper.dialogCache.containsKey(cacheKey)) {
-            dialog = AdHelper.dialogCache.get(cacheKey);
+        if (!TextUtils.isEmpty(cacheKey) && AdHelper.dialogCache.containsKey(activity.getClass().getName() + cacheKey)) {
+            dialog = AdHelper.dialogCache.get(activity.getClass().getName() + cacheKey);
         } else {
             dialog = new AdRequestSession();
         }
