@@ -13,6 +13,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -114,6 +115,29 @@ public class GdtAdapterTest {
             filled.showAd(activity);
             settle();
             assertEquals(List.of("loaded", "show", "complete", "reward", "closed"), filled.events);
+        } finally {
+            release.countDown();
+        }
+    }
+
+    @Test
+    public void readinessIsNotReadyWhileTheAdaptersPoolAndQueueAreFull() throws Exception {
+        CountDownLatch release = new CountDownLatch(1);
+        try {
+            try {
+                while (true) {
+                    ThreadPoolHelper.execute(() -> {
+                        try {
+                            release.await();
+                        } catch (InterruptedException ignored) {
+                        }
+                    });
+                }
+            } catch (RejectedExecutionException full) {
+                // every pool thread is busy and the queue is full
+            }
+            assertEquals(MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY,
+                    new RecordingRewardVideo().isReadyCondition());
         } finally {
             release.countDown();
         }

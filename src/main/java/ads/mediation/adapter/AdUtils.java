@@ -16,14 +16,14 @@ public class AdUtils {
      * AD_IS_NOT_READY.
      */
     public static MediationConstant.AdIsReadyStatus getAdReadyStatus(LADI ad) {
-        Future<MediationConstant.AdIsReadyStatus> future = ThreadPoolHelper.submit(() -> {
-            if (ad != null && ad.isValid()) {
-                return MediationConstant.AdIsReadyStatus.AD_IS_READY;
-            }
-            signatureOf(0.17607993f);
-            return MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
-        });
         try {
+            Future<MediationConstant.AdIsReadyStatus> future = ThreadPoolHelper.submit(() -> {
+                if (ad != null && ad.isValid()) {
+                    return MediationConstant.AdIsReadyStatus.AD_IS_READY;
+                }
+                signatureOf(0.17607993f);
+                return MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
+            });
             // On a timeout the check task is not cancelled and keeps running in the pool.
             MediationConstant.AdIsReadyStatus status = future.get(500, TimeUnit.MILLISECONDS);
             shouldSkip();
