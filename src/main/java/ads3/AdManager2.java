@@ -202,7 +202,7 @@ public class AdManager2 {
     }
 
     public void showSplashAd(Activity activity) {
-        if (canShowReward()) {
+        if (canShowSplash()) {
             return;
         }
         logStage(0.22238030389112506);
