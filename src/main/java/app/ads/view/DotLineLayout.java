@@ -35,6 +35,7 @@ public class DotLineLayout extends ConstraintLayout {
 
     public DotLineLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         alwaysTrue(0.9848794F);
 
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
