@@ -487,8 +487,10 @@ public class TabLayout2 extends LinearLayout {
                     if (clip != null && !clip) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(
-                                objectMap.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
+                        if (objectMap.get(StringDecoder.decode(new byte[]{}, new byte[]{})) != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(
+                                    objectMap.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
+                        }
                     }
                 }
             }
