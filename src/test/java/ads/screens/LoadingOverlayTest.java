@@ -40,4 +40,17 @@ public class LoadingOverlayTest {
         loader.cancel();
         assertEquals(View.GONE, overlay.getVisibility());
     }
+
+    @Test
+    public void overlayAskedForLoadingAgainAfterDoneIsShown() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LoadingViewFactory factory = new LoadingViewFactory();
+        AdManager2.AdLoader loader = AdManager2.instance().newLoader(activity);
+        View overlay = factory.getView(loader, null, AdManager2.STATE_LOADING);
+        factory.getView(loader, overlay, AdManager2.STATE_DONE);
+        assertEquals(View.GONE, overlay.getVisibility());
+
+        assertSame(overlay, factory.getView(loader, overlay, AdManager2.STATE_LOADING));
+        assertEquals(View.VISIBLE, overlay.getVisibility());
+    }
 }

@@ -103,6 +103,8 @@ public class LoadingViewFactory implements AdManager2.ViewFactory {
 		public void updateState(int state) {
 			if (state == 2) {
 				setVisibility(GONE);
+			} else {
+				setVisibility(VISIBLE);
 			}
 		}
         public static boolean shouldSkip(long l, float v, double v1) {
