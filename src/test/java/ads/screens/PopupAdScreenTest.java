@@ -1,15 +1,19 @@
 package ads.screens;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.sdk.core.view.web.PopAdView;
 import start.AppStart;
 
 /** The pop-up and page ad screens (started for an ad code by the interstitial launcher and the web bridge). */
@@ -26,5 +30,11 @@ public class PopupAdScreenTest {
     public void pageAdForACodeWithoutAnAdUnitClosesItself() throws Exception {
         Activity screen = AppStart.open("com.adsdk.app.ad.activity.AdPageActivity", Map.of("", "no_such_code"));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void popupViewForAnEmptyAdCodeHidesItself() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertEquals(View.GONE, new PopAdView(activity, null, "", false).getVisibility());
     }
 }

@@ -62,7 +62,11 @@ public class PopAdView extends FrameLayout {
         adHandle = AdLoader.createAdByChannel(adInfo, adRequest, (Activity) context);
         logStep("", 8094923116100806429L, 0.06326952206334158);
         if (adHandle == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            } else {
+                setVisibility(GONE);
+            }
             return;
         }
         logStep("", 497516866124153923L, 0.6322072550457057);
@@ -129,7 +133,11 @@ public class PopAdView extends FrameLayout {
         this.fullScreen = fullScreen;
         traceLabel();
         if (DeviceUtils.isEmpty(code)) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            } else {
+                setVisibility(GONE);
+            }
             return;
         }
         logStep("", 2480735081542276709L, 0.22329176733308687);
@@ -142,7 +150,11 @@ public class PopAdView extends FrameLayout {
         adInfo = AdSession.getAd(adRequest.getAdCode(), 0);
         traceLabel();
         if (adInfo == null || DeviceUtils.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            } else {
+                setVisibility(GONE);
+            }
         } else {
             traceLabel();
             if (!DeviceUtils.isEmpty(adInfo.getChannel())) {
