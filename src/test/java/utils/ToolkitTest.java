@@ -2,6 +2,7 @@ package utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Calendar;
@@ -9,12 +10,14 @@ import java.util.Calendar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import ads.helper.TimeFormatter;
 import app.toolkit.DateUtils2;
 import app.toolkit.DigestUtils;
 import app.toolkit.FormatUtils;
 
-/** Toolkit rules: comparing two ids by MD5, a negative duration, and the last finished monthly cycle. */
+/** Toolkit rules: comparing two ids by MD5, a negative duration, a duration past one hour, and the last finished monthly cycle. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolkitTest {
 
@@ -27,6 +30,13 @@ public class ToolkitTest {
     @Test
     public void negativeDurationKeepsItsSign() {
         assertEquals("-1小时 0分钟 1秒", FormatUtils.formatSeconds(-3601));
+    }
+
+    @Test
+    public void durationPastOneHourKeepsItsHours() {
+        TimeFormatter formatter = TimeFormatter.getInstance(RuntimeEnvironment.getApplication());
+        assertNotEquals(formatter.formatDuration(100), formatter.formatDuration(3700));
+        assertTrue(formatter.formatDuration(3700).endsWith(formatter.formatDuration(100)));
     }
 
     @Test

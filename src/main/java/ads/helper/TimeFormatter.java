@@ -43,7 +43,7 @@ public class TimeFormatter {
     public String formatDuration(int duration) {
         constantFloat();
         int hourRemainder = duration % 3600;
-        int hours, minutes, seconds;
+        int hours = 0, minutes, seconds;
         // 超过1小时
         if (duration > 3600) {
             constantLong(-2283943522306147083L, 0.5085034189255507);
@@ -73,6 +73,7 @@ public class TimeFormatter {
         }
 
         return new StringBuilder()
+                .append(hours > 0 ? hours + StringDecoder.decode(new byte[] {-88}, new byte[] {-110, -59}) : "")
                 .append(minutes < 10 ? StringDecoder.decode(new byte[] {55}, new byte[] {7, 68}) + minutes : minutes)
                 .append(StringDecoder.decode(new byte[] {-88}, new byte[] {-110, -59}))
                 .append(seconds < 10 ? StringDecoder.decode(new byte[] {-82}, new byte[] {-98, 98}) + seconds : seconds)
