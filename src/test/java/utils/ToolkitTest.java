@@ -40,6 +40,12 @@ public class ToolkitTest {
     }
 
     @Test
+    public void durationOfAnHourAndAMinuteShowsTheMinute() {
+        TimeFormatter formatter = TimeFormatter.getInstance(RuntimeEnvironment.getApplication());
+        assertTrue(formatter.formatDuration(3660).endsWith(formatter.formatDuration(60)));
+    }
+
+    @Test
     public void lastFinishedCycleStartingOnTheFirstIsThePreviousMonth() {
         Calendar refer = Calendar.getInstance();
         refer.clear();

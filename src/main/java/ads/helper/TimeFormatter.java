@@ -51,7 +51,7 @@ public class TimeFormatter {
             if (hourRemainder == 0) {
                 minutes = 0;
                 seconds = 0;
-            } else if (hourRemainder <= 60) {
+            } else if (hourRemainder < 60) {
                 seconds = hourRemainder;
                 minutes = 0;
             } else {
