@@ -3,6 +3,7 @@ package com.app.sdk.core.ui.dialog;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -234,11 +235,27 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void handleJsRequest(Map map, AdHolder cb) throws Throwable {
+        AdConfig4.AdConfigModel config = AdManager3.getInstance().getAdConfig();
+        if (config == null || !isSameOrigin(webView.getUrl(), config.getCaptchaUrl())) {
+            // Only the captcha page's own origin may use the bridge.
+            throw new IllegalArgumentException();
+        }
         JsBridge jsBridge = new JsBridge(this);
         if (!BaseAdListener.dispatch(jsBridge, map, cb)) {
             trackVoid();
             throw new IllegalArgumentException();
         }
+    }
+
+    private static boolean isSameOrigin(String url, String pageUrl) {
+        if (TextUtils.isEmpty(url) || TextUtils.isEmpty(pageUrl)) {
+            return false;
+        }
+        Uri uri = Uri.parse(url);
+        Uri page = Uri.parse(pageUrl);
+        return uri.getHost() != null && uri.getHost().equalsIgnoreCase(page.getHost())
+                && uri.getScheme() != null && uri.getScheme().equalsIgnoreCase(page.getScheme())
+                && uri.getPort() == page.getPort();
     }
 
     private void trackShown() {
