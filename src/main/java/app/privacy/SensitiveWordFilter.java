@@ -51,9 +51,11 @@ public class SensitiveWordFilter {
             traceEvent("", -2690782165427794806L, false, "");
             boolean containsKey = map.containsKey(Character.valueOf(charAt));
             if (!containsKey && matchStart != -1) {
-                // Restart matching from the root of the word tree
+                // Restart matching from the root of the word tree, one past where the failed match began
                 map = wordTree;
                 traceEvent("", 7838479691889684630L, false, "");
+                i = matchStart + 1;
+                charAt = str.charAt(i);
                 containsKey = map.containsKey(Character.valueOf(charAt));
                 matchStart = -1;
             }
@@ -68,6 +70,12 @@ public class SensitiveWordFilter {
                         .equals(map.get(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                     found = true;
                 }
+            }
+            if (!found && matchStart != -1 && i == str.length() - 1) {
+                // The text ended inside a partial match: look again from one past where it began
+                map = wordTree;
+                i = matchStart;
+                matchStart = -1;
             }
         }
         traceEvent("", -8673695323532225935L, false, "");
