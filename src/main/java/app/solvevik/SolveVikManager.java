@@ -137,12 +137,14 @@ public class SolveVikManager implements ContentStarter {
         // 隐私控制
         final boolean newUserVal = getConfigBoolean(customConfig, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         DpLog.debug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + newUserVal);
-        solveVikConfig.setPrivacyController(new IDPPrivacyController() {
-            @Override
-            public boolean isTeenagerMode() {
-                return newUserVal;
-            }
-        });
+        if (privacyJson == null) {
+            solveVikConfig.setPrivacyController(new IDPPrivacyController() {
+                @Override
+                public boolean isTeenagerMode() {
+                    return newUserVal;
+                }
+            });
+        }
 
         try {
             Objects.requireNonNull(DpSdkClient.getInstance());
