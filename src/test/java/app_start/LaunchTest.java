@@ -7,12 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ads2.AdSlot2;
+import app.ads4.AdManager3;
+import app.sdk.core.ad.bean.AdConfig3;
+import app.sdk.core.ad.bean.AdConfig4;
+import app.splash2.SplashManagerImpl;
 import start.AppStart;
 
 /**
@@ -33,5 +39,36 @@ public class LaunchTest extends TestBackend {
         }
         assertNotNull(next);
         assertEquals("vip.qufenqian.cleaner.main.MainActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aRiskCheckAskedForBeforeItsConfigDoesNotStopTheNextOne() {
+        AdManager3 ads = AdManager3.getInstance();
+        AdSlot2 slot = ads.config;
+        AdConfig4.AdConfigModel adConfig = ads.getAdConfig();
+        try {
+            ads.setConfig(new AdSlot2.Builder().build()); // an ad slot that is not muted: the risk check may run
+            AdManager3.setAdConfig(ads, null); // the risk config is not loaded yet
+            SplashManagerImpl riskCheck = new SplashManagerImpl();
+            riskCheck.scheduleRiskCheck();
+            AppStart.idle(Duration.ofSeconds(4));
+
+            AtomicInteger reads = new AtomicInteger();
+            AdConfig4.AdConfigModel loaded = new AdConfig4().new AdConfigModel();
+            loaded.setTemplate(new AdConfig3() {
+                @Override
+                public RiskIndicator getRiskIndicator() {
+                    reads.incrementAndGet();
+                    return null;
+                }
+            });
+            AdManager3.setAdConfig(ads, loaded);
+            riskCheck.scheduleRiskCheck();
+            AppStart.idle(Duration.ofSeconds(4));
+            assertEquals(1, reads.get());
+        } finally {
+            ads.setConfig(slot);
+            AdManager3.setAdConfig(ads, adConfig);
+        }
     }
 }

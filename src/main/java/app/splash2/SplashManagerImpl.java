@@ -336,6 +336,7 @@ public class SplashManagerImpl implements AdBidder {
     private void requestRiskCheck() {
         AdConfig3.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator == null) {
+            requesting = false;
             return;
         }
 
