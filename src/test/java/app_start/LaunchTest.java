@@ -1,9 +1,11 @@
 package app_start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import java.time.Duration;
@@ -16,9 +18,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import ads2.AdSlot2;
 import app.ads4.AdManager3;
+import app.common.res.account.AccountManager;
 import app.sdk.core.ad.bean.AdConfig3;
 import app.sdk.core.ad.bean.AdConfig4;
 import app.splash2.SplashManagerImpl;
+import com.freshmop.helptool.R;
 import start.AppStart;
 
 /**
@@ -70,5 +74,14 @@ public class LaunchTest extends TestBackend {
             ads.setConfig(slot);
             AdManager3.setAdConfig(ads, adConfig);
         }
+    }
+
+    @Test
+    public void aLoginTapThatStartsNoLoginLeavesTheNextTapToBeHandled() throws Exception {
+        Activity splash = AppStart.open(AppStart.launcherClass(), new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        AppStart.idle(Duration.ofSeconds(1));
+        splash.findViewById(R.id.btn_wx_login).performClick(); // the login app is not installed here: no login starts
+        // Login state 2 (a login running) would make the tap guard ignore every later tap.
+        assertNotEquals(2, AccountManager.getInstance().getLoginState());
     }
 }

@@ -239,8 +239,6 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         traceCode(-2095509219, "", 2082900505);
 
-        AccountManager.getInstance()
-            .setLoginState((byte) 2);
         if (TextUtils.isEmpty(AccountManager.getInstance().getToken(getApplicationContext()))) {
             AccountManager.getInstance().setLoginToken(StringDecoder.decode(new byte[]{}, new byte[]{}));
             traceLabel("", -1899334252081808617L);
@@ -278,6 +276,8 @@ public abstract class SplashActivity extends FragmentActivity {
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
+        AccountManager.getInstance()
+            .setLoginState((byte) 2);
         WxApiFactory.launchLogin(getApplicationContext(), AccountManager.getInstance().getToken(getApplicationContext()));
         setLoadingState(true);
         if (null == progressAnimator || (!progressAnimator.isRunning())) {
