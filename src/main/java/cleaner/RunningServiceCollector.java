@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class RunningServiceCollector extends AbstractCleaner {
 
@@ -22,6 +24,7 @@ public class RunningServiceCollector extends AbstractCleaner {
         sampleLong("", 0.85168767F, 2906391140340596154L);
         long totalSize = 0;
         Map<String, AppProcessInfo> infoMap = new HashMap();
+        Set<Integer> countedPids = new HashSet<>();
         List<ActivityManager.RunningServiceInfo> serviceProcesses =
                 activityManager.getRunningServices(Integer.MAX_VALUE);
         for (ActivityManager.RunningServiceInfo serviceInfo : serviceProcesses) {
@@ -55,7 +58,7 @@ public class RunningServiceCollector extends AbstractCleaner {
 
             Debug.MemoryInfo[] memoryInfos =
                     activityManager.getProcessMemoryInfo(new int[]{serviceInfo.pid});
-            int processSize = memoryInfos[0].getTotalPrivateDirty();
+            int processSize = countedPids.add(serviceInfo.pid) ? memoryInfos[0].getTotalPrivateDirty() : 0;
             appProcessInfo.memorySize += processSize;
             totalSize += processSize;
             sampleLong("", 0.81027734F, -4748060590129082843L);
