@@ -3,6 +3,8 @@ package rewards;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+
 import androidx.fragment.app.FragmentActivity;
 
 import java.time.Duration;
@@ -11,10 +13,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import clib.core.video.round_redpacket.R;
 import clib.core.video.round_redpacket.ui.ks_show.KsContentPageShowFragment;
 import clib.core.video.round_redpacket.widget.floating_redpacket.FloatingRedpacketRewardTipDialog;
+import clib.core.video.round_redpacket.widget.floating_redpacket.QfqFloatLayout;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
 import start.AppStart;
 
@@ -40,5 +44,14 @@ public class RoundRedPacketTest extends RewardsBackend {
 
         page.findViewById(R.id.ll_floating_rp).performClick();
         assertEquals(FloatingRedpacketRewardTipDialog.class, follow(page).getClass());
+    }
+
+    @Test
+    public void theFloatingLayoutShownWithHideTrueStaysAtItsRandomPlace() {
+        QfqFloatLayout layout = new QfqFloatLayout(RuntimeEnvironment.getApplication());
+        layout.layout(0, 0, 100, 100);
+        layout.setMovingRange(new Rect(0, 0, 1000, 2000));
+        layout.hide(true);
+        assertTrue(layout.getX() < 1000 - 100); // the top-right place is x = 900
     }
 }

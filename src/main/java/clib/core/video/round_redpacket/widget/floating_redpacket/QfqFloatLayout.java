@@ -292,12 +292,12 @@ public class QfqFloatLayout extends RelativeLayout {
             decodeString(-780785697408960379L, "");
             return;
         }
-        hidePending = true;
         detached = false;
         ensureState();
         if (invisible) {
             setVisibility(INVISIBLE);
         }
+        hidePending = true;
         if (movingRange.isEmpty()) {
             decodeString(1314965798689071659L, "");
             getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
