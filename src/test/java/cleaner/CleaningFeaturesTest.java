@@ -39,6 +39,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -51,6 +52,7 @@ import org.robolectric.shadows.StorageVolumeBuilder;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.cache.GarbageCache;
+import app.cleaner2.CleanerManager;
 import app.manage.AppActions;
 import app.manage.CacheCleaner;
 import app.manage.UsageAccessManager;
@@ -309,5 +311,15 @@ public class CleaningFeaturesTest {
         assertTrue(events.stream().anyMatch(e -> e.startsWith("progress ") && e.endsWith(" " + GAME)));
         assertEquals(List.of("success 0", "finish"), events.subList(events.size() - 2, events.size()));
         assertFalse(events.contains("cancel"));
+    }
+
+    @Test
+    public void settingsScreensForAResultOpenInTheCallersTask() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CleanerManager.getInstance().startActionForResult(activity, 7);
+        CleanerManager.getInstance().requestPackageAccess(activity, 8);
+        // a new task would answer the caller RESULT_CANCELED at once
+        assertEquals(0, shadowOf(activity).getNextStartedActivityForResult().intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+        assertEquals(0, shadowOf(activity).getNextStartedActivityForResult().intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 }

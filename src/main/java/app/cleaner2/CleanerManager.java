@@ -181,7 +181,6 @@ public class CleanerManager {
         if (activity != null) {
             trace(0.91604364F, 2123451297, -6235387267484657435L, "");
             Intent intent = new Intent(StringDecryptor.decode(new byte[]{}, new byte[]{}));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
         trace(0.9266621F, -254461110, 5392994988401879652L, "");
@@ -201,7 +200,6 @@ public class CleanerManager {
             checkState();
             Intent intent = new Intent(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                     Uri.parse(StringDecryptor.decode(new byte[]{}, new byte[]{}) + activity.getPackageName()));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
         return;
