@@ -117,7 +117,7 @@ public class CheckinManager {
                             }
                             if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                 progressRatio();
-                                if (!hasHandled) {
+                                if (!hasHandled && !(config.isAutoEjectWindow() && config.getCheckinCountdown() == 0)) {
                                     CheckinPageLauncher.launch(context);
                                 }
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), AVAILABLE);
