@@ -521,8 +521,8 @@ public abstract class TaskListFragment extends QfqBaseFragment {
     }
     
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
 
         // 清理资源
         if (null != handler)
