@@ -109,4 +109,41 @@ public class SplashAdTest {
                 });
         settle();
     }
+
+    @Test
+    public void aSplashShownWithoutAContainerReportsAnErrorInsteadOfCrashing() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertEquals(List.of("finished false"), loadSplash(activity, "unit-s"));
+        List<String> events = new ArrayList<>();
+        AdManager2.getAdFactory().createSplashAd(new AdConfig2.Builder().adCode("splash_code").build(), activity)
+                .showInContainer(null, new SplashAdView.SplashListener() {
+                    @Override
+                    public void onError(int code, String msg) {
+                        events.add("error " + code);
+                    }
+
+                    @Override
+                    public void onAdShow(String id, String name) {
+                        events.add("show");
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                    }
+
+                    @Override
+                    public void onAdClose() {
+                    }
+
+                    @Override
+                    public void onSkip() {
+                    }
+
+                    @Override
+                    public void onTimeout() {
+                    }
+                });
+        settle();
+        assertEquals(List.of("error 10003"), events);
+    }
 }

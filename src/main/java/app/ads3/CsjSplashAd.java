@@ -266,6 +266,11 @@ public class CsjSplashAd extends AdReporter implements SplashAdView, ListenerReg
             }
         });
 
+        if (container == null) {
+            SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
+            reportError(error.getErrorCode(), error.getMessage(), listener);
+            return;
+        }
         container.post(() -> {
             if (container.getWindowVisibility() == View.VISIBLE
                     && container.getVisibility() == View.VISIBLE) {
