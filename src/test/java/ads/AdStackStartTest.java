@@ -1,6 +1,7 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ads4.AdManager3;
+import app.device.AdSession;
 import brarilor.thaexyfmqt5.oqc6.ekxhxjnwl3.splash.SplashActivity;
 import server.AppServer;
 import start.AppStart;
@@ -41,5 +43,11 @@ public class AdStackStartTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void beforeTheAdConfigHasComeAPositionHasNoAd() {
+        AdManager3.setAdConfig(AdManager3.getInstance(), null);
+        assertNull(AdSession.getAdByPosition("home_feed", "gdt", 0));
     }
 }

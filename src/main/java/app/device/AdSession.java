@@ -796,7 +796,7 @@ public class AdSession {
      * @return 对应的广告数据；未命中时返回 {@code null}。
      */
     public static AdInfo getAdByPosition(String channel, String id, int mandatoryAd) {
-        if (TextUtils.isEmpty(id)) return null;
+        if (TextUtils.isEmpty(id) || AdManager3.getInstance().getAdConfig() == null) return null;
 
         AdConfig4.PositionBean position = findPositionByCode(AdManager3.getInstance().getAdConfig().getPosition(), channel);
 
