@@ -50,6 +50,31 @@ public class LoaderTest {
     }
 
     @Test
+    public void fiveArgumentEventIsReportedUnderItsOwnName() throws Exception {
+        Backend server = new Backend();
+        try {
+            ReportSender.start(RuntimeEnvironment.getApplication(), false, null, null);
+            new EventReporter().reportEvent("scan_done", "files", "coin", "second", "cache");
+            Backend.Request[] sent = new Backend.Request[1];
+            Backend.await(() -> {
+                synchronized (server.requests) {
+                    server.requests.stream().filter(r -> r.body.contains("second")).findFirst().ifPresent(r -> sent[0] = r);
+                }
+                return sent[0] != null;
+            });
+            assertNotNull(sent[0]);
+            JSONObject report = new JSONObject(sent[0].body);
+            assertEquals("scan_done", report.getString("event"));
+            JSONObject data = report.getJSONObject("data");
+            assertEquals("files", data.getString("name"));
+            assertEquals("coin", data.getString("purse"));
+            assertEquals("second", data.getString("extraInfo"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void imageShowsTheLoadingPlaceholderUntilItLoads() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ImageView view = new ImageView(activity);

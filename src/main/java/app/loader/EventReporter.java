@@ -15,7 +15,7 @@ public class EventReporter implements QfqReportEventLoader {
     @Override
     public void reportEvent(String event, String name, String purse, String extraInfo, String paramsCache)
     {
-        AnalyticsReporter.report(event, name, purse, extraInfo, paramsCache, null);
+        reportEvent(null, null, event, name, purse, extraInfo);
     }
 
     @Override
