@@ -17,10 +17,12 @@ import org.robolectric.Shadows;
 
 import ad.manager.AdHelper;
 import ads2.AdManager2;
+import ads2.InterstitialAd;
 import ads2.VideoAdLoader;
 import app.ads.VideoShowListener;
 import app.ads4.AdManager3;
 import app.device.JsonUtil;
+import app.sdk.core.ad.bean.AdCacheInfo;
 import app.sdk.core.ad.bean.AdConfig4;
 
 /** A screen asks the ad facade for the video of an ad code; the ad unit comes from the ad config the backend sent. */
@@ -97,5 +99,42 @@ public class RewardVideoTest {
         }, false);
         settle();
         assertEquals(List.of("played unit-1"), shown);
+    }
+
+    @Test
+    public void aBiddingVideoShownTwiceAnswersEachRequestOnce() throws Exception {
+        AdManager3.setAdConfig(AdManager3.getInstance(), null); // no units: both bids and the fallback fail
+        InterstitialAd video = AdManager2.getAdFactory().createExpressAd(
+                Robolectric.buildActivity(Activity.class).setup().get(), "reward_code", "full_screen_code");
+        List<String> events = new ArrayList<>();
+        InterstitialAd.InterstitialListener listener = new InterstitialAd.InterstitialListener() {
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onAdShow(String title) {
+                events.add("show");
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onAdClose(AdCacheInfo info) {
+                events.add("close");
+            }
+
+            @Override
+            public void onClick() {
+            }
+        };
+        video.showAd(listener, false);
+        settle();
+        video.showAd(listener, false);
+        settle();
+        assertEquals(List.of("error -1", "error -1"), events);
     }
 }

@@ -344,6 +344,8 @@ public class BidWaterfallLoader implements InterstitialAd {
 
     // Fetches the eCPM of both ad codes; each result then tries to pick the winner.
     private void loadBidding(final InterstitialListener listener, final boolean enableLoop) {
+        primaryResult = null;
+        secondaryResult = null;
         startLoader();
 
         final DownloadManager2 preloader = AdFactory.getInstance().createEcpmPreloader(activity);
