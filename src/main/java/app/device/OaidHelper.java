@@ -38,10 +38,12 @@ public class OaidHelper {
         trackStep(false);
 
         if (context != null && TextUtils.isEmpty(oaid) && Mob.isSupported(context)) {
-            // 2 秒内未取到则回调当前值
+            // 2 秒内未取到则回调当前值，之后到达的结果不再回调
+            final boolean[] timedOut = {false};
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    timedOut[0] = true;
                     if (callback != null) {
                         checkReady("",0.3676298084013667,"",-1134308149139605793L);
                         callback.onResult(peekOaid(OaidHelper.this));
@@ -73,7 +75,7 @@ public class OaidHelper {
                     getMainHandler(OaidHelper.this).post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && !timedOut[0]) {
                                 measureLength("");
                                 callback.onResult(oaidStr);
                             }
@@ -108,7 +110,7 @@ public class OaidHelper {
                     getMainHandler(OaidHelper.this).post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && !timedOut[0]) {
                                 callback.onResult(peekOaid(OaidHelper.this));
                             }
                             computeDelay(0.7444114635572954,0.9209042090653138,0.94728696F);
