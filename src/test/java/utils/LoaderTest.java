@@ -30,15 +30,7 @@ public class LoaderTest {
         try {
             ReportSender.start(RuntimeEnvironment.getApplication(), false, null, null);
             new EventReporter().reportEvent("clean_done", "home", "coin", "first");
-            Backend.Request[] sent = new Backend.Request[1];
-            Backend.await(() -> {
-                synchronized (server.requests) {
-                    server.requests.stream().filter(r -> r.body.contains("clean_done")).findFirst().ifPresent(r -> sent[0] = r);
-                }
-                return sent[0] != null;
-            });
-            assertNotNull(sent[0]);
-            JSONObject report = new JSONObject(sent[0].body);
+            JSONObject report = awaitReport(server, "clean_done");
             assertEquals("clean_done", report.getString("event"));
             JSONObject data = report.getJSONObject("data");
             assertEquals("home", data.getString("name"));
@@ -55,15 +47,7 @@ public class LoaderTest {
         try {
             ReportSender.start(RuntimeEnvironment.getApplication(), false, null, null);
             new EventReporter().reportEvent("scan_done", "files", "coin", "second", "cache");
-            Backend.Request[] sent = new Backend.Request[1];
-            Backend.await(() -> {
-                synchronized (server.requests) {
-                    server.requests.stream().filter(r -> r.body.contains("second")).findFirst().ifPresent(r -> sent[0] = r);
-                }
-                return sent[0] != null;
-            });
-            assertNotNull(sent[0]);
-            JSONObject report = new JSONObject(sent[0].body);
+            JSONObject report = awaitReport(server, "second");
             assertEquals("scan_done", report.getString("event"));
             JSONObject data = report.getJSONObject("data");
             assertEquals("files", data.getString("name"));
@@ -72,6 +56,19 @@ public class LoaderTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** The first report that the backend got whose body holds the marker. */
+    private static JSONObject awaitReport(Backend server, String marker) throws Exception {
+        Backend.Request[] sent = new Backend.Request[1];
+        Backend.await(() -> {
+            synchronized (server.requests) {
+                server.requests.stream().filter(r -> r.body.contains(marker)).findFirst().ifPresent(r -> sent[0] = r);
+            }
+            return sent[0] != null;
+        });
+        assertNotNull(sent[0]);
+        return new JSONObject(sent[0].body);
     }
 
     @Test
