@@ -69,54 +69,11 @@ public class SplashAdTest {
         return events;
     }
 
-    @Test
-    public void aFilledSplashUnitIsLoadedAnEmptyOneFails() throws Exception {
-        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).create();
-        Activity activity = screen.get();
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
-        screen.start().resume().visible();
-        settle();
-        assertEquals(List.of("failed"), loadSplash(activity, ""));
-        assertEquals(List.of("finished false"), loadSplash(activity, "unit-s"));
-
-        // The splash screen takes the loaded ad out of the ad cache (without loading the next one).
-        AdManager2.getAdFactory().createSplashAd(new AdConfig2.Builder().adCode("splash_code").build(), activity)
-                .showInContainer(container, new SplashAdView.SplashListener() {
-                    @Override
-                    public void onError(int code, String msg) {
-                    }
-
-                    @Override
-                    public void onAdShow(String id, String name) {
-                    }
-
-                    @Override
-                    public void onAdClicked() {
-                    }
-
-                    @Override
-                    public void onAdClose() {
-                    }
-
-                    @Override
-                    public void onSkip() {
-                    }
-
-                    @Override
-                    public void onTimeout() {
-                    }
-                });
-        settle();
-    }
-
-    @Test
-    public void aSplashShownWithoutAContainerReportsAnErrorInsteadOfCrashing() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        assertEquals(List.of("finished false"), loadSplash(activity, "unit-s"));
+    /** Shows the cached splash ad of "splash_code" in the container; the listener's events. */
+    private static List<String> showSplash(Activity activity, FrameLayout container) throws InterruptedException {
         List<String> events = new ArrayList<>();
         AdManager2.getAdFactory().createSplashAd(new AdConfig2.Builder().adCode("splash_code").build(), activity)
-                .showInContainer(null, new SplashAdView.SplashListener() {
+                .showInContainer(container, new SplashAdView.SplashListener() {
                     @Override
                     public void onError(int code, String msg) {
                         events.add("error " + code);
@@ -144,6 +101,28 @@ public class SplashAdTest {
                     }
                 });
         settle();
-        assertEquals(List.of("error 10003"), events);
+        return events;
+    }
+
+    @Test
+    public void aFilledSplashUnitIsLoadedAnEmptyOneFails() throws Exception {
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).create();
+        Activity activity = screen.get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        screen.start().resume().visible();
+        settle();
+        assertEquals(List.of("failed"), loadSplash(activity, ""));
+        assertEquals(List.of("finished false"), loadSplash(activity, "unit-s"));
+
+        // The splash screen takes the loaded ad out of the ad cache (without loading the next one).
+        showSplash(activity, container);
+    }
+
+    @Test
+    public void aSplashShownWithoutAContainerReportsAnErrorInsteadOfCrashing() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertEquals(List.of("finished false"), loadSplash(activity, "unit-s"));
+        assertEquals(List.of("error 10003"), showSplash(activity, null));
     }
 }
