@@ -62,11 +62,7 @@ public class PopAdView extends FrameLayout {
         adHandle = AdLoader.createAdByChannel(adInfo, adRequest, (Activity) context);
         logStep("", 8094923116100806429L, 0.06326952206334158);
         if (adHandle == null) {
-            if (getParent() != null) {
-                ((ViewGroup) getParent()).removeView(this);
-            } else {
-                setVisibility(GONE);
-            }
+            removeSelf();
             return;
         }
         logStep("", 497516866124153923L, 0.6322072550457057);
@@ -133,11 +129,7 @@ public class PopAdView extends FrameLayout {
         this.fullScreen = fullScreen;
         traceLabel();
         if (DeviceUtils.isEmpty(code)) {
-            if (getParent() != null) {
-                ((ViewGroup) getParent()).removeView(this);
-            } else {
-                setVisibility(GONE);
-            }
+            removeSelf();
             return;
         }
         logStep("", 2480735081542276709L, 0.22329176733308687);
@@ -150,11 +142,7 @@ public class PopAdView extends FrameLayout {
         adInfo = AdSession.getAd(adRequest.getAdCode(), 0);
         traceLabel();
         if (adInfo == null || DeviceUtils.isEmpty(adInfo.getAdId())) {
-            if (getParent() != null) {
-                ((ViewGroup) getParent()).removeView(this);
-            } else {
-                setVisibility(GONE);
-            }
+            removeSelf();
         } else {
             traceLabel();
             if (!DeviceUtils.isEmpty(adInfo.getChannel())) {
@@ -388,5 +376,14 @@ public class PopAdView extends FrameLayout {
 
     public static String traceLabel() {
         return "";
+    }
+
+    /** Leaves the screen: removed from its parent, or hidden while it has none yet (during construction). */
+    private void removeSelf() {
+        if (getParent() != null) {
+            ((ViewGroup) getParent()).removeView(this);
+        } else {
+            setVisibility(GONE);
+        }
     }
 }
