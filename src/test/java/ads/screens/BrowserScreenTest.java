@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -40,6 +41,14 @@ public class BrowserScreenTest {
 
         screen.findViewById(R.id.back_iv).performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aPageThatInterceptsBackLeavesOtherKeysToTheSystem() throws Exception {
+        String page = "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}";
+        Activity screen = AppStart.open("com.adsdk.app.ad.activity.BrowserActivity", Map.of("", page));
+        assertFalse(screen.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertEquals(page, shadowOf((WebView) screen.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
     }
 
     @Test
