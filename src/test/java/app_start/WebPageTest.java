@@ -1,10 +1,12 @@
 package app_start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -39,5 +41,13 @@ public class WebPageTest extends TestBackend {
         AppStart.idle(Duration.ofMillis(500));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("vip.qqf.clean_lib.junk.JunkActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void anExitingPageLeavesKeysOtherThanBackToTheSystem() throws Exception {
+        MyQfqWebViewActivity web = (MyQfqWebViewActivity) AppStart.open(MyQfqWebViewActivity.class.getName(),
+                Collections.singletonMap("ext_webView_from_url", server.baseUrl() + "speedtest"));
+        web.markExiting();
+        assertFalse(web.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
     }
 }

@@ -183,7 +183,7 @@ public class BaseWebViewActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isExiting()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isExiting()) {
             isMarked("", false);
             loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
