@@ -239,7 +239,9 @@ public class BaseWebViewActivity extends BaseActivity {
                     feedView.setListen(new DrawAd.DrawAdListener() {
                         @Override
                         public void onAdShow() {
-                            feedView.post(() -> sizeAndShow(advertViewModel));
+                            if (feedView != null) {
+                                feedView.post(() -> sizeAndShow(advertViewModel));
+                            }
                         }
 
                         @Override
@@ -280,7 +282,9 @@ public class BaseWebViewActivity extends BaseActivity {
 
                         @Override
                         public void onAdShow() {
-                            bannerView.post(() -> sizeAndShow(advertViewModel));
+                            if (bannerView != null) {
+                                bannerView.post(() -> sizeAndShow(advertViewModel));
+                            }
                         }
 
                         @Override

@@ -213,7 +213,9 @@ public class BaseWebViewFragment extends BaseFragment {
 
                         @Override
                         public void onAdShow() {
-                            bannerView.post(() -> sizeAndShow(advertViewModel));
+                            if (bannerView != null) {
+                                bannerView.post(() -> sizeAndShow(advertViewModel));
+                            }
                             isPresent("", false, "", -5861354131924126464L);
                         }
 
