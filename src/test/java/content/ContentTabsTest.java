@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import java.time.Duration;
@@ -65,6 +66,16 @@ public class ContentTabsTest extends TestBackend {
             showsWidgetOnceStarted(screen,
                     (AdLoader) screen.getSupportFragmentManager().findFragmentById(R.id.content_fragment), entry.getValue());
         }
+    }
+
+    @Test
+    public void aLivePageRemovedBeforeLiveIsReadyAddsNoWidget() throws Exception {
+        FragmentActivity screen = (FragmentActivity) AppStart.open("cn.braretro.content.ui.live.LivePreviewActivity", Map.of());
+        Fragment page = screen.getSupportFragmentManager().findFragmentById(R.id.content_fragment);
+        ((AdLoader) page).onSuccess();
+        screen.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        AppStart.idle(Duration.ofSeconds(1));
+        assertEquals(0, find(screen, "draw, content type 2, channel type 1").size());
     }
 
     /**

@@ -47,7 +47,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdLoade
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + status;
         recordEvent(0.07584402467685392, false);
-        if(status) {
+        if(status && !this.isFragmentDestory()) {
             this.attachWidget();
         }
     }
