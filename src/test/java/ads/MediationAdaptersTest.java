@@ -9,6 +9,11 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCustomRewardVideoLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
+import com.kwad.sdk.api.KsFullScreenVideoAd;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import vip.qufenqian.ks_adapter.QfqKsCustomerFullscreen;
 import vip.qufenqian.ks_adapter.QfqKsCustomerNative;
 
 /** The CSJ mediation host creates each network's reward-video adapter by its class name and loads it. */
@@ -36,6 +42,19 @@ public class MediationAdaptersTest {
         loader.load(activity, new AdSlot.Builder().setCodeId("code").build(), new MediationCustomServiceConfig(slotId));
         settle();
         return loader.isReadyCondition();
+    }
+
+    /** A private field of the object, looked up by name from its class upwards (e.g. the listener an SDK ad calls). */
+    private static Object field(Object owner, String name) throws Exception {
+        for (Class<?> type = owner.getClass(); ; type = type.getSuperclass()) {
+            try {
+                Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(owner);
+            } catch (NoSuchFieldException notHere) {
+                // declared further up
+            }
+        }
     }
 
     @Test
@@ -63,5 +82,27 @@ public class MediationAdaptersTest {
                 new MediationCustomServiceConfig("12345"));
         settle();
         assertEquals(MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY, forApplication.isReadyCondition());
+    }
+
+    @Test
+    public void kuaishouFullScreenVideoThatFailsToPlayReportsAVideoErrorNotALoadFailure() throws Exception {
+        List<String> events = new ArrayList<>();
+        QfqKsCustomerFullscreen adapter = new QfqKsCustomerFullscreen() {
+            @Override
+            public void callLoadFail(int code, String message) {
+                events.add("load failed");
+            }
+
+            @Override
+            public void callFullVideoError() {
+                events.add("video error");
+            }
+        };
+        adapter.load(Robolectric.buildActivity(Activity.class).setup().get(), new AdSlot.Builder().setCodeId("code").build(),
+                new MediationCustomServiceConfig("12345"));
+        settle();
+        ((KsFullScreenVideoAd.FullScreenVideoAdInteractionListener) field(field(adapter, "ksFullScreenAd"), "listener"))
+                .onVideoPlayError(1, 2);
+        assertEquals(List.of("video error"), events);
     }
 }

@@ -131,11 +131,9 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
 
                 @Override
                 public void onInterstitialAdVideoError(AdError adError) {
-                    String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                     int close = getCloseCode();
-                    // Video errors go out as load failures; SdkUtils.mapErrorCode receives 12500
-                    // as its default code.
-                    QfqToCustomerFullVideo.this.callLoadFail(SdkUtils.mapErrorCode(adError.getCode(), 12500), errorMsg);
+                    // Video errors during the show go out as full-video errors.
+                    QfqToCustomerFullVideo.this.callFullVideoError();
                 }
 
                 @Override
