@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.os.Looper;
 
+import com.anythink.core.api.AdError;
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCustomRewardVideoLoader;
@@ -24,6 +27,7 @@ import org.robolectric.Shadows;
 
 import vip.qufenqian.ks_adapter.QfqKsCustomerFullscreen;
 import vip.qufenqian.ks_adapter.QfqKsCustomerNative;
+import vip.qufenqian.to_adapter.QfqToCustomerVideo;
 
 /** The CSJ mediation host creates each network's reward-video adapter by its class name and loads it. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,6 +107,28 @@ public class MediationAdaptersTest {
         settle();
         ((KsFullScreenVideoAd.FullScreenVideoAdInteractionListener) field(field(adapter, "ksFullScreenAd"), "listener"))
                 .onVideoPlayError(1, 2);
+        assertEquals(List.of("video error"), events);
+    }
+
+    @Test
+    public void topOnRewardVideoThatFailsToPlayReportsAVideoErrorNotALoadFailure() throws Exception {
+        List<String> events = new ArrayList<>();
+        QfqToCustomerVideo adapter = new QfqToCustomerVideo() {
+            @Override
+            public void callLoadFail(int code, String message) {
+                events.add("load failed");
+            }
+
+            @Override
+            public void callRewardVideoError() {
+                events.add("video error");
+            }
+        };
+        adapter.load(Robolectric.buildActivity(Activity.class).setup().get(), new AdSlot.Builder().setCodeId("code").build(),
+                new MediationCustomServiceConfig("12345"));
+        settle();
+        ((ATRewardVideoExListener) field(QfqToCustomerVideo.getRewardVideoAd(adapter), "listener"))
+                .onRewardedVideoAdPlayFailed(new AdError("4001", "play failed"), new ATAdInfo("12345"));
         assertEquals(List.of("video error"), events);
     }
 }

@@ -122,9 +122,8 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
 
                         @Override
                         public void onVideoPlayError(int code, int extra) {
-                            // A playback error is reported through callLoadFail, with the SDK's
-                            // extra code appended to the message.
-                            callLoadFail(code, "广告播放出错：" + extra);
+                            // A playback error is reported as a reward-video error.
+                            callRewardVideoError();
                             getRewardDelay(-473133093);
                         }
 

@@ -111,8 +111,7 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
                     callRewardVideoComplete();
                 }
                 public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo aTAdInfo) {
-                    String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callLoadFail(SdkUtils.mapErrorCode(adError.getCode(),12400), errorMsg);
+                    callRewardVideoError();
                 }
                 public void onRewardedVideoAdPlayStart(ATAdInfo aTAdInfo) {
                     callRewardVideoAdShow();
