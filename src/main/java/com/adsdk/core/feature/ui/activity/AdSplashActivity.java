@@ -83,8 +83,6 @@ public abstract class AdSplashActivity extends OrientationLockActivity {
                 public void onAdShow() {
 
                     adShown = true;
-
-                    onAdFailed();
                 }
 
                 @Override
