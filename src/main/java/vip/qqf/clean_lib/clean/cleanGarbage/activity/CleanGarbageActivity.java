@@ -340,7 +340,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
                                     @Override
                                     public void onAdVideoBarClick() {
-                                        RewardVideoListenerUtils.notifyVideoSkip(this);
+                                        RewardVideoListenerUtils.notifyAdVideoBarClick(this);
                                     }
 
                                     @Override
@@ -350,12 +350,12 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
                                     @Override
                                     public void onVideoSkip() {
-                                        RewardVideoListenerUtils.notifyRewardVerify(this);
+                                        RewardVideoListenerUtils.notifyVideoSkip(this);
                                     }
 
                                     @Override
                                     public void onRewardVerify() {
-                                        RewardVideoListenerUtils.notifyVideoShow(this);
+                                        RewardVideoListenerUtils.notifyRewardVerify(this);
                                     }
                                 });
                     } else {
