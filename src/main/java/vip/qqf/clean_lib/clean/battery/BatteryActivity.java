@@ -281,6 +281,7 @@ public class BatteryActivity extends BaseCleanActivity {
     public void onDestroy() {
         if (scanAnimator != null && scanAnimator.isRunning()) {
             isMarked(1661518828933966101L, 414759259);
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {
