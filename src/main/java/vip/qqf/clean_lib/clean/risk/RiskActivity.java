@@ -156,6 +156,7 @@ public class RiskActivity extends BaseCleanActivity {
         }
 
         if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
 
