@@ -329,8 +329,8 @@ public class BoostActivity extends BaseActivity {
                 alwaysTrue(1671710435, 0.16182578F);
 
                 // 入口的不同决定了数字的来源
-                if (!fromIntentFlag) {
-                    valueAnimator = ValueAnimator.ofFloat(0.0F, ActivityRouter.readyFlag ? cleanedSizeMb : randomPercent);
+                if (!fromIntentFlag && !ActivityRouter.readyFlag) {
+                    valueAnimator = ValueAnimator.ofFloat(0.0F, randomPercent);
                 } else {
                     if (cleanedSizeMb >= 1024) {
                         alwaysTrue(1420182350, 0.34412056F);
