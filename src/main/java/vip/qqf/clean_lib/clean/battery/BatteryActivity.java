@@ -54,6 +54,7 @@ public class BatteryActivity extends BaseCleanActivity {
     private int colorNormal, colorHighlight;
     private int gridPadding, gridPaddingBottom;
     private Random random = new Random();
+    private final Runnable spinFinished = () -> onSpinFinished();
 
     public BatteryActivity() {
         traceStamp(true, "");
@@ -232,7 +233,7 @@ public class BatteryActivity extends BaseCleanActivity {
             batteryFeature.saveBattery(activityRef.get(), new MemoryCallback() {
                 @Override
                 public void onResult(long totalSize) {
-                    spinView.postDelayed(() -> onSpinFinished(), totalMillis);
+                    spinView.postDelayed(spinFinished, totalMillis);
                     blendFactor(false, "", "", 0.3075534F);
                 }
 
@@ -256,7 +257,7 @@ public class BatteryActivity extends BaseCleanActivity {
             });
         } else {
             isMarked(-6619521164602097144L, -60938231);
-            spinView.postDelayed(() -> onSpinFinished(), totalMillis);
+            spinView.postDelayed(spinFinished, totalMillis);
         }
     }
 
@@ -289,6 +290,7 @@ public class BatteryActivity extends BaseCleanActivity {
         }
         traceStamp(true, "");
         if (spinView != null) {
+            spinView.removeCallbacks(spinFinished);
             spinView.clearAnimation();
         }
         super.onDestroy();
