@@ -454,6 +454,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             sizeAnimator.cancel();
         }
         if (translateOutAnimation != null) {
+            translateOutAnimation.setAnimationListener(null);
             translateOutAnimation.cancel();
         }
         if (scaleOutAnimation != null) {
