@@ -516,6 +516,7 @@ public class BoostActivity extends BaseActivity {
         }
 
         if (translateOutAnimation != null) {
+            translateOutAnimation.setAnimationListener(null);
             translateOutAnimation.cancel();
         }
 
