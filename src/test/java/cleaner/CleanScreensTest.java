@@ -15,6 +15,7 @@ import android.text.format.Formatter;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
@@ -40,6 +41,9 @@ import qlib.core.system.junk.activity.QfqCleanRomActivity;
 import start.AppStart;
 import vip.lib.common.bean.QfqAppVirusScanResult;
 import vip.qqf.clean_lib.R;
+import vip.qqf.clean_lib.bean.ApkInfo;
+import vip.qqf.clean_lib.bean.GarbageListBean;
+import vip.qqf.clean_lib.clean.cleanGarbage.adapter.GarbageListAdapter;
 
 /** The clean screens opened as an intent would open them, over device state made for the run. */
 @RunWith(RobolectricTestRunner.class)
@@ -203,5 +207,22 @@ public class CleanScreensTest {
         assertEquals("qlib.core.system.QfqSuccessActivity", shown.getClass().getName());
         assertFalse(cache.exists());
         shown.finish();
+    }
+
+    @Test
+    public void garbageGroupWithAnUncheckedFileShowsUncheckedWhenBoundAgain() {
+        ApkInfo kept = new ApkInfo();
+        ApkInfo unchecked = new ApkInfo();
+        GarbageListBean group = new GarbageListBean("", false);
+        group.setDataList(new ArrayList<>(List.of(kept, unchecked)));
+        // As the group's item list leaves it once the user unchecks one of its files.
+        unchecked.setSelect(false);
+        group.setAllSelect(false);
+        RecyclerView list = new RecyclerView(app);
+        list.setLayoutManager(new LinearLayoutManager(app));
+        GarbageListAdapter adapter = new GarbageListAdapter(app, new GarbageListBean[]{group});
+        GarbageListAdapter.MyHolder row = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(row, 0);
+        assertFalse(row.checkBox.isChecked());
     }
 }

@@ -83,7 +83,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             groupBean.setAllSelect(false);
         } else {
             holder.checkBox.setEnabled(true);
-            holder.checkBox.setChecked(true);
+            holder.checkBox.setChecked(groupBean.isAllSelect());
             holder.itemList.setVisibility(View.VISIBLE);
             holder.emptyView.setVisibility(View.GONE);
         }
