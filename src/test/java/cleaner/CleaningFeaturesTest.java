@@ -214,6 +214,19 @@ public class CleaningFeaturesTest {
     }
 
     @Test
+    public void junkScreenHandsTheSizeOfTheAppsCheckedFromTheStartToTheCleanScreen() throws Exception {
+        junkOnDevice();
+        Activity junk = AppStart.open("vip.qqf.clean_lib.junk.JunkActivity", Collections.emptyMap());
+        ListView list = junk.findViewById(vip.qqf.clean_lib.R.id.lv_app_list);
+        await(() -> list.getAdapter().getCount() == 1);
+        assertEquals("1", ((TextView) junk.findViewById(vip.qqf.clean_lib.R.id.tv_boost_count)).getText().toString());
+
+        junk.findViewById(vip.qqf.clean_lib.R.id.btn_clear).performClick();
+        // The selected size goes under a hidden key ("" here).
+        assertEquals(4096L, shadowOf(app).getNextStartedActivity().getLongExtra("", 0));
+    }
+
+    @Test
     public void junkScreenWithoutUsageAccessAsksForItThenScans() throws Exception {
         junkOnDevice();
         AppOpsManager appOps = app.getSystemService(AppOpsManager.class);

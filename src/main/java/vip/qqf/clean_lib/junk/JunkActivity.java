@@ -238,6 +238,7 @@ public class JunkActivity extends BaseActivity {
                                 addOrUpdateApp(packageName, size, true, info);
                             }
                         }
+                        onAppCheckChanged(null, true);
                     }
 
                     refreshAppList();
