@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,6 +19,7 @@ import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.VideoListActivity;
 import plib.core.video_player.widget.ListPlayerView;
+import plib.core.video_player.widget.MyVideoView;
 import repository.FileRepository;
 import start.AppStart;
 
@@ -42,5 +44,20 @@ public class VodPlayerTest {
             video = video.getParent() instanceof View ? (View) video.getParent() : null;
         }
         assertTrue("the player's video view sits in the tapped video's page", video == page);
+    }
+
+    @Test
+    public void theVideoFillsItsPlayerViews() throws Exception {
+        FileItemModel video = new FileItemModel();
+        video.filePath = "/sdcard/Movies/first.mp4";
+        FileRepository.getInstance().setVideoList(new ArrayList<>(List.of(video)), 0, 0);
+        Activity list = AppStart.open(VideoListActivity.class.getName(), new Intent());
+        ListPlayerView playerView = list.findViewById(R.id.view_video);
+        ViewGroup.LayoutParams inList = playerView.getPlayer().getVideoView(list).getLayoutParams();
+        ViewGroup.LayoutParams single = new MyVideoView(list).getChildAt(0).getLayoutParams();
+        for (ViewGroup.LayoutParams params : List.of(inList, single)) {
+            assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, params.width);
+            assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, params.height);
+        }
     }
 }

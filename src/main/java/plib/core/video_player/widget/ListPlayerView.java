@@ -195,7 +195,7 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
         playContainer = new RelativeLayout(context);
         playContainer.setGravity(Gravity.CENTER);
         View videoView = player.getVideoView(context);
-        playContainer.addView(videoView, LayoutParams.MATCH_PARENT);
+        playContainer.addView(videoView, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 
         playIcon = new ImageView(context);
         playIcon.setImageResource(R.mipmap.view_list_player_4_play);

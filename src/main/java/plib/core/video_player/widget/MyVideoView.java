@@ -207,7 +207,7 @@ public class MyVideoView extends RelativeLayout implements PlayerEventListener {
     private void initPlayView(Context context){
         setGravity(Gravity.CENTER);
         View videoView = player.getVideoView(context);
-        addView(videoView, ViewGroup.LayoutParams.MATCH_PARENT);
+        addView(videoView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         playIcon = new ImageView(context);
         playIcon.setImageResource(playIconRes);
         playIcon.setScaleType(ImageView.ScaleType.CENTER);
