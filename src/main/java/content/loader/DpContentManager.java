@@ -255,6 +255,7 @@ public class DpContentManager {
         }
         
         private void retryInit() {
+            loadState = -1;
             initSdk();
         }
         
