@@ -14,8 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import ad.manager.AdHelper;
 import ads2.AdDialog;
+import ads2.AdDialogHelper;
+import app.ads3.SolveVikClient;
 
-/** Ad dialogs that a screen shows through the ad facade under a cache key. */
+/** Ad dialogs that a screen shows through the ad facade under a cache key, and the popups of the popup helper. */
 @RunWith(RobolectricTestRunner.class)
 public class AdDialogTest {
 
@@ -40,5 +42,28 @@ public class AdDialogTest {
         } finally {
             AdHelper.getDialogCache().clear();
         }
+    }
+
+    @Test
+    public void aPopupWhoseAdInfoIsNotJsonReportsAResult() {
+        assertEquals(List.of("result"), showPopup(1, ""));
+    }
+
+    /** Shows a popup through the popup helper and returns what its listener heard. */
+    private static List<String> showPopup(int adType, String adCode) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+        new SolveVikClient().showDialog(activity, adType, adCode, new AdDialogHelper.HelperDialogListener() {
+            @Override
+            public void onResult(String tag) {
+                heard.add("result");
+            }
+
+            @Override
+            public void onDialogClose() {
+                heard.add("close");
+            }
+        });
+        return heard;
     }
 }

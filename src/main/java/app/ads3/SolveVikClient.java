@@ -331,6 +331,9 @@ public class SolveVikClient implements AdDialogHelper {
                             }
                 }, delay * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onResult(e.getMessage());
+                }
                 return;
             }
 
@@ -371,6 +374,9 @@ public class SolveVikClient implements AdDialogHelper {
                 }, delay * 1000);
             } catch (Exception ex) {
         trackEvent(630289998, "");
+                if (listener != null) {
+                    listener.onResult(ex.getMessage());
+                }
                 return;
             }
 
