@@ -49,6 +49,11 @@ public class AdDialogTest {
         assertEquals(List.of("result"), showPopup(1, ""));
     }
 
+    @Test
+    public void aPopupOfAnotherTypeReportsAResult() {
+        assertEquals(List.of("result"), showPopup(3, "{}"));
+    }
+
     /** Shows a popup through the popup helper and returns what its listener heard. */
     private static List<String> showPopup(int adType, String adCode) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -292,9 +292,9 @@ public class SolveVikClient implements AdDialogHelper {
                                 trackEvent(-1586860131, "");
             startAdActivity(activity, adType, adCode);
         } else {
-            if (listener != null) {
+            if (resultListener != null) {
                         trackEvent(1324999474, "");
-                listener.onResult(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                resultListener.onResult(ByteDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         trackEvent(-130167406, "");
