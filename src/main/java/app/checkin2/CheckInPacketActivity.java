@@ -75,7 +75,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
             ss.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             end = 4;
         } else {
-            if (checkinConfig.getCheckinCoinList() != null && checkinConfig.getCheckinCoinList().size() == 7) {
+            if (checkinConfig.getCheckinCoinList() != null && checkinConfig.getCheckinCoinList().size() == 7
+                    && finalTotalDay >= 0 && finalTotalDay < 7) {
                 try {
                     String coinCountStr = checkinConfig.getCheckinCoinList().get(finalTotalDay).toString();
                     ss.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + coinCountStr
