@@ -1,19 +1,26 @@
 package rewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import plib.core.newcomer.R;
 import plib.core.newcomer.bean.NewcomerRewardModel;
 import plib.core.newcomer.manager.NewcomerManager;
 import plib.core.newcomer.ui.NpMelviTroRewardResultDialog;
+import plib.core.newcomer.ui.v1.NewcomerCheckinDialogV1;
 
 /** The main screen's newcomer scheduler opens the new-player yuanbao popup first; its claim moves the user on. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,5 +37,23 @@ public class NewcomerSchedulerTest extends RewardsBackend {
         await(() -> !fetched.isEmpty());
         assertEquals(0, fetched.get(0).npMelviTro);
         assertEquals(3000, fetched.get(0).firstReward);
+    }
+
+    @Test
+    public void aPopupQueuedAfterTheAppWasInTheBackgroundWithNothingPendingStillOpens() throws Exception {
+        withVideoAds();
+        Activity main = mainScreen();
+        Activity popup = follow(main, "plib.core.newcomer"); // the newcomer reward (the first case claimed the yuanbao)
+        popup.findViewById(R.id.ll_countdown).performClick();
+        follow(popup, "plib.core.newcomer").finish(); // its result closes: nothing is left pending
+        run(1);
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP); // the app goes to the background and comes back
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        started();
+        NewcomerManager.getInstance().loadReward(main, null);
+        run(3);
+        assertTrue(started().contains(NewcomerCheckinDialogV1.class.getName()));
+        NewcomerManager.getInstance().release(); // as the main screen does when it goes
     }
 }

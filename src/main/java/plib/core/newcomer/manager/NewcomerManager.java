@@ -237,6 +237,7 @@ public class NewcomerManager {
         cancelTasks();
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         if (activity != null) {
             ActivityUtils.removeActivityLifecycleCallbacks(activity);
@@ -622,6 +623,7 @@ public class NewcomerManager {
                     if (pendingTasks.size() == 0 && melviTroDeadline <= 0 && withdrawDeadline <= 0 && checkinDeadline <= 0) {
                         StringCipher.decodeText(new byte[]{}, new byte[]{});
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+                        lifecycleObserver = null;
                         ActivityUtils.removeActivityLifecycleCallbacks(activity);
                     }
                 }
