@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,8 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 import plib.core.newcomer.R;
 import plib.core.newcomer.bean.NewcomerRewardModel;
 import plib.core.newcomer.manager.NewcomerManager;
+import plib.core.newcomer.ui.NewcomerCheckinDialog;
 import plib.core.newcomer.ui.NpMelviTroRewardResultDialog;
+import plib.core.newcomer.ui.base_abstract.BaseNewcomerCheckinDialog;
 import plib.core.newcomer.ui.v1.NewcomerCheckinDialogV1;
+import start.AppStart;
 
 /** The main screen's newcomer scheduler opens the new-player yuanbao popup first; its claim moves the user on. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,5 +59,11 @@ public class NewcomerSchedulerTest extends RewardsBackend {
         run(3);
         assertTrue(started().contains(NewcomerCheckinDialogV1.class.getName()));
         NewcomerManager.getInstance().release(); // as the main screen does when it goes
+    }
+
+    @Test
+    public void aCheckinPopupOpenedWhileOneIsShowingClosesItself() throws Exception {
+        BaseNewcomerCheckinDialog.isShowing = true; // a check-in popup is showing
+        assertTrue(AppStart.open(NewcomerCheckinDialog.class.getName(), new Intent()).isFinishing());
     }
 }

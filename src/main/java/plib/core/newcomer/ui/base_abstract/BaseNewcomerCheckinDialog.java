@@ -199,6 +199,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         if (isShowing) {
             noOp(0.6628742499606854, -1528749041);
+            super.onCreate(savedInstanceState);
             finish();
             return;
         }
