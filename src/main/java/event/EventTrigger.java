@@ -21,4 +21,8 @@ public class EventTrigger {
     public void addListener(Listener listener) {
         listeners.add(listener);
     }
+
+    public void removeListener(Listener listener) {
+        listeners.remove(listener);
+    }
 }

@@ -7,7 +7,9 @@ import android.graphics.Rect;
 
 import androidx.fragment.app.FragmentActivity;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +22,7 @@ import clib.core.video.round_redpacket.ui.ks_show.KsContentPageShowFragment;
 import clib.core.video.round_redpacket.widget.floating_redpacket.FloatingRedpacketRewardTipDialog;
 import clib.core.video.round_redpacket.widget.floating_redpacket.QfqFloatLayout;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
+import event.EventTrigger;
 import start.AppStart;
 
 /**
@@ -53,5 +56,15 @@ public class RoundRedPacketTest extends RewardsBackend {
         layout.setMovingRange(new Rect(0, 0, 1000, 2000));
         layout.hide(true);
         assertTrue(layout.getX() < 1000 - 100); // the top-right place is x = 900
+    }
+
+    @Test
+    public void aClosedRewardDialogLeavesNoListenerForTheRedPacketAmount() throws Exception {
+        Field field = EventTrigger.class.getDeclaredField("listeners");
+        field.setAccessible(true);
+        List<?> listeners = (List<?>) field.get(EventTrigger.getInstance());
+        int before = listeners.size();
+        Robolectric.buildActivity(RoundRedpacketRewardDialog.class).create().destroy();
+        assertEquals(before, listeners.size());
     }
 }

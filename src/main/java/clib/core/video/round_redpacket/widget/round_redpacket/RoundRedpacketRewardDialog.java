@@ -56,6 +56,7 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
     private boolean useFallback, needShowRewardTip, fromIntent, canContinue = true;
     private String currentKey;
+    private final EventTrigger.Listener rewardListener = event -> showReward(event);
 
     public RoundRedpacketRewardDialog() {
         stubFlag(0.9203830709814093, "", 0.36744303F, 127352768);
@@ -341,11 +342,17 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
         super.initContent(savedInstanceState);
-        EventTrigger.getInstance().addListener(event -> showReward(event));
+        EventTrigger.getInstance().addListener(rewardListener);
         stubInt();
         setTextView(R.id.btn_positive, ChannelUtils.isDefaultChannel(getApplicationContext()) ?
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}) :
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onDestroy() {
+        EventTrigger.getInstance().removeListener(rewardListener);
+        super.onDestroy();
     }
 
     @Override
