@@ -689,7 +689,10 @@ public class NewcomerManager {
                     removeTask(key);
                 }
             } catch (Exception e) {
+                e.printStackTrace();
+                pendingTasks.remove(firstPendingKey());
                 scheduleState = 0;
+                scheduleNext();
             }
         }
     }
