@@ -16,6 +16,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import com.blankj.utilcode.util.Utils;
@@ -35,6 +36,7 @@ import melvitro.MelviTroManager;
 import plib.core.newcomer.manager.NewcomerManager;
 import server.AppServer;
 import start.AppStart;
+import vch.qqf.common.utils.QfqFunctionUtil;
 import video.redpacket.RoundRedPacketRewardManager;
 import vip.qufenqian.cleaner.main.MainActivity;
 
@@ -52,7 +54,8 @@ abstract class RewardsBackend {
 
     /**
      * The reward managers are process-wide singletons, and the utility library keeps the first application it saw;
-     * the tests share one process, so each test starts them anew as a new process would.
+     * the tests share one process, so each test starts them anew as a new process would (the click guard too: each
+     * test's clock starts again, so a tap guarded in an earlier test could look too recent).
      */
     @Before
     public void freshProcess() throws Exception {
@@ -64,6 +67,9 @@ abstract class RewardsBackend {
         Field round = RoundRedPacketRewardManager.class.getDeclaredField("SINGLETON_HOLDER");
         round.setAccessible(true);
         set(LazyValue.class, round.get(null), "value", null);
+        Field taps = QfqFunctionUtil.class.getDeclaredField("lastRuns");
+        taps.setAccessible(true);
+        ((Map<?, ?>) taps.get(null)).clear();
     }
 
     private static void set(Class<?> type, Object owner, String name, Object value) throws Exception {
