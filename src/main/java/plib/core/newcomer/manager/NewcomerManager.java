@@ -690,9 +690,7 @@ public class NewcomerManager {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                pendingTasks.remove(firstPendingKey());
-                scheduleState = 0;
-                scheduleNext();
+                removeTask(firstPendingKey());
             }
         }
     }

@@ -494,9 +494,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Resource
                 pendingTasks.get(0).run();
             } catch (Exception e) {
                 e.printStackTrace();
-                pendingTasks.remove(0);
-                state = 0;
-                processTaskQueue();
+                drainTaskQueue();
             }
         }
     }
