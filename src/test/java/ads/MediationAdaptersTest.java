@@ -14,7 +14,6 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCusto
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 import com.kwad.sdk.api.KsFullScreenVideoAd;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.util.ReflectionHelpers;
 
 import vip.qufenqian.ks_adapter.QfqKsCustomerFullscreen;
 import vip.qufenqian.ks_adapter.QfqKsCustomerNative;
@@ -46,19 +46,6 @@ public class MediationAdaptersTest {
         loader.load(activity, new AdSlot.Builder().setCodeId("code").build(), new MediationCustomServiceConfig(slotId));
         settle();
         return loader.isReadyCondition();
-    }
-
-    /** A private field of the object, looked up by name from its class upwards (e.g. the listener an SDK ad calls). */
-    private static Object field(Object owner, String name) throws Exception {
-        for (Class<?> type = owner.getClass(); ; type = type.getSuperclass()) {
-            try {
-                Field field = type.getDeclaredField(name);
-                field.setAccessible(true);
-                return field.get(owner);
-            } catch (NoSuchFieldException notHere) {
-                // declared further up
-            }
-        }
     }
 
     @Test
@@ -105,7 +92,8 @@ public class MediationAdaptersTest {
         adapter.load(Robolectric.buildActivity(Activity.class).setup().get(), new AdSlot.Builder().setCodeId("code").build(),
                 new MediationCustomServiceConfig("12345"));
         settle();
-        ((KsFullScreenVideoAd.FullScreenVideoAdInteractionListener) field(field(adapter, "ksFullScreenAd"), "listener"))
+        ((KsFullScreenVideoAd.FullScreenVideoAdInteractionListener) ReflectionHelpers.getField(
+                ReflectionHelpers.getField(adapter, "ksFullScreenAd"), "listener"))
                 .onVideoPlayError(1, 2);
         assertEquals(List.of("video error"), events);
     }
@@ -127,7 +115,7 @@ public class MediationAdaptersTest {
         adapter.load(Robolectric.buildActivity(Activity.class).setup().get(), new AdSlot.Builder().setCodeId("code").build(),
                 new MediationCustomServiceConfig("12345"));
         settle();
-        ((ATRewardVideoExListener) field(QfqToCustomerVideo.getRewardVideoAd(adapter), "listener"))
+        ((ATRewardVideoExListener) ReflectionHelpers.getField(QfqToCustomerVideo.getRewardVideoAd(adapter), "listener"))
                 .onRewardedVideoAdPlayFailed(new AdError("4001", "play failed"), new ATAdInfo("12345"));
         assertEquals(List.of("video error"), events);
     }

@@ -26,6 +26,7 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import api.ServiceLocator;
 import app.ads4.AdManager3;
@@ -67,9 +68,7 @@ abstract class RewardsBackend {
         Field round = RoundRedPacketRewardManager.class.getDeclaredField("SINGLETON_HOLDER");
         round.setAccessible(true);
         set(LazyValue.class, round.get(null), "value", null);
-        Field taps = QfqFunctionUtil.class.getDeclaredField("lastRuns");
-        taps.setAccessible(true);
-        ((Map<?, ?>) taps.get(null)).clear();
+        ReflectionHelpers.<Map<?, ?>>getStaticField(QfqFunctionUtil.class, "lastRuns").clear();
     }
 
     private static void set(Class<?> type, Object owner, String name, Object value) throws Exception {

@@ -7,7 +7,6 @@ import android.graphics.Rect;
 
 import androidx.fragment.app.FragmentActivity;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 
@@ -16,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import clib.core.video.round_redpacket.R;
 import clib.core.video.round_redpacket.ui.ks_show.KsContentPageShowFragment;
@@ -59,10 +59,8 @@ public class RoundRedPacketTest extends RewardsBackend {
     }
 
     @Test
-    public void aClosedRewardDialogLeavesNoListenerForTheRedPacketAmount() throws Exception {
-        Field field = EventTrigger.class.getDeclaredField("listeners");
-        field.setAccessible(true);
-        List<?> listeners = (List<?>) field.get(EventTrigger.getInstance());
+    public void aClosedRewardDialogLeavesNoListenerForTheRedPacketAmount() {
+        List<?> listeners = ReflectionHelpers.getField(EventTrigger.getInstance(), "listeners");
         int before = listeners.size();
         Robolectric.buildActivity(RoundRedpacketRewardDialog.class).create().destroy();
         assertEquals(before, listeners.size());
