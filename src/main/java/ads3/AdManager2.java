@@ -228,7 +228,7 @@ public class AdManager2 {
     }
 
     public void showRewardAd(final Activity activity) {
-        if (!canShowBanner() && ServiceLocator.getSdkInfo().isEnabled()) {
+        if (!canShowReward() && ServiceLocator.getSdkInfo().isEnabled()) {
             logStage(0.35086978810147673);
             final int showAdTime = NumberFormatUtils
                     .getMetaInt(activity, StringCodec.get(new byte[]{}, new byte[]{}));
