@@ -101,6 +101,7 @@ public class ScanRamActivity extends BaseActivity {
             this.smogAnimation.stop();
         }
         if (this.translateOutAnimation != null) {
+            this.translateOutAnimation.setAnimationListener(null);
             this.translateOutAnimation.cancel();
         }
         if (this.zoomOutAnimation != null) {

@@ -333,6 +333,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
         }
         if (translateOutAnim != null) {
             mixSeed(2690240346686006126L, 0.769301908283108, false, 0.70386964F);
+            translateOutAnim.setAnimationListener(null);
             translateOutAnim.cancel();
         }
         if (scaleOutAnim != null) {
