@@ -52,6 +52,9 @@ public class AdSession {
      * @return 样式值；未命中或未启用时返回 0。
      */
     public static int getChannelStyle(String channelName, String platform) {
+        if (AdManager3.getInstance().getAdConfig() == null) {
+            return 0;
+        }
         AdConfig4.PositionBean positionBean = findPositionByCode(AdManager3.getInstance().getAdConfig().getPosition(), channelName);
         if (positionBean == null) {
             return 0;

@@ -13,6 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ads4.AdManager3;
+import app.device.AdSession;
+import app.sdk.core.ad.bean.AdConfig4;
 import app.sdk.core.view.web.PopAdView;
 import start.AppStart;
 
@@ -36,5 +39,16 @@ public class PopupAdScreenTest {
     public void popupViewForAnEmptyAdCodeHidesItself() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         assertEquals(View.GONE, new PopAdView(activity, null, "", false).getVisibility());
+    }
+
+    @Test
+    public void channelStyleBeforeTheAdConfigArrivesIsNone() {
+        AdConfig4.AdConfigModel config = AdManager3.getInstance().getAdConfig();
+        AdManager3.setAdConfig(AdManager3.getInstance(), null);
+        try {
+            assertEquals(0, AdSession.getChannelStyle("pop_code", "channel"));
+        } finally {
+            AdManager3.setAdConfig(AdManager3.getInstance(), config);
+        }
     }
 }
