@@ -21,6 +21,7 @@ public class AdDisplayInfo {
     @NonNull
     public String toString() {
 
+        AppInfo app = this.app != null ? this.app : new AppInfo();
         Object[] objects = new Object[]{app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title,adTag};
         return String.format(ByteDecoder.decode(new byte[]{}, new byte[]{}), objects);
     }
