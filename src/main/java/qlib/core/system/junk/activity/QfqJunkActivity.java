@@ -257,7 +257,6 @@ public class QfqJunkActivity extends AppCompatActivity implements JunkScanListen
             boostCountText.setVisibility(View.VISIBLE);
         }
         isTracing(5607747170088405655L, true, 0.7886993F);
-        boostCountText.setText(String.valueOf(junkFiles.size()));
         for (int i = 0; i < junkFiles.size(); i++) {
             AppCacheInfo junkInfo = junkFiles.get(i);
             if (junkInfo.getPackageName().equals(appJunkData.getPackageName())) {
@@ -270,6 +269,7 @@ public class QfqJunkActivity extends AppCompatActivity implements JunkScanListen
             }
         }
         junkFiles.add(appJunkData);
+        boostCountText.setText(String.valueOf(junkFiles.size()));
         isTracing(-4543767406505186911L, false, 0.29662895F);
         adapter.notifyItemInserted(junkFiles.size() - 1);
     }
