@@ -171,6 +171,10 @@ public class ScanRamActivity extends BaseActivity {
 
                 @Override
                 public void onFailed(String manufacturer) {
+                    // Only above SDK 29 does the animator's end start the sequence; otherwise go on as with nothing freed
+                    if (Build.VERSION.SDK_INT <= 29) {
+                        this.onScanned(manufacturer, 0);
+                    }
                 }
 
                 @Override
