@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -37,6 +38,10 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import app.cache.CacheEntry;
 import app.cache.GarbageCache;
+import app.manage.UninstallHelper;
+import callback.AppListCallback;
+import common.feature.FunctionRegistry;
+import functions.UninstallAction;
 import qlib.core.system.junk.activity.QfqCleanRomActivity;
 import start.AppStart;
 import vip.lib.common.bean.QfqAppVirusScanResult;
@@ -95,6 +100,25 @@ public class CleanScreensTest {
         Activity shown = next(scan);
         assertEquals("vip.qqf.clean_lib.clean.virus.VitusSuccessActivity", shown.getClass().getName());
         shown.finish();
+    }
+
+    @Test
+    public void virusScanThatFailsStillGoesToTheResultScreen() throws Exception {
+        AppStart.startProviders();
+        UninstallAction antivirus = FunctionRegistry.getAntivirus();
+        FunctionRegistry.register(FunctionRegistry.ANTIVIRUS_FUNCTION, new UninstallHelper() {
+            @Override
+            public void scanViruses(Context context, AppListCallback callback) {
+                callback.onError(-1, "scan failed");
+            }
+        });
+        try {
+            Activity shown = next(AppStart.open("vip.qqf.clean_lib.clean.virus.VitusActivity", Collections.emptyMap()));
+            assertEquals("vip.qqf.clean_lib.clean.virus.VitusSuccessActivity", shown.getClass().getName());
+            shown.finish();
+        } finally {
+            FunctionRegistry.register(FunctionRegistry.ANTIVIRUS_FUNCTION, antivirus);
+        }
     }
 
     @Test

@@ -242,7 +242,13 @@ public class VitusActivity extends BaseCleanActivity {
                 }
 
                 @Override
-                public void onError(int code, String message) {}
+                public void onError(int code, String message) {
+                    // As with no scanner: go on with no risky apps found
+                    scanDone = true;
+                    if (animationEnded) {
+                        playSuccessAnimation();
+                    }
+                }
 
                 @Override
                 public void onCancel() {}
