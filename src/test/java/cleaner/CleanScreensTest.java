@@ -48,6 +48,7 @@ import vip.lib.common.bean.QfqAppVirusScanResult;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.bean.ApkInfo;
 import vip.qqf.clean_lib.bean.GarbageListBean;
+import vip.qqf.clean_lib.clean.cleanGarbage.adapter.GarbageItemAdapter;
 import vip.qqf.clean_lib.clean.cleanGarbage.adapter.GarbageListAdapter;
 
 /** The clean screens opened as an intent would open them, over device state made for the run. */
@@ -248,5 +249,16 @@ public class CleanScreensTest {
         GarbageListAdapter.MyHolder row = adapter.createViewHolder(list, 0);
         adapter.bindViewHolder(row, 0);
         assertFalse(row.checkBox.isChecked());
+    }
+
+    @Test
+    public void uncheckingAGarbageGroupReportsOnlyTheFilesThatWereChecked() {
+        ApkInfo kept = new ApkInfo();
+        kept.setSize(100);
+        ApkInfo unchecked = new ApkInfo();
+        unchecked.setSize(50);
+        unchecked.setSelect(false);
+        GarbageItemAdapter files = new GarbageItemAdapter(new ArrayList<>(List.of(kept, unchecked)), app, 0);
+        assertEquals(100, files.setAllChecked(false));
     }
 }

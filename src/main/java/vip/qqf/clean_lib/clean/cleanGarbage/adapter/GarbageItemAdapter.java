@@ -112,7 +112,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                         totalSize += apkInfo.getSize();
                     }
                 } else {
-                    if ( apkInfo.getSize() != -1) {
+                    if (apkInfo.isSelect() && apkInfo.getSize() != -1) {
                         totalSize += apkInfo.getSize();
                     }
                 }
