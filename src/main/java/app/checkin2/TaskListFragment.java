@@ -555,7 +555,7 @@ public abstract class TaskListFragment extends QfqBaseFragment {
             public void onSuccess(JSONObject json) {
                 super.onSuccess(json);
 
-                if (json == null) {
+                if (json == null || !isAdded()) {
                     return;
                 }
 
