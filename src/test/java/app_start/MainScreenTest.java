@@ -1,21 +1,27 @@
 package app_start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.common.res.BaseActivity2;
+import start.AppStart;
 import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.main.CleanerFragmentV5;
+import vip.qufenqian.cleaner.main.MainActivity;
 
 /**
  * From the launcher the main screen shows the bottom tabs that the backend's navigation
@@ -40,5 +46,16 @@ public class MainScreenTest extends TestBackend {
         Activity main = TestBackend.openMain();
         main.findViewById(R.id.ll_battery).performClick();
         assertNotNull(TestBackend.awaitStarted("vip.qqf.clean_lib.clean.battery.BatteryActivity", false));
+    }
+
+    @Test
+    public void theHiddenHomeTabStaysHiddenWhenTheMainScreenResumes() throws Exception {
+        awaitConfig();
+        AppStart.startProviders();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        AppStart.idle(Duration.ofMillis(500));
+        clickTab(main.get(), "Me");
+        main.pause().resume();
+        assertFalse(((CleanerFragmentV5) main.get().tabPager.getModule(0).getFragment()).visible);
     }
 }

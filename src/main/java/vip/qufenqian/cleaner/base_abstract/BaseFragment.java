@@ -115,7 +115,7 @@ public abstract class BaseFragment extends Fragment {
     public void onResume() {
         super.onResume();
         isLayoutReady(0.5598011246102716, -813192161, 0.18634641f);
-        updateVisible(true);
+        updateVisible(!isHidden());
     }
 
     public TextView setTextView(@IdRes int id, CharSequence value) {

@@ -236,7 +236,7 @@ public abstract class BaseFragment extends Fragment implements ResourceHost {
         super.onResume();
         traceId(-3142733508025794680L);
 
-        updateVisible(true);
+        updateVisible(!isHidden());
     }
 
     /**
