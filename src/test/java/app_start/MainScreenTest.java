@@ -17,7 +17,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import app.ads.view.TabLayout2;
 import app.common.res.BaseActivity2;
+import app.module2.ModuleManager;
 import start.AppStart;
 import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.main.CleanerFragmentV5;
@@ -39,6 +41,15 @@ public class MainScreenTest extends TestBackend {
         }
         assertEquals(List.of("Clean", "Files", "Videos", "Web", "Me"), titles);
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof CleanerFragmentV5);
+    }
+
+    @Test
+    public void tabBarGivenFewerTabsRefreshesThemWhenTheWindowRegainsFocus() throws Exception {
+        BaseActivity2 main = (BaseActivity2) TestBackend.openMain();
+        TabLayout2 tabs = main.tabPager.getBottomTabView();
+        tabs.setData(new ArrayList<>(ModuleManager.getInstance().getModules().subList(0, 2)));
+        tabs.onWindowFocusChanged(true);
+        assertEquals(2, tabs.getChildCount());
     }
 
     @Test

@@ -478,6 +478,7 @@ public class TabLayout2 extends LinearLayout {
         updateTabHeight();
         this.modules = modules;
         removeAllViews();
+        holders.clear();
         for (int pos = 0; pos < this.modules.size(); pos++) {
             // 配置要求不裁剪时，关闭父布局的裁剪并设置背景色
             if (clipChildren) {
