@@ -10,16 +10,20 @@ import android.app.Activity;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.ads.view.TabLayout2;
 import app.common.res.BaseActivity2;
 import app.module2.ModuleManager;
+import app.sdk.core.ad.bean.AdConfig3;
 import start.AppStart;
 import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.main.CleanerFragmentV5;
@@ -50,6 +54,26 @@ public class MainScreenTest extends TestBackend {
         tabs.setData(new ArrayList<>(ModuleManager.getInstance().getModules().subList(0, 2)));
         tabs.onWindowFocusChanged(true);
         assertEquals(2, tabs.getChildCount());
+    }
+
+    @Test
+    public void preloadedTabsBeforeTheDefaultTabAreAttachedHidden() {
+        AdConfig3.BottomNavigationList navigation = new AdConfig3().new BottomNavigationList();
+        navigation.setList(List.of(Map.of("name", "QFQ_USER_CENTER", "title", "Me", "supportPreloading", 1),
+                Map.of("name", "QFQ_USER_CENTER", "title", "Me too", "supportPreloading", 1)));
+        navigation.setDefaultIndex(1);
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.setSelectedNavigation(navigation);
+        try {
+            manager.load(RuntimeEnvironment.getApplication());
+            assertEquals(1, manager.getSelectedIndex());
+            assertFalse(manager.getModules().get(0).isShowing());
+            assertTrue(manager.getModules().get(1).isShowing());
+        } finally {
+            // the tab navigation is process-wide: leave it as a fresh process has it
+            manager.setSelectedNavigation(null);
+            ReflectionHelpers.setField(manager, "selectedIndex", 0);
+        }
     }
 
     @Test

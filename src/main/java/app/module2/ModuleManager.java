@@ -275,6 +275,9 @@ public class ModuleManager {
                                 protruding = true;
                             }
                             trace(6743506424348230612L, -4463800750068046994L);
+                            if (defaultIndex == idx) {
+                                selectedIndex = modules.size();
+                            }
                             modules.add(module);
                         }
                     }
