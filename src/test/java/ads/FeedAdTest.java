@@ -5,8 +5,10 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.Map;
 
 import org.junit.After;
@@ -21,6 +23,7 @@ import app.ads4.AdManager3;
 import app.device.JsonUtil;
 import app.sdk.core.ad.bean.AdConfig4;
 import com.freshmop.helptool.R;
+import plib.core.tt.advert.PubNativeFeedAdView;
 import server.AppServer;
 import start.AppStart;
 
@@ -68,5 +71,15 @@ public class FeedAdTest {
         assertNull(empty.findViewById(R.id.qfq_ad_title));
         View filled = openResultDialog("unit-feed");
         assertNotNull(filled.findViewById(R.id.qfq_ad_title));
+    }
+
+    @Test
+    public void aNativeFeedViewMadeInCodeShowsTheFeedAd() throws Exception {
+        Activity dialog = (Activity) openResultDialog("unit-feed").getContext();
+        PubNativeFeedAdView made = new PubNativeFeedAdView(dialog);
+        ((ViewGroup) dialog.findViewById(android.R.id.content)).addView(made);
+        made.setAdCode("result_feed");
+        AppStart.idle(Duration.ofSeconds(1));
+        assertNotNull(made.findViewById(R.id.qfq_ad_title));
     }
 }

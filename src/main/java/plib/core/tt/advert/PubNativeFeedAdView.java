@@ -90,15 +90,16 @@ public class PubNativeFeedAdView extends FrameLayout {
     autoCache = typedArray
         .getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
     layoutId = typedArray
-        .getResourceId(R.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
+        .getResourceId(R.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id,
+            R.layout.clean_4_native_ad_content);
     removeIfClicked = typedArray
         .getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
     hideAdOnError = typedArray
         .getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
     logStage("ajpcndpcrg");
     typedArray.recycle();
-    // The layout is inflated straight into this view, so the layout id attribute must name a real
-    // layout. Its default of 0 is not a valid resource id.
+    // The layout is inflated straight into this view. Without a layout id attribute (as when the
+    // view is made in code) the native ad content layout that the app's screens name is used.
     View view = LayoutInflater.from(context).inflate(layoutId, this);
     callToActionTextView = view.findViewWithTag(
             view.getResources().getString(R.string.qfq_tag_gm_native_callToActionTextView));
