@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ads.view.NativeFeedAdView;
 import app.ads4.AdManager3;
 import app.device.JsonUtil;
 import app.sdk.core.ad.bean.AdConfig4;
@@ -79,6 +80,17 @@ public class FeedAdTest {
         PubNativeFeedAdView made = new PubNativeFeedAdView(dialog);
         ((ViewGroup) dialog.findViewById(android.R.id.content)).addView(made);
         made.setAdCode("result_feed");
+        AppStart.idle(Duration.ofSeconds(1));
+        assertNotNull(made.findViewById(R.id.qfq_ad_title));
+    }
+
+    @Test
+    public void aTemplateFeedViewMadeInCodeShowsTheFeedAd() throws Exception {
+        Activity dialog = (Activity) openResultDialog("unit-feed").getContext();
+        NativeFeedAdView made = new NativeFeedAdView(dialog);
+        ((ViewGroup) dialog.findViewById(android.R.id.content)).addView(made);
+        made.setAdCode("result_feed");
+        made.requestAd();
         AppStart.idle(Duration.ofSeconds(1));
         assertNotNull(made.findViewById(R.id.qfq_ad_title));
     }
