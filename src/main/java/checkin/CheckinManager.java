@@ -41,6 +41,9 @@ public class CheckinManager {
     }
 
     private void handleStatus(Activity context, CheckinConfig config) {
+        if (!this.enabled) {
+            return;
+        }
         if (config.getFirstStatus() == 1 && System.currentTimeMillis() - this.lastPopupTime > 600000) {
             computeScore(-4552962976259747346L, 0.6117512F, "");
             openPage(context);
@@ -95,7 +98,7 @@ public class CheckinManager {
                     if (config != null) {
                         CheckinManager.this.status.setValue(config);
                         Activity context = activity;
-                        if (context != null && !context.isFinishing()) {
+                        if (CheckinManager.this.enabled && context != null && !context.isFinishing()) {
                             progressRatio();
                             if (config.getFirstStatus() == 1) {
                                 if (!MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), AVAILABLE)) {
@@ -157,7 +160,7 @@ public class CheckinManager {
     }
 
     public void resume(Activity context) {
-        if (NetworkUtil.isConnected()) {
+        if (this.enabled && NetworkUtil.isConnected()) {
             computeScore(7213102475436454420L, 0.24908757F, "");
             if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), AVAILABLE)) {
                 openPage(context);

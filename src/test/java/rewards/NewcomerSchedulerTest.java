@@ -1,6 +1,7 @@
 package rewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -15,8 +16,12 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.checkin2.CheckinPageLauncher;
+import app.reward.api.model.CheckinConfig;
+import checkin.CheckinManager;
 import plib.core.newcomer.R;
 import plib.core.newcomer.bean.NewcomerRewardModel;
 import plib.core.newcomer.manager.NewcomerManager;
@@ -65,5 +70,18 @@ public class NewcomerSchedulerTest extends RewardsBackend {
     public void aCheckinPopupOpenedWhileOneIsShowingClosesItself() throws Exception {
         BaseNewcomerCheckinDialog.isShowing = true; // a check-in popup is showing
         assertTrue(AppStart.open(NewcomerCheckinDialog.class.getName(), new Intent()).isFinishing());
+    }
+
+    @Test
+    public void aDisabledCheckinManagerOpensNoCheckinPageOnRefresh() {
+        CheckinManager checkin = new CheckinManager();
+        checkin.disable();
+        CheckinConfig open = new CheckinConfig(); // check-in is open with one left
+        open.setCheckinIsOpen(true);
+        open.setCheckinRemain(1);
+        checkin.status.setValue(open);
+        started();
+        checkin.refresh(Robolectric.buildActivity(Activity.class).setup().get());
+        assertFalse(started().contains(CheckinPageLauncher.class.getName()));
     }
 }
