@@ -31,9 +31,7 @@ public class UserCentreTest extends RewardsBackend {
         get(null); // a user who has claimed both newcomer rewards: the main screen's claims no longer move the coins
         get(null);
         Activity main = mainScreen();
-        ArrayList<View> tab = new ArrayList<>();
-        main.getWindow().getDecorView().findViewsWithText(tab, "Me", View.FIND_VIEWS_WITH_TEXT);
-        ((View) tab.get(0).getParent()).performClick();
+        tapMeTab(main);
         await(() -> main.findViewById(R.id.taskPnl) != null && ((ViewGroup) main.findViewById(R.id.taskPnl)).getChildCount() > 0
                 && shownCoins(main).equals(String.valueOf(serverCoins())));
         ViewGroup tasks = main.findViewById(R.id.taskPnl);
@@ -49,12 +47,16 @@ public class UserCentreTest extends RewardsBackend {
         AppStart.startProviders();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         AppStart.idle(Duration.ofMillis(500));
-        ArrayList<View> tab = new ArrayList<>();
-        main.get().getWindow().getDecorView().findViewsWithText(tab, "Me", View.FIND_VIEWS_WITH_TEXT);
-        ((View) tab.get(0).getParent()).performClick();
+        tapMeTab(main.get());
         main.get().getSupportFragmentManager().executePendingTransactions(); // the tab opens and asks for its tasks
         main.pause().stop().destroy();
         run(2); // the task list's answer comes after the screen is gone
+    }
+
+    private static void tapMeTab(Activity main) {
+        ArrayList<View> tab = new ArrayList<>();
+        main.getWindow().getDecorView().findViewsWithText(tab, "Me", View.FIND_VIEWS_WITH_TEXT);
+        ((View) tab.get(0).getParent()).performClick();
     }
 
     private static String shownCoins(Activity main) {
