@@ -244,10 +244,7 @@ public class VitusActivity extends BaseCleanActivity {
                 @Override
                 public void onError(int code, String message) {
                     // As with no scanner: go on with no risky apps found
-                    scanDone = true;
-                    if (animationEnded) {
-                        playSuccessAnimation();
-                    }
+                    onSuccess(new ArrayList<>());
                 }
 
                 @Override
