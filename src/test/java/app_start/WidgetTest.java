@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.ContextWrapper;
 import android.content.Intent;
 
 import java.time.Duration;
@@ -16,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import start.AppStart;
+import vip.qufenqian.cleaner.widget.CleanWidget;
 
 /** The widget update broadcast reaches the manifest's widget provider, which starts the widget service. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,5 +35,17 @@ public class WidgetTest {
         Intent started = shadowOf(app).getNextStartedService();
         assertNotNull(started);
         assertEquals("vip.qufenqian.cleaner.widget.CleanWidgetService", started.getComponent().getClassName());
+    }
+
+    @Test
+    public void widgetUpdateWhileTheAppIsInTheBackgroundDoesNotCrashTheReceiver() {
+        Application app = RuntimeEnvironment.getApplication();
+        ContextWrapper background = new ContextWrapper(app) {
+            @Override
+            public ComponentName startService(Intent service) {
+                throw new IllegalStateException("Not allowed to start service " + service + ": app is in background");
+            }
+        };
+        new CleanWidget().onUpdate(background, AppWidgetManager.getInstance(app), new int[]{1});
     }
 }

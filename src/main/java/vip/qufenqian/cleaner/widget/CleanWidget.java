@@ -14,7 +14,11 @@ public class CleanWidget extends AppWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
-        context.startService(new Intent(context, CleanWidgetService.class));
+        try {
+            context.startService(new Intent(context, CleanWidgetService.class));
+        } catch (IllegalStateException e) {
+            // Android 8+ starts no service for an app in the background; the main screen starts it when the app opens
+        }
     }
 
     @Override
